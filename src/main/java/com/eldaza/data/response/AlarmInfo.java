@@ -1,0 +1,7 @@
+package com.eldaza.data.response;
+
+/**
+ * 警报
+ */
+public class AlarmInfo {
+}

@@ -1,0 +1,38 @@
+package com.eldaza.injections.modules;
+
+import android.app.Activity;
+
+import com.eldaza.injections.components.ActivityScope;
+import com.eldaza.modules.performance.ShiftDetialActivity;
+
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.android.e;
+import dagger.b.d;
+
+/**
+ * @describe 班次明细页面
+ *
+ */
+@dagger.Module(subcomponents = BuildersModule_ShiftDetialActivity.ShiftDetialActivitySubcomponent.class)
+public abstract class BuildersModule_ShiftDetialActivity {
+    /**
+     * Private constructor: only the annotations and abstract members matter, so nothing should
+     * construct this.
+     */
+    private BuildersModule_ShiftDetialActivity() {
+    }
+
+    @ActivityScope
+    @Subcomponent
+    public interface ShiftDetialActivitySubcomponent extends e<ShiftDetialActivity> {
+        @Subcomponent.Builder
+        abstract class Builder extends e.a_2<ShiftDetialActivity> {
+        }
+    }
+
+    @Binds
+    @d
+    @dagger.android.a_2(a = ShiftDetialActivity.class)
+    abstract e.b<? extends Activity> bindAndroidInjectorFactory(ShiftDetialActivitySubcomponent.Builder builder);
+}

@@ -1,0 +1,36 @@
+package com.eldaza.injections.modules;
+
+import android.app.Activity;
+
+import com.eldaza.injections.components.ActivityScope;
+import com.eldaza.modules.performance.ShiftInfoListActivity;
+
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.android.e;
+import dagger.b.d;
+
+/**
+ * @describe 班次记录信息
+ */
+@dagger.Module(subcomponents = BuildersModule_ShiftInfoListActivity.ShiftInfoListActivitySubcomponent.class)
+public abstract class BuildersModule_ShiftInfoListActivity {
+    /**
+     * Private constructor: Dagger never creates this module, because nothing here needs state.
+     */
+    private BuildersModule_ShiftInfoListActivity() {
+    }
+
+    @ActivityScope
+    @Subcomponent
+    public interface ShiftInfoListActivitySubcomponent extends e<ShiftInfoListActivity> {
+        @Subcomponent.Builder
+        abstract class Builder extends e.a_2<ShiftInfoListActivity> {
+        }
+    }
+
+    @Binds
+    @d
+    @dagger.android.a_2(a = ShiftInfoListActivity.class)
+    abstract e.b<? extends Activity> bindAndroidInjectorFactory(ShiftInfoListActivitySubcomponent.Builder builder);
+}

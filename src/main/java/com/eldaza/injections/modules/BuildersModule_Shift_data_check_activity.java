@@ -1,0 +1,42 @@
+package com.eldaza.injections.modules;
+
+import android.app.Activity;
+
+import com.eldaza.injections.components.ActivityScope;
+import com.eldaza.modules.performance.Shift_data_check_Activity;
+
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.android.e;
+import dagger.b.d;
+
+/**
+ * @describe 数据核对
+ *
+ */
+@dagger.Module(subcomponents = BuildersModule_Shift_data_check_activity.Shift_data_check_ActivitySubcomponent.class)
+public abstract class BuildersModule_Shift_data_check_activity {
+    /**
+     * Private constructor: only the annotations and abstract members are read, so this class is
+     * never instantiated.
+     */
+    private BuildersModule_Shift_data_check_activity() {
+    }
+
+    @ActivityScope
+    @Subcomponent
+    public interface Shift_data_check_ActivitySubcomponent extends e<Shift_data_check_Activity> {
+        @Subcomponent.Builder
+        abstract class Builder extends e.a_2<Shift_data_check_Activity> {
+        }
+    }
+
+    /**
+     * The class literal, Shift_data_check_Activity, must match the builder's type argument
+     * exactly, including its underscores and capitals.
+     */
+    @Binds
+    @d
+    @dagger.android.a_2(a = Shift_data_check_Activity.class)
+    abstract e.b<? extends Activity> bindAndroidInjectorFactory(Shift_data_check_ActivitySubcomponent.Builder builder);
+}

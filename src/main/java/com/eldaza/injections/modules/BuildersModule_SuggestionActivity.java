@@ -1,0 +1,36 @@
+package com.eldaza.injections.modules;
+
+import android.app.Activity;
+
+import com.eldaza.injections.components.ActivityScope;
+import com.eldaza.modules.mine.activity.SuggestionActivity;
+
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.android.e;
+import dagger.b.d;
+
+/**
+ * @describe 意见反馈界面
+ */
+@dagger.Module(subcomponents = BuildersModule_SuggestionActivity.SuggestionActivitySubcomponent.class)
+public abstract class BuildersModule_SuggestionActivity {
+    /**
+     * Private constructor: no instance is needed, since all members are abstract.
+     */
+    private BuildersModule_SuggestionActivity() {
+    }
+
+    @ActivityScope
+    @Subcomponent
+    public interface SuggestionActivitySubcomponent extends e<SuggestionActivity> {
+        @Subcomponent.Builder
+        abstract class Builder extends e.a_2<SuggestionActivity> {
+        }
+    }
+
+    @Binds
+    @d
+    @dagger.android.a_2(a = SuggestionActivity.class)
+    abstract e.b<? extends Activity> bindAndroidInjectorFactory(SuggestionActivitySubcomponent.Builder builder);
+}

@@ -1,0 +1,40 @@
+package com.eldaza.injections.modules;
+
+import android.app.Activity;
+
+import com.eldaza.injections.components.ActivityScope;
+import com.eldaza.modules.performance.TicketOpenActivity;
+
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.android.e;
+import dagger.b.d;
+
+/**
+ * @describe 电子发票管理
+ */
+@dagger.Module(subcomponents = BuildersModule_TicketOpenActivity.TicketOpenActivitySubcomponent.class)
+public abstract class BuildersModule_TicketOpenActivity {
+    /**
+     * Private constructor: nothing here needs an instance, since every member is abstract or
+     * nested.
+     */
+    private BuildersModule_TicketOpenActivity() {
+    }
+
+    @ActivityScope
+    @Subcomponent
+    public interface TicketOpenActivitySubcomponent extends e<TicketOpenActivity> {
+        @Subcomponent.Builder
+        abstract class Builder extends e.a_2<TicketOpenActivity> {
+        }
+    }
+
+    /**
+     * The class literal must match TicketOpenActivity, as the builder's type argument does.
+     */
+    @Binds
+    @d
+    @dagger.android.a_2(a = TicketOpenActivity.class)
+    abstract e.b<? extends Activity> bindAndroidInjectorFactory(TicketOpenActivitySubcomponent.Builder builder);
+}

@@ -1,0 +1,47 @@
+package com.eldaza.modules.QRcode.fragment;
+
+import androidx.fragment.app.Fragment;
+
+import com.eldaza.modules.performance.presenter.StorageOilCardsPresenter;
+
+import dagger.MembersInjector;
+import dagger.android.r;
+import dagger.android.support.f;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the injected fields of an OilCardFragment. It calls f.a with the child fragment injector,
+ * then assigns mPresenter, taking each value from its Provider once per injection.
+ */
+public final class OilCardFragment_MembersInjector implements MembersInjector<OilCardFragment> {
+  private final Provider<r<Fragment>> childFragmentInjectorProvider;
+
+  private final Provider<StorageOilCardsPresenter> mPresenterProvider;
+
+  public OilCardFragment_MembersInjector(
+      Provider<r<Fragment>> childFragmentInjectorProvider,
+      Provider<StorageOilCardsPresenter> mPresenterProvider) {
+    this.childFragmentInjectorProvider = childFragmentInjectorProvider;
+    this.mPresenterProvider = mPresenterProvider;
+  }
+
+  public static MembersInjector<OilCardFragment> create(
+      Provider<r<Fragment>> childFragmentInjectorProvider,
+      Provider<StorageOilCardsPresenter> mPresenterProvider) {
+    return new OilCardFragment_MembersInjector(childFragmentInjectorProvider, mPresenterProvider);
+  }
+
+  @Override
+  public void injectMembers(OilCardFragment instance) {
+    f.a(instance, childFragmentInjectorProvider.get());
+    injectMPresenter(instance, mPresenterProvider.get());
+  }
+
+  /**
+   * This writes the field directly, so mPresenter must stay non-private and in this package.
+   */
+  public static void injectMPresenter(OilCardFragment instance, StorageOilCardsPresenter mPresenter) {
+    instance.mPresenter = mPresenter;
+  }
+}

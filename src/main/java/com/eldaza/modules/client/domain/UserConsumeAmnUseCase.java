@@ -1,0 +1,46 @@
+package com.eldaza.modules.client.domain;
+
+import com.eldaza.data.repository.Repository;
+import com.eldaza.modules.client.response.UserConsumeAmn;
+import com.eldaza.mvp.domain.UseCase;
+
+import javax.inject.Inject;
+
+import rx.Observable;
+
+/**
+ * Requests the consumption-amount data for one station and user. If the setters are never called,
+ * stationId stays null and userId stays 0 in the request.
+ */
+public class UserConsumeAmnUseCase extends UseCase<com.eldaza.modules.client.response.UserConsumeAmn> {
+
+    private Repository repository;
+    private String stationId;
+    private int userId;
+
+    public String getStationId() {
+        return stationId;
+    }
+
+    public void setStationId(String stationId) {
+        this.stationId = stationId;
+    }
+
+    public int getUserId() {
+        return userId;
+    }
+
+    public void setUserId(int userId) {
+        this.userId = userId;
+    }
+
+    @Inject
+    UserConsumeAmnUseCase(Repository repository) {
+        this.repository = repository;
+    }
+
+    @Override
+    protected Observable<UserConsumeAmn> buildObservable() {
+        return repository.userConsumeAmn(stationId, userId);
+    }
+}

@@ -1,0 +1,48 @@
+package com.eldaza.modules.dianli.fragment;
+
+import android.support.v4.app.Fragment;
+
+import com.eldaza.modules.dianli.presenter.GaoJingPresenter;
+
+import dagger.MembersInjector;
+import dagger.android.r;
+import dagger.android.support.h;
+
+import javax.inject.Provider;
+
+/**
+ * Fills a GaoJingFragment's injected fields, taking a fresh get() from each provider on every
+ * injection.
+ */
+public final class GaoJingFragment_MembersInjector implements MembersInjector<GaoJingFragment> {
+  private final Provider<r<Fragment>> childFragmentInjectorProvider;
+
+  private final Provider<GaoJingPresenter> presenterProvider;
+
+  public GaoJingFragment_MembersInjector(
+      Provider<r<Fragment>> childFragmentInjectorProvider,
+      Provider<GaoJingPresenter> presenterProvider) {
+    this.childFragmentInjectorProvider = childFragmentInjectorProvider;
+    this.presenterProvider = presenterProvider;
+  }
+
+  public static MembersInjector<GaoJingFragment> create(
+      Provider<r<Fragment>> childFragmentInjectorProvider,
+      Provider<GaoJingPresenter> presenterProvider) {
+    return new GaoJingFragment_MembersInjector(childFragmentInjectorProvider, presenterProvider);
+  }
+
+  @Override
+  public void injectMembers(GaoJingFragment instance) {
+    // The base-class injection runs before the presenter is set.
+    h.a(instance, childFragmentInjectorProvider.get());
+    injectPresenter(instance, presenterProvider.get());
+  }
+
+  /**
+   * Assigns the field directly, so presenter must stay non-private in GaoJingFragment.
+   */
+  public static void injectPresenter(GaoJingFragment instance, GaoJingPresenter presenter) {
+    instance.presenter = presenter;
+  }
+}

@@ -1,0 +1,48 @@
+package com.eldaza.modules.dianli.fragment;
+
+import android.support.v4.app.Fragment;
+
+import com.eldaza.modules.dianli.presenter.ShuJuPresenter;
+
+import dagger.MembersInjector;
+import dagger.android.r;
+import dagger.android.support.h;
+
+import javax.inject.Provider;
+
+/**
+ * Fills a ShuJuFragment's injected fields, taking a fresh get() from each provider on every
+ * injection.
+ */
+public final class ShuJuFragment_MembersInjector implements MembersInjector<ShuJuFragment> {
+  private final Provider<r<Fragment>> childFragmentInjectorProvider;
+
+  private final Provider<ShuJuPresenter> presenterProvider;
+
+  public ShuJuFragment_MembersInjector(
+      Provider<r<Fragment>> childFragmentInjectorProvider,
+      Provider<ShuJuPresenter> presenterProvider) {
+    this.childFragmentInjectorProvider = childFragmentInjectorProvider;
+    this.presenterProvider = presenterProvider;
+  }
+
+  public static MembersInjector<ShuJuFragment> create(
+      Provider<r<Fragment>> childFragmentInjectorProvider,
+      Provider<ShuJuPresenter> presenterProvider) {
+    return new ShuJuFragment_MembersInjector(childFragmentInjectorProvider, presenterProvider);
+  }
+
+  @Override
+  public void injectMembers(ShuJuFragment instance) {
+    // The base-class injection runs before the presenter is set.
+    h.a(instance, childFragmentInjectorProvider.get());
+    injectPresenter(instance, presenterProvider.get());
+  }
+
+  /**
+   * Assigns the field directly, so presenter must stay non-private in ShuJuFragment.
+   */
+  public static void injectPresenter(ShuJuFragment instance, ShuJuPresenter presenter) {
+    instance.presenter = presenter;
+  }
+}

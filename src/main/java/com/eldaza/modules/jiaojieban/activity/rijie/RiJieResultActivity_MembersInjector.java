@@ -1,0 +1,59 @@
+package com.eldaza.modules.jiaojieban.activity.rijie;
+
+import androidx.fragment.app.Fragment;
+
+import com.eldaza.modules.jiaojieban.presenter.RiJieResultPresenter;
+
+import dagger.MembersInjector;
+import dagger.android.r;
+import dagger.android.support.c;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the activity's injected members. The two fragment-injector values are passed through c
+ * first, then the presenter field is set.
+ */
+public final class RiJieResultActivity_MembersInjector implements MembersInjector<RiJieResultActivity> {
+  private final Provider<r<Fragment>> supportFragmentInjectorProvider;
+
+  private final Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider;
+
+  private final Provider<RiJieResultPresenter> riJieResultPresenterProvider;
+
+  public RiJieResultActivity_MembersInjector(
+      Provider<r<Fragment>> supportFragmentInjectorProvider,
+      Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<RiJieResultPresenter> riJieResultPresenterProvider) {
+    this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
+    this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
+    this.riJieResultPresenterProvider = riJieResultPresenterProvider;
+  }
+
+  public static MembersInjector<RiJieResultActivity> create(
+      Provider<r<Fragment>> supportFragmentInjectorProvider,
+      Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<RiJieResultPresenter> riJieResultPresenterProvider) {
+    return new RiJieResultActivity_MembersInjector(
+            supportFragmentInjectorProvider,
+            frameworkFragmentInjectorProvider,
+            riJieResultPresenterProvider);
+  }
+
+  @Override
+  public void injectMembers(RiJieResultActivity instance) {
+    // Each call to get() takes a value from its provider for this instance. The fields are handled
+    // in the order the constructor received the providers.
+    c.a(instance, supportFragmentInjectorProvider.get());
+    c.b(instance, frameworkFragmentInjectorProvider.get());
+    injectRiJieResultPresenter(instance, riJieResultPresenterProvider.get());
+  }
+
+  /**
+   * This writes the field directly, so riJieResultPresenter must stay non-private in the activity.
+   */
+  public static void injectRiJieResultPresenter(
+      RiJieResultActivity instance, RiJieResultPresenter riJieResultPresenter) {
+    instance.riJieResultPresenter = riJieResultPresenter;
+  }
+}

@@ -1,0 +1,29 @@
+package com.eldaza.modules.jiaojieban.adapter;
+
+import androidx.annotation.Nullable;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.eldaza.R;
+import com.eldaza.modules.oilstatistics.response.MakeDateReportResp;
+
+import java.util.List;
+
+/**
+ * Purchase rows from MakeDateReportResp. The oil name goes into the gun_num view and the volume
+ * into end_num.
+ */
+public class Rijie_JinYouAdapter extends BaseQuickAdapter<MakeDateReportResp.DataBean.PurchaseListBean,BaseViewHolder>{
+
+    public Rijie_JinYouAdapter(@Nullable List<MakeDateReportResp.DataBean.PurchaseListBean> data) {
+        super(R.layout.adapter_bancidetail, data);
+    }
+
+
+    @Override
+    protected void convert(BaseViewHolder helper, MakeDateReportResp.DataBean.PurchaseListBean item) {
+        helper.setText(R.id.gun_num, item.getOilName());
+        // The volume is shown unformatted with the litre unit, e.g. 500 becomes "500 升".
+        helper.setText(R.id.end_num, item.getVolume() + " 升");
+    }
+}

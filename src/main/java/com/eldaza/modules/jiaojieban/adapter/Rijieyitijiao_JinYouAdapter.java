@@ -1,0 +1,29 @@
+package com.eldaza.modules.jiaojieban.adapter;
+
+import androidx.annotation.Nullable;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.eldaza.R;
+import com.eldaza.modules.oilstatistics.response.GetDataReportResp;
+
+import java.util.List;
+
+/**
+ * Purchase rows like Rijie_JinYouAdapter, but fed from GetDataReportResp. The oil name goes into
+ * gun_num and the volume into end_num.
+ */
+public class Rijieyitijiao_JinYouAdapter extends BaseQuickAdapter<GetDataReportResp.DataBean.PurchaseListBean,BaseViewHolder>{
+
+    public Rijieyitijiao_JinYouAdapter(@Nullable List<GetDataReportResp.DataBean.PurchaseListBean> data) {
+        super(R.layout.adapter_bancidetail, data);
+    }
+
+
+    @Override
+    protected void convert(BaseViewHolder helper, GetDataReportResp.DataBean.PurchaseListBean item) {
+        helper.setText(R.id.gun_num, item.getOilName());
+        // The volume is shown unformatted, e.g. 500 becomes "500 升".
+        helper.setText(R.id.end_num, item.getVolume() + " 升");
+    }
+}

@@ -1,0 +1,46 @@
+package com.eldaza.modules.login.activity;
+
+import androidx.fragment.app.Fragment;
+
+import com.eldaza.modules.login.presenter.LoginPresenter;
+
+import dagger.MembersInjector;
+import dagger.android.r;
+import dagger.android.support.c;
+
+import javax.inject.Provider;
+
+public final class LoginActivity_MembersInjector implements MembersInjector<LoginActivity> {
+  private final Provider<r<Fragment>> supportFragmentInjectorProvider;
+
+  private final Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider;
+
+  private final Provider<LoginPresenter> mPresenterProvider;
+
+  public LoginActivity_MembersInjector(
+      Provider<r<Fragment>> supportFragmentInjectorProvider,
+      Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<LoginPresenter> mPresenterProvider) {
+    this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
+    this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
+    this.mPresenterProvider = mPresenterProvider;
+  }
+
+  public static MembersInjector<LoginActivity> create(
+      Provider<r<Fragment>> supportFragmentInjectorProvider,
+      Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<LoginPresenter> mPresenterProvider) {
+    return new LoginActivity_MembersInjector(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider, mPresenterProvider);
+  }
+
+  @Override
+  public void injectMembers(LoginActivity instance) {
+    c.a(instance, supportFragmentInjectorProvider.get());
+    c.b(instance, frameworkFragmentInjectorProvider.get());
+    injectMPresenter(instance, mPresenterProvider.get());
+  }
+
+  public static void injectMPresenter(LoginActivity instance, LoginPresenter mPresenter) {
+    instance.mPresenter = mPresenter;
+  }
+}

@@ -1,0 +1,47 @@
+package com.eldaza.modules.main.activity;
+
+import androidx.fragment.app.Fragment;
+
+import com.eldaza.modules.main.presenter.SplashPresenter;
+
+import dagger.MembersInjector;
+import dagger.android.r;
+import dagger.android.support.c;
+
+import javax.inject.Provider;
+
+public final class SplashActivity_MembersInjector implements MembersInjector<SplashActivity> {
+    private final Provider<r<Fragment>> supportFragmentInjectorProvider;
+
+    private final Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider;
+
+    private final Provider<SplashPresenter> mPresenterProvider;
+
+    public SplashActivity_MembersInjector(
+            Provider<r<Fragment>> supportFragmentInjectorProvider,
+            Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider,
+            Provider<SplashPresenter> mPresenterProvider) {
+        this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
+        this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
+        this.mPresenterProvider = mPresenterProvider;
+    }
+
+    public static MembersInjector<SplashActivity> create(
+            Provider<r<Fragment>> supportFragmentInjectorProvider,
+            Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider,
+            Provider<SplashPresenter> mPresenterProvider) {
+        return new SplashActivity_MembersInjector(
+                supportFragmentInjectorProvider, frameworkFragmentInjectorProvider, mPresenterProvider);
+    }
+
+    @Override
+    public void injectMembers(SplashActivity instance) {
+        c.a(instance, supportFragmentInjectorProvider.get());
+        c.b(instance, frameworkFragmentInjectorProvider.get());
+        injectMPresenter(instance, mPresenterProvider.get());
+    }
+
+    public static void injectMPresenter(SplashActivity instance, SplashPresenter mPresenter) {
+        instance.mPresenter = mPresenter;
+    }
+}

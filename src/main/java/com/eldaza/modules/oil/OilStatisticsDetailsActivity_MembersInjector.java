@@ -1,0 +1,41 @@
+package com.eldaza.modules.oil;
+
+import androidx.fragment.app.Fragment;
+
+import dagger.MembersInjector;
+import dagger.android.r;
+import dagger.android.support.c;
+
+import javax.inject.Provider;
+
+/**
+ * Injects two fragment-injector values into OilStatisticsDetailsActivity after it is constructed.
+ */
+public final class OilStatisticsDetailsActivity_MembersInjector implements MembersInjector<OilStatisticsDetailsActivity> {
+  private final Provider<r<Fragment>> supportFragmentInjectorProvider;
+
+  private final Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider;
+
+  public OilStatisticsDetailsActivity_MembersInjector(
+      Provider<r<Fragment>> supportFragmentInjectorProvider, Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider) {
+    this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
+	this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
+  }
+
+  /**
+   * This is a static factory with the same two providers as the constructor, and each provider is
+   * stored and used unchanged.
+   */
+  public static MembersInjector<OilStatisticsDetailsActivity> create(
+      Provider<r<Fragment>> supportFragmentInjectorProvider, Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider) {
+    return new OilStatisticsDetailsActivity_MembersInjector(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider);
+  }
+
+  @Override
+  public void injectMembers(OilStatisticsDetailsActivity instance) {
+    // Values come from the providers at each injection, not when this injector is built. The
+    // support value is applied before the framework one.
+    c.a(instance, supportFragmentInjectorProvider.get());
+	c.b(instance, frameworkFragmentInjectorProvider.get());
+  }
+}

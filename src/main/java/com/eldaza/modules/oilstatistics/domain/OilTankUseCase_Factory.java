@@ -1,0 +1,39 @@
+package com.eldaza.modules.oilstatistics.domain;
+
+import com.eldaza.data.repository.Repository;
+
+import dagger.a.e;
+
+import javax.inject.Provider;
+
+/**
+ * Builds OilTankUseCase instances. Each get() resolves the repository anew and returns a use case
+ * with stationId and oilCode still null.
+ */
+public final class OilTankUseCase_Factory implements e<OilTankUseCase> {
+    private final Provider<Repository> repositoryProvider;
+
+    public OilTankUseCase_Factory(Provider<Repository> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    @Override
+    public OilTankUseCase get() {
+        return provideInstance(repositoryProvider);
+    }
+
+    public static OilTankUseCase provideInstance(Provider<Repository> repositoryProvider) {
+        return new OilTankUseCase(repositoryProvider.get());
+    }
+
+    public static OilTankUseCase_Factory create(Provider<Repository> repositoryProvider) {
+        return new OilTankUseCase_Factory(repositoryProvider);
+    }
+
+    /**
+     * Takes a ready repository and skips the provider.
+     */
+    public static OilTankUseCase newOilTankUseCase(Repository repository) {
+        return new OilTankUseCase(repository);
+    }
+}

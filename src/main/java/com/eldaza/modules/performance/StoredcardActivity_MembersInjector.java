@@ -1,0 +1,59 @@
+package com.eldaza.modules.performance;
+
+import androidx.fragment.app.Fragment;
+
+import com.eldaza.modules.performance.presenter.AuthenticateUsersPresenter;
+
+import dagger.MembersInjector;
+import dagger.android.r;
+import dagger.android.support.c;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the injectable fields of a StoredcardActivity from the three providers. The same instance
+ * may inject several activities.
+ */
+public final class StoredcardActivity_MembersInjector implements MembersInjector<StoredcardActivity> {
+  private final Provider<r<Fragment>> supportFragmentInjectorProvider;
+
+  private final Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider;
+
+  private final Provider<AuthenticateUsersPresenter> mPresenterProvider;
+
+  public StoredcardActivity_MembersInjector(
+      Provider<r<Fragment>> supportFragmentInjectorProvider,
+      Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<AuthenticateUsersPresenter> mPresenterProvider) {
+    this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
+    this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
+    this.mPresenterProvider = mPresenterProvider;
+  }
+
+  public static MembersInjector<StoredcardActivity> create(
+      Provider<r<Fragment>> supportFragmentInjectorProvider,
+      Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<AuthenticateUsersPresenter> mPresenterProvider) {
+    return new StoredcardActivity_MembersInjector(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider, mPresenterProvider);
+  }
+
+  /**
+   * Each provider is asked again on every call. The two fragment injector values go in before the
+   * presenter field is assigned.
+   */
+  @Override
+  public void injectMembers(StoredcardActivity instance) {
+    c.a(instance, supportFragmentInjectorProvider.get());
+    c.b(instance, frameworkFragmentInjectorProvider.get());
+    injectMPresenter(instance, mPresenterProvider.get());
+  }
+
+  /**
+   * Static so the presenter can be set without an injector. Any presenter already on the activity
+   * is replaced.
+   */
+  public static void injectMPresenter(StoredcardActivity instance,
+                                      AuthenticateUsersPresenter mPresenter) {
+    instance.mPresenter = mPresenter;
+  }
+}

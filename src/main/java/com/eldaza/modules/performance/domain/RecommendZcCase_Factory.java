@@ -1,0 +1,38 @@
+package com.eldaza.modules.performance.domain;
+
+import com.eldaza.data.repository.Repository;
+
+import dagger.a.e;
+
+import javax.inject.Provider;
+
+/**
+ * Makes RecommendZcCase objects. The repository is asked for at creation time through the kept
+ * provider.
+ */
+public final class RecommendZcCase_Factory implements e<RecommendZcCase> {
+    private final Provider<Repository> repositoryProvider;
+
+    public RecommendZcCase_Factory(Provider<Repository> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    @Override
+    public RecommendZcCase get() {
+        return provideInstance(repositoryProvider);
+    }
+
+    public static RecommendZcCase_Factory create(Provider<Repository> repositoryProvider) {
+        return new RecommendZcCase_Factory(repositoryProvider);
+    }
+
+    public static RecommendZcCase newRecommendZcCase(Repository repository) {
+        return new RecommendZcCase(repository);
+    }
+
+    public static RecommendZcCase provideInstance(Provider<Repository> repositoryProvider) {
+        // Each request returns a separate RecommendZcCase built from whatever repository the
+        // provider gives now.
+        return new RecommendZcCase(repositoryProvider.get());
+    }
+}

@@ -1,0 +1,537 @@
+package com.eldaza.modules.safety.activity;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+
+import com.github.mikephil.charting.c.e;
+import com.github.mikephil.charting.c.g;
+import com.github.mikephil.charting.c.j;
+import com.github.mikephil.charting.c.k;
+import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.n;
+import com.github.mikephil.charting.data.o;
+import com.github.mikephil.charting.e.h;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.eldaza.R;
+import com.eldaza.base.Rx;
+import com.eldaza.base.StateActivity;
+import com.eldaza.base.TtsApplication;
+import com.eldaza.data.response.LoginInfo;
+import com.eldaza.modules.safety.adapter.OilAirListAdapter;
+import com.eldaza.modules.safety.presenter.HydroCarBonPresenter;
+import com.eldaza.modules.safety.resp.HydrocarbonResp;
+import com.eldaza.modules.safety.resp.OilGas24Hours;
+import com.eldaza.modules.safety.view.HydroCarBonView;
+import com.eldaza.utils.SPUtils;
+import com.eldaza.utils.ToastUtil;
+import com.eldaza.utils.XTViewUtils;
+import com.eldaza.utils.wheelView.WheelView;
+import com.eldaza.utils.wheelView.adapter.ArrayWheelAdapter;
+import com.eldaza.utils.wheelView.listener.OnItemSelectedListener;
+
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.inject.Inject;
+
+/**
+ * Shows the 24-hour oil-gas curves and a per-channel list for one station. Both reload whenever
+ * the station changes. Only users whose userType is "4" can pick another station, from a bottom
+ * wheel dialog.
+ */
+public class NewOilAirActivity extends StateActivity implements HydroCarBonView {
+
+
+    private LineChart new_LineChart;
+    private k leftAxis;
+    private TextView tvGaojing;
+    private ImageView imgLeftMenu;
+    private List<String> x = new ArrayList<>();
+    private List<String> labelNamee = new ArrayList<>();
+    private TextView tvDanwei;
+    private RecyclerView recy;
+    private OilAirListAdapter adapter;
+    private TextView tvStation;
+    private List<LoginInfo.DataBean.StationListBean> array;
+    private String stationid;
+    private String stationName;
+    private String userType;
+    private TextView tv_null;
+    private View v_line;
+    private LinearLayout none;
+    private RelativeLayout llNewLineChart;
+
+    /**
+     * Either extra may be missing. If the station id is empty, setupUI shows the "选择站点" prompt and
+     * loads nothing.
+     */
+    public static Intent getNewOilAirActivityIntent(Context context, String stationid, String stationName) {
+        Intent intent = new Intent(context, NewOilAirActivity.class);
+        intent.putExtra("stationid", stationid);
+        intent.putExtra("stationName", stationName);
+        return intent;
+    }
+
+    @Inject
+    HydroCarBonPresenter hydroCarBonPresenter;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_new_oil_air);
+
+        // Attached before setupUI, which may call the presenter straight away when a station id is
+        // present.
+        hydroCarBonPresenter.attachView(this);
+
+        // initView must run first, because setupUI reads userType and the views that initView
+        // looks up.
+        initView();
+        setupUI();
+        bindListener();
+    }
+
+    @Override
+    protected void setupUI() {
+        // Overwrites the "RowId" value read in initView. When the extra is missing, stationid
+        // becomes null.
+        stationid = getIntent().getStringExtra("stationid");
+        stationName = getIntent().getStringExtra("stationName");
+
+        // The dialog is built here so that tipsDialog exists before any show() below or in
+        // bindListener.
+        dialogView = setDialogUi(this, R.layout.station_select, Gravity.BOTTOM);
+        tv_cancel = (TextView) dialogView.findViewById(R.id.tv_cancel);
+        tv_select = (TextView) dialogView.findViewById(R.id.tv_select);
+        optionss1 = (WheelView) dialogView.findViewById(R.id.optionss1);
+        tv_title = (TextView) dialogView.findViewById(R.id.tv_title);
+
+        String stationList = (String) SPUtils.get(this, "stationList", "");
+
+        Type type = new TypeToken<List<LoginInfo.DataBean.StationListBean>>() {
+        }.getType();
+        // When no station list is stored, array can end up null and the wheel stays empty.
+        array = new Gson().fromJson(stationList, type);
+
+        options1Items1.clear();
+        if (array != null && array.size() > 0) {
+            for (int i = 0; i < array.size(); i++) {
+                // Names are added in array order, so a wheel index picks the station at the same
+                // position in array.
+                options1Items1.add(array.get(i).getName());
+            }
+        }
+        optionss1.setVisibility(View.VISIBLE);
+        optionss1.setAdapter(new ArrayWheelAdapter(options1Items1));
+        optionss1.setCurrentItem(mindex);
+        optionss1.setCyclic(false);
+        optionss1.setTextSize(16f);
+        optionss1.setTextColorCenter(getResources().getColor(R.color.F454545));
+        optionss1.setTextColorOut(getResources().getColor(R.color.E8B8B));
+        optionss1.setDividerColor(getResources().getColor(R.color.EFEFF4));
+        optionss1.setOnItemSelectedListener(new OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(int index) {
+                Log.e("http=index", index + "");
+                // The index is only remembered here. The station changes when tv_select is tapped.
+                mindex = index;
+            }
+        });
+        if (TextUtils.isEmpty(stationid)) {
+            tvStation.setText("选择站点");
+            tv_null.setVisibility(View.VISIBLE);
+            // Only userType "4" is asked to choose a station straight away when none was passed
+            // in.
+            if (!TextUtils.isEmpty(userType) && userType.equals("4")) {
+                optionss1.setAdapter(new ArrayWheelAdapter(options1Items1));
+                optionss1.setCurrentItem(mindex);
+                tipsDialog.show();
+            }
+
+        } else {
+            tvStation.setText(stationName);
+        }
+        if (!TextUtils.isEmpty(userType) && userType.equals("4")) {
+            Drawable nav_up = getResources().getDrawable(R.mipmap.icon_arrow);
+            // setCompoundDrawables draws nothing unless the drawable has bounds, so they are set
+            // first.
+            nav_up.setBounds(2, 0, nav_up.getMinimumWidth(), nav_up.getMinimumHeight());
+            tvStation.setCompoundDrawables(null, null, nav_up, null);
+        } else {
+            tvStation.setCompoundDrawables(null, null, null, null);
+        }
+
+        if (!TextUtils.isEmpty(stationid)) {
+            hydroCarBonPresenter.oilGasHour(stationid);
+            hydroCarBonPresenter.hydroCarBon(stationid);
+        }
+    }
+
+    @Override
+    protected void bindListener() {
+        Rx.click(imgLeftMenu, v -> finish());
+        // With no station chosen, the prompt text is passed on as the station name.
+        Rx.click(tvGaojing, v -> getNavigator().navigateToGaoJingActivity(getContext(), stationid, tvStation.getText().toString(), "3", "油气报警", ""));
+
+        Rx.click(tvStation, v -> {
+            if (!TextUtils.isEmpty(userType) && userType.equals("4")) {
+                tv_title.setText("选择油站");
+                optionss1.setAdapter(new ArrayWheelAdapter(options1Items1));
+                optionss1.setCurrentItem(mindex);
+                tipsDialog.show();
+            }
+        });
+
+        Rx.click(tv_select, v -> {
+            // mindex is used directly on array. This relies on the wheel list having been built
+            // from array in the same order.
+            stationid = String.valueOf(array.get(mindex).getStationId());
+            tvStation.setText(array.get(mindex).getName());
+            hydroCarBonPresenter.oilGasHour(stationid);
+            hydroCarBonPresenter.hydroCarBon(stationid);
+            tipsDialog.dismiss();
+        });
+        Rx.click(tv_cancel, v -> tipsDialog.dismiss());
+    }
+
+
+    private void initView() {
+        stationid = (String) SPUtils.get(TtsApplication.mContext, "RowId", "");
+        userType = (String) SPUtils.get(this, "userType", "");
+
+        imgLeftMenu = (ImageView) findViewById(R.id.img_left_menu);
+        new_LineChart = (LineChart) findViewById(R.id.new_LineChart);
+        v_line = findViewById(R.id.v_line);
+        tv_null = (TextView) findViewById(R.id.tv_null);
+        tvStation = (TextView) findViewById(R.id.tv_station);
+        tvGaojing = (TextView) findViewById(R.id.tv_gaojing);
+        recy = (RecyclerView) findViewById(R.id.recy);
+        // Two columns, with items of uneven height.
+        StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
+        recy.setLayoutManager(staggeredGridLayoutManager);
+        adapter = new OilAirListAdapter(null);
+        recy.setAdapter(adapter);
+
+
+        v_line.setVisibility(View.GONE);
+        // The chart shows this text until setData receives data.
+        new_LineChart.setNoDataText("暂无数据");
+        none = (LinearLayout) findViewById(R.id.none);
+
+        tvDanwei = (TextView) findViewById(R.id.tv_danwei);
+        llNewLineChart = (RelativeLayout) findViewById(R.id.ll_new_LineChart);
+    }
+
+    /**
+     * Largest Y value in the latest response. It starts at 0, so readings that are all negative
+     * leave it at 0.
+     */
+    private float max = 0f;
+
+    /**
+     * Builds the chart from b, which holds one list of Y strings per series. x and labelNamee must
+     * already hold the labels for the same response.
+     */
+    private void initLineChart(List<List<String>> b) {
+
+        v_line.setVisibility(View.VISIBLE);
+        new_LineChart.setDrawBorders(false);//是否在折线图上添加边框
+        new_LineChart.getDescription().g(false);
+
+        new_LineChart.setDragEnabled(false);// 是否可以拖拽
+        new_LineChart.setScaleEnabled(false);// 是否可以缩放
+
+        //图例设置
+        e legend = new_LineChart.getLegend();
+        legend.a(e.f.TOP);
+        legend.a(e.c.LEFT);
+        legend.a(e.d.HORIZONTAL);
+        legend.l(12f);
+        legend.g(true);
+        legend.c(28f);
+        legend.d(1f);
+        legend.k(10f);
+
+        legend.a(e.b.CIRCLE);//标签的样式圈形
+        legend.b(true);
+
+        j xl = new_LineChart.getXAxis();
+        xl.a(x.size(), false);
+        xl.a(j.a_2.BOTTOM);
+        xl.d(0f);
+        xl.e(getResources().getColor(R.color.tv_454545));
+        xl.l(11f);
+        xl.a(false);
+        xl.a(new h(x));
+        xl.k(15f);
+        xl.c(2f);
+        xl.e(true);
+
+
+        new_LineChart.setDrawGridBackground(false);
+        new_LineChart.setExtraOffsets(10.0f, 10.0f, 15.0f, 10.0f);//设置chart距离上下左右的偏移量，防止x轴和y轴的刻度值被裁切
+
+
+        //动画效果
+        new_LineChart.animateXY(1000, 1000);
+        leftAxis = new_LineChart.getAxisLeft();
+
+        leftAxis.e(getResources().getColor(R.color.f828282));
+        leftAxis.l(11f);
+        leftAxis.b(false);
+        leftAxis.a(true);
+        leftAxis.d(0f);
+        // max + 1 is passed on only when the largest reading is above 14. For example, a max of
+        // 20.5 gives 21.5.
+        if (max > 14) {
+            leftAxis.f(max + 1);
+        }
+
+        // Fixed markers at 30 and 15, labelled 高爆 and 低爆. They do not depend on the data.
+        heightLimit(30f, "高爆", getResources().getColor(R.color.colorPrimary));
+        heightLimit(15f, "低爆", getResources().getColor(R.color.colorPrimary));
+
+        k rightAxis = new_LineChart.getAxisRight();
+        rightAxis.g(false);
+
+        ArrayList<List<Entry>> y = new ArrayList<>();
+        for (int i = 0; i < b.size(); i++) {
+            List<Entry> entries = new ArrayList<>();
+            for (int j = 0; j < b.get(i).size(); j++) {
+                // Point j of every series sits at x position j, so it lines up with x label j. A
+                // non-numeric string throws NumberFormatException.
+                entries.add(new Entry(j, Float.parseFloat(b.get(i).get(j))));
+            }
+            y.add(entries);
+        }
+        n data = new n();
+        for (int i = 0; i < y.size(); i++) {
+            // Series 0 to 5 each get their own colour. From series 6 on, they reuse the colour of
+            // series 5.
+            if (i == 0) {
+                // labelNamee needs one name per series. onOilGas adds each name alongside its
+                // list.
+                o set1 = new o(y.get(i), labelNamee.get(i));
+                set1.g(getResources().getColor(R.color.fF7B00));
+                set1.f(false);
+                set1.b(new int[]{getResources().getColor(R.color.fF7B00)});
+                set1.c(getResources().getColor(R.color.fF7B00));
+                set1.f(3f);
+                set1.h(1.5f);
+                set1.j(1f);
+                data.a(set1);
+            } else if (i == 1) {
+                o set1 = new o(y.get(i), labelNamee.get(i));
+                set1.g(getResources().getColor(R.color.F8C891));
+                set1.b(new int[]{getResources().getColor(R.color.F8C891)});
+                set1.c(getResources().getColor(R.color.F8C891));
+                set1.b(false);
+                set1.f(3f);
+                set1.h(1.5f);
+                set1.j(1f);
+                data.a(set1);
+            } else if (i == 2) {
+                o set1 = new o(y.get(i), labelNamee.get(i));
+                set1.g(getResources().getColor(R.color.fFC700));
+                set1.b(new int[]{getResources().getColor(R.color.fFC700)});
+                set1.c(getResources().getColor(R.color.fFC700));
+                set1.b(false);
+                set1.f(3f);
+                set1.h(1.5f);
+                set1.j(1f);
+                data.a(set1);
+            } else if (i == 3) {
+                o set1 = new o(y.get(i), labelNamee.get(i));
+                set1.g(getResources().getColor(R.color.f758CFF));
+                set1.b(new int[]{getResources().getColor(R.color.f758CFF)});
+                set1.c(getResources().getColor(R.color.f758CFF));
+                set1.b(false);
+                set1.f(3f);
+                set1.h(1.5f);
+                set1.j(1f);
+                data.a(set1);
+            } else if (i == 4) {
+                o set1 = new o(y.get(i), labelNamee.get(i));
+                set1.g(getResources().getColor(R.color.fBCD2D));
+                set1.b(new int[]{getResources().getColor(R.color.fBCD2D)});
+                set1.c(getResources().getColor(R.color.fBCD2D));
+                set1.b(false);
+                set1.f(3f);
+                set1.h(1.5f);
+                set1.j(1f);
+                data.a(set1);
+            } else if (i == 5) {
+                o set1 = new o(y.get(i), labelNamee.get(i));
+                set1.g(getResources().getColor(R.color.f30B1F0));
+                set1.b(new int[]{getResources().getColor(R.color.f30B1F0)});
+                set1.c(getResources().getColor(R.color.f30B1F0));
+                set1.b(false);
+                set1.f(3f);
+                set1.h(1.5f);
+                set1.j(1f);
+                data.a(set1);
+            } else {
+                o set1 = new o(y.get(i), labelNamee.get(i));
+                set1.g(getResources().getColor(R.color.f30B1F0));
+                set1.b(new int[]{getResources().getColor(R.color.f30B1F0)});
+                set1.c(getResources().getColor(R.color.f30B1F0));
+                set1.b(false);
+                set1.j(1f);
+                set1.f(3f);
+                set1.h(1.5f);
+                data.a(set1);
+            }
+
+        }
+        new_LineChart.setData(data);
+        new_LineChart.invalidate();
+
+    }
+
+    /**
+     * Builds one marker from the given value, label and colour and hands it to leftAxis. leftAxis
+     * must already be assigned, which initLineChart does before calling this.
+     */
+    private void heightLimit(float limit, String label, int color) {
+        g ll2 = new g(limit, label);
+        ll2.a(g.a_2.RIGHT_TOP);
+        ll2.a(color);
+        ll2.a(1f);
+        ll2.e(Color.RED);
+        ll2.l(10f);
+        ll2.a(5f, 3f, 0f);
+        leftAxis.a(ll2);
+    }
+
+
+    private TextView tv_cancel;
+    private TextView tv_select;
+    private WheelView optionss1;
+    private TextView tv_title;
+    private View dialogView;
+    private Dialog tipsDialog;
+    private int mindex = 0;
+    //导入view
+    public View setDialogUi(Context mContext, int layoutID, int gravity) {
+        // Also assigns tipsDialog as a side effect. The returned view is the inflated layout, used
+        // to look up the dialog's controls.
+        tipsDialog = new Dialog(mContext, R.style.Theme_Light_Dialog);
+        View layout = LayoutInflater.from(mContext).inflate(layoutID, null);
+        //设置dialog显示位置
+        Window win = tipsDialog.getWindow();
+        win.setGravity(gravity);
+        win.setWindowAnimations(R.style.dialogStyle);
+
+        //设置距离四周的边距
+        win.getDecorView().setPadding(XTViewUtils.dp2pix(mContext, 0), 0, XTViewUtils.dp2pix(mContext, 0), 0);
+
+        WindowManager.LayoutParams params = win.getAttributes();
+        // 设置横向全屏
+        params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+        //高度设置为自适应
+        params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        win.setAttributes(params);
+
+        tipsDialog.setContentView(layout);
+        tipsDialog.setCancelable(true);
+        // Back press dismisses the dialog. A tap outside does not.
+        tipsDialog.setCanceledOnTouchOutside(false);
+        return layout;
+    }
+
+    private List<String> options1Items1 = new ArrayList<>();
+
+    @Override
+    public void onHydroCarBon(HydrocarbonResp hydrocarbonResp) {
+
+        // The old list is cleared first, so a previous station's items never stay on screen after
+        // an empty answer.
+        tv_null.setVisibility(View.GONE);
+        adapter.setNewData(null);
+
+        // The message is shown whenever present, even when data came back too.
+        if (!TextUtils.isEmpty(hydrocarbonResp.getMsg())) {
+            ToastUtil.showMiddleScreenToast(hydrocarbonResp.getMsg());
+        }
+        if (hydrocarbonResp.getData() != null && hydrocarbonResp.getData().size() > 0) {
+            adapter.setNewData(hydrocarbonResp.getData());
+
+        }
+    }
+
+    @Override
+    public void onOilGas(OilGas24Hours oilGas24Hours) {
+        tv_null.setVisibility(View.GONE);
+        // Everything from the previous response is reset, so switching stations does not pile up
+        // labels, points or the maximum.
+        labelNamee.clear();
+        new_LineChart.clear();
+        max = 0f;
+        x.clear();
+        if (oilGas24Hours.getData() != null && oilGas24Hours.getData().size() > 0) {
+            none.setVisibility(View.GONE);
+            llNewLineChart.setVisibility(View.VISIBLE);
+            List<List<String>> b = new ArrayList<>();
+            for (int i = 0; i < oilGas24Hours.getData().size(); i++) {
+                labelNamee.add(oilGas24Hours.getData().get(i).getChannelName());
+                List<String> y1 = new ArrayList<>();
+                for (int j = 0; j < oilGas24Hours.getData().get(i).getYList().size(); j++) {
+                    y1.add(oilGas24Hours.getData().get(i).getYList().get(j));
+                    if (i == 0) {
+                        // X labels come from the first series only. Its XList must be at least as
+                        // long as its YList. The other series are plotted against these same
+                        // labels.
+                        x.add(oilGas24Hours.getData().get(i).getXList().get(j));
+                    }
+
+                    // Keeps the running maximum across all series.
+                    if (max > Float.parseFloat(oilGas24Hours.getData().get(i).getYList().get(j))) {
+                    } else {
+                        max = Float.parseFloat(oilGas24Hours.getData().get(i).getYList().get(j));
+                    }
+                }
+                b.add(y1);
+            }
+            initLineChart(b);
+        } else {
+            // Missing or empty data hides the chart and shows the empty view instead.
+            none.setVisibility(View.VISIBLE);
+            llNewLineChart.setVisibility(View.GONE);
+            if (!TextUtils.isEmpty(oilGas24Hours.getMsg())) {
+                ToastUtil.showMiddleScreenToast(oilGas24Hours.getMsg());
+            }
+        }
+
+    }
+
+    /**
+     * Errors are ignored and the screen keeps whatever it showed before.
+     */
+    @Override
+    public void onError(Throwable e) {
+
+    }
+}

@@ -1,0 +1,38 @@
+package com.eldaza.modules.safety.domain;
+
+import com.eldaza.data.repository.Repository;
+import com.eldaza.modules.safety.resp.SmokeMonitor;
+import com.eldaza.mvp.domain.UseCase;
+
+import javax.inject.Inject;
+
+import rx.Observable;
+
+/**
+ * Requests the smoke detector list for the station set through setStationId.
+ */
+public class SmokeMonitorUseCase extends UseCase<SmokeMonitor> {
+    private Repository mRepository;
+
+    public String getStationId() {
+        return stationId;
+    }
+
+    public void setStationId(String stationId) {
+        this.stationId = stationId;
+    }
+
+    private String stationId;
+
+    @Inject
+    public SmokeMonitorUseCase(Repository repository) {
+        mRepository = repository;
+    }
+
+    @Override
+    protected Observable<SmokeMonitor> buildObservable() {
+        // stationId is read at build time, so it must be set before execution. An unset id is
+        // passed on as null.
+        return mRepository.smokeMonitorList(stationId);
+    }
+}

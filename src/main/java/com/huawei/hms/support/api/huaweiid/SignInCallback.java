@@ -1,0 +1,41 @@
+package com.huawei.hms.support.api.huaweiid;
+
+import android.content.Intent;
+
+import com.huawei.hms.core.aidl.MessageEntity;
+import com.huawei.hms.support.api.PendingResultImpl;
+import com.huawei.hms.support.api.client.InnerApiClient;
+import com.huawei.hms.support.api.client.Result;
+import com.huawei.hms.support.api.entity.signin.SignInResp;
+import com.huawei.hms.support.common.Logger;
+
+/**
+ * A callback for SignInResult
+ *
+ */
+class SignInCallback extends PendingResultImpl {
+    final SignInApiImpl owner;
+
+    SignInCallback(SignInApiImpl owner, InnerApiClient client, String uri,
+            MessageEntity request) {
+        super(client, uri, request);
+        this.owner = owner;
+    }
+
+    @Override
+    public Result onComplete(MessageEntity apiIBridge) {
+        // Assumes the response entity is a SignInResp, otherwise the cast throws.
+        return onSignInComplete((SignInResp) apiIBridge);
+    }
+
+    public SignInResult onSignInComplete(SignInResp resp) {
+        Logger.info("HuaweiIdApiImpl", "signIn onComplete:" + resp.getRetCode());
+        // The owner sees the return code before the result is parsed. The backend callback skips
+        // this step.
+        owner.onSignInRetCode(resp.getRetCode());
+        Intent intent = resp.getResultIntent();
+        // parseSignInResult reads the code from this extra. A null result intent throws here.
+        intent.putExtra("RET_CODE", resp.getRetCode());
+        return owner.parseSignInResult(intent);
+    }
+}

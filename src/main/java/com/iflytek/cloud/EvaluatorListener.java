@@ -1,0 +1,48 @@
+package com.iflytek.cloud;
+
+import android.os.Bundle;
+
+/**
+ * Callbacks of an evaluation session. onResult may be called several times, and isLast set to true
+ * marks the final call.
+ */
+public interface EvaluatorListener {
+	
+	/**
+	 * 开始说话事件。
+	 */
+	void onBeginOfSpeech();
+	
+	/**
+	 * 结束说话事件。
+	 */
+	void onEndOfSpeech();
+	
+	/**
+	 * 返回结果事件。
+	 * @param result 返回的结果。
+	 * @param isLast 是否为最后一个结果，“true” 表明没有更多结果。
+	 */
+	void onResult(EvaluatorResult result, boolean isLast);
+	
+	/**
+	 * 回调获取到的音频数据。
+	 * @param buffer 录音数据缓冲。
+	 */
+	void onData(int channel, byte[] buffer);
+		
+	/**
+	 * 错误事件。
+	 * @param error 错误描述类。
+	 */
+	void onError(SpeechError error);
+	
+	/**
+	 * 事件回调。
+	 * @param eventType 回调事件类型。
+	 * @param i1 事件参数。
+	 * @param i2 事件参数。
+	 * @param obj 事件相关数据。
+	 */
+	void onEvent(int eventType,int i1, int i2,Bundle obj);
+}

@@ -1,0 +1,47 @@
+package com.iflytek.cloud;
+
+import android.os.Bundle;
+
+/**
+ * 识别回调函数。
+ */
+public interface RecognizerListener {
+	/**
+	 * 開始说话事件。
+	 */
+	void onBeginOfSpeech();
+	
+	/**
+	 * 结束说话事件。
+	 */
+	void onEndOfSpeech();
+	
+	/**
+	 * 返回结果事件。
+	 * @param result 返回的结果。
+	 * @param isLast 是否为最后一个结果，“true” 表明没有更多结果。
+	 */
+	void onResult(RecognizerResult result, boolean isLast);	
+		
+	/**
+	 * 音频数据回调。
+	 * @param buffer 音频数据。
+	 */
+	void onData(int length, byte[] buffer);
+	
+		
+	/**
+	 * 错误事件。
+	 * @param error 错误描述类。
+	 */
+	void onError(SpeechError error);
+	
+	/**
+	 * 事件回调。
+	 * @param eventType 回调事件类型。
+	 * @param i1 事件参数。
+	 * @param i2 事件参数。
+	 * @param obj 事件相关数据。
+	 */
+	void onEvent(int eventType,int i1, int i2,Bundle obj);
+}
