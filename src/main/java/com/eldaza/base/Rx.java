@@ -3,9 +3,9 @@ package com.eldaza.base;
 import android.view.View;
 import android.widget.TextView;
 
-import com.b.a.c.f;
-import com.b.a.d.aj;
-import com.b.a.d.au;
+import com.jakewharton.rxbinding.view.RxView;
+import com.jakewharton.rxbinding.widget.RxTextView;
+import com.jakewharton.rxbinding.widget.TextViewAfterTextChangeEvent;
 
 import java.util.concurrent.TimeUnit;
 
@@ -32,7 +32,7 @@ public final class Rx {
      * taps at 0, 100 and 200 ms run the action at 0 and 200 only.
      */
     public static void click(View view,long timeoutMs, Action1<Void> action) {
-        f.d(view)
+        RxView.clicks(view)
                 .throttleFirst(timeoutMs, TimeUnit.MILLISECONDS)
                 .subscribe(action);
     }
@@ -46,7 +46,7 @@ public final class Rx {
      * for timeoutMs.
      */
     public static void click(View view,long timeoutMs, Func1<Void, Boolean> filter, Action1<Void> action) {
-        f.d(view)
+        RxView.clicks(view)
                 .throttleFirst(timeoutMs, TimeUnit.MILLISECONDS)
                 .filter(filter)
                 .subscribe(action);
@@ -58,7 +58,7 @@ public final class Rx {
      * Both filters must return true. filter1 is not called when filter returns false.
      */
     public static void click(View view,long timeoutMs, Func1<Void, Boolean> filter,Func1<Void, Boolean> filter1, Action1<Void> action) {
-        f.d(view)
+        RxView.clicks(view)
                 .throttleFirst(timeoutMs, TimeUnit.MILLISECONDS)
                 .filter(filter)
                 .filter(filter1)
@@ -74,7 +74,7 @@ public final class Rx {
      * results are what reach the action.
      */
     public static void click(View view,long timeoutMs, Func1<Void, Boolean> filter, Action1<Boolean> action, Observable.Transformer<Object, Boolean> transformer) {
-        f.d(view)
+        RxView.clicks(view)
                 .throttleFirst(timeoutMs, TimeUnit.MILLISECONDS)
                 .filter(filter)
                 .compose(transformer)
@@ -86,14 +86,14 @@ public final class Rx {
     }
 
     public static void click(View view,long timeoutMs, Action1<Boolean> action, Observable.Transformer<Object, Boolean> transformer) {
-        f.d(view)
+        RxView.clicks(view)
                 .throttleFirst(timeoutMs, TimeUnit.MILLISECONDS)
                 .compose(transformer)
                 .subscribe(action);
     }
 
 
-    public static void afterTextChange(final TextView textView, Action1<au> action) {
+    public static void afterTextChange(final TextView textView, Action1<TextViewAfterTextChangeEvent> action) {
         afterTextChange(textView,150,action);
     }
 
@@ -101,10 +101,10 @@ public final class Rx {
      * debounce waits until no change has come for timeOutMs and then emits only the latest one.
      * Typing three characters 100 ms apart gives one event, 150 ms after the last.
      */
-    public static void afterTextChange(final TextView textView,long timeOutMs, Action1<au> action) {
+    public static void afterTextChange(final TextView textView,long timeOutMs, Action1<TextViewAfterTextChangeEvent> action) {
         // debounce emits on a background scheduler, so observeOn(mainThread) is needed for the
         // action to touch views.
-        aj.f(textView)
+        RxTextView.afterTextChangeEvents(textView)
                 .debounce(timeOutMs, TimeUnit.MILLISECONDS)
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -117,7 +117,7 @@ public final class Rx {
     }
 
     public static void longClick(View view,long timeoutMs,Action1<Void> action){
-        f.l(view)
+        RxView.longClicks(view)
                 .throttleFirst(timeoutMs, TimeUnit.MILLISECONDS)
                 .subscribe(action);
     }
@@ -132,7 +132,7 @@ public final class Rx {
      * clicks for timeoutMs.
      */
     public static void longClick(View view,long timeoutMs,Func1<Void, Boolean> filter,Action1<Void> action){
-        f.l(view)
+        RxView.longClicks(view)
                 .throttleFirst(timeoutMs, TimeUnit.MILLISECONDS)
                 .filter(filter)
                 .subscribe(action);
@@ -144,7 +144,7 @@ public final class Rx {
     }
 
     public static void longClick(View view,long timeoutMs,Func1<Void, Boolean> filter,Func1<Void, Boolean> filter2, Action1<Void> action){
-        f.l(view)
+        RxView.longClicks(view)
                 .throttleFirst(timeoutMs, TimeUnit.MILLISECONDS)
                 .filter(filter)
                 .filter(filter2)

@@ -18,7 +18,6 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import androidx.annotation.LayoutRes;
-import androidx.core.content.ContextCompat;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.eldaza.R;
@@ -103,7 +102,7 @@ public abstract class StateActivity extends BaseActivity implements ProgressView
         mIntentFilter.addAction("ACTION_REFRESH_OIL");
         // Not exported, so other apps can't send this broadcast. Must stay paired with
         // unregisterReceiver in onDestroy.
-        ContextCompat.registerReceiver(this, receiver, mIntentFilter, ContextCompat.RECEIVER_NOT_EXPORTED);
+        registerReceiver(receiver, mIntentFilter, Context.RECEIVER_NOT_EXPORTED);
     }
 
 

@@ -3,8 +3,8 @@ package com.eldaza.base;
 import androidx.fragment.app.Fragment;
 
 import dagger.MembersInjector;
-import dagger.android.r;
-import dagger.android.support.c;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -12,14 +12,14 @@ import javax.inject.Provider;
  * Injects both fragment injectors into a StateActivity.
  */
 public final class StateActivity_MembersInjector implements MembersInjector<StateActivity> {
-  private final Provider<r<Fragment>> supportFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
 
-  private final Provider<r<android.app.Fragment>>
+  private final Provider<DispatchingAndroidInjector<android.app.Fragment>>
       frameworkFragmentInjectorProvider;
 
   public StateActivity_MembersInjector(
-      Provider<r<Fragment>> supportFragmentInjectorProvider,
-      Provider<r<android.app.Fragment>>
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>>
           frameworkFragmentInjectorProvider) {
     this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
     this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
@@ -29,8 +29,8 @@ public final class StateActivity_MembersInjector implements MembersInjector<Stat
    * Static factory that does the same as the constructor.
    */
   public static MembersInjector<StateActivity> create(
-      Provider<r<Fragment>> supportFragmentInjectorProvider,
-      Provider<r<android.app.Fragment>>
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>>
           frameworkFragmentInjectorProvider) {
     return new StateActivity_MembersInjector(
         supportFragmentInjectorProvider, frameworkFragmentInjectorProvider);
@@ -39,10 +39,10 @@ public final class StateActivity_MembersInjector implements MembersInjector<Stat
   @Override
   public void injectMembers(StateActivity instance) {
     // Each provider's get() is called again on every injectMembers call.
-    c.a(
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(
         instance,
         supportFragmentInjectorProvider.get());
-    c.b(
+    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(
         instance,
         frameworkFragmentInjectorProvider.get());
   }

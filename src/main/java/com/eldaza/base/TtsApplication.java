@@ -9,14 +9,14 @@ import androidx.multidex.MultiDex;
 import cn.jpush.android.api.JPushInterface;
 
 import com.facebook.stetho.Stetho;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.a.a_2;
-import com.scwang.smartrefresh.layout.a.b;
-import com.scwang.smartrefresh.layout.a.f;
-import com.scwang.smartrefresh.layout.a.g;
-import com.scwang.smartrefresh.layout.a.j;
-import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
-import com.scwang.smartrefresh.layout.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.listener.DefaultRefreshFooterCreator;
+import com.scwang.smart.refresh.layout.listener.DefaultRefreshHeaderCreator;
+import com.scwang.smart.refresh.layout.api.RefreshFooter;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.tencent.bugly.crashreport.CrashReport;
 import com.umeng.commonsdk.UMConfigure;
 import com.umeng.socialize.PlatformConfig;
@@ -34,7 +34,7 @@ import com.eldaza.utils.SPUtils;
 import com.eldaza.utils.UpdateConfiguration;
 import com.eldaza.utils.UpdateManager;
 
-import dagger.android.e;
+import dagger.android.AndroidInjector;
 import dagger.android.support.DaggerApplication;
 
 import javax.inject.Inject;
@@ -66,18 +66,18 @@ public class TtsApplication extends DaggerApplication {
 
     static {
         // A static block makes these creators set before any SmartRefreshLayout is built.
-        SmartRefreshLayout.setDefaultRefreshHeaderCreator(new b() {
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator(new DefaultRefreshHeaderCreator() {
             @Override
-            public g createRefreshHeader(Context context, j layout) {
+            public RefreshHeader createRefreshHeader(Context context, RefreshLayout layout) {
                 //全局设置
                 return new ClassicsHeader(context);
             }
         });
-        SmartRefreshLayout.setDefaultRefreshFooterCreator(new a_2() {
+        SmartRefreshLayout.setDefaultRefreshFooterCreator(new DefaultRefreshFooterCreator() {
             @Override
-            public f createRefreshFooter(Context context, j layout) {
+            public RefreshFooter createRefreshFooter(Context context, RefreshLayout layout) {
                 //指定为经典Footer
-                return new ClassicsFooter(context).e(20);
+                return new ClassicsFooter(context).setDrawableSize(20);
             }
         });
     }
@@ -157,7 +157,7 @@ public class TtsApplication extends DaggerApplication {
     }
 
     @Override
-    protected e<? extends DaggerApplication> applicationInjector() {
+    protected AndroidInjector<? extends DaggerApplication> applicationInjector() {
         return DaggerGlobalComponent.builder().create(this);
     }
 }

@@ -32,7 +32,7 @@ import java.nio.ByteOrder;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import org.greenrobot.eventbus.c;
+import org.greenrobot.eventbus.EventBus;
 
 public class SocketService extends Service {
     public static final String TAG = "SocketService";
@@ -205,43 +205,43 @@ public class SocketService extends Service {
 
                     Log.d(TAG, "onSocketReadResponse: TCP连接反馈");
                     TCPconnectionFeedback tcpPcon = gson.fromJson(str, TCPconnectionFeedback.class);
-                    c.a().d(tcpPcon);
+                    EventBus.getDefault().post(tcpPcon);
                     break;
                 case 2: //心跳
                     Log.d(TAG, "onSocketReadResponse: 收到心跳数据信息");
                     HeartEvent heartEventP = gson.fromJson(str, HeartEvent.class);
-                    c.a().d(heartEventP);
+                    EventBus.getDefault().post(heartEventP);
                     break;
                 case 3: //ETC车牌推送
 
                     Log.d(TAG, "onSocketReadResponse: ETC车牌推送");
                     ETClicensePlatePush eTClicensePlatePushP = gson.fromJson(str, ETClicensePlatePush.class);
                     eTClicensePlatePushP.setCompensation("0");//非补偿推送
-                    c.a().d(eTClicensePlatePushP);
+                    EventBus.getDefault().post(eTClicensePlatePushP);
                     break;
                 case 5: //扣费结果
                     Log.d(TAG, "onSocketReadResponse: 扣费结果");
                     DeductionResultPush dPush = gson.fromJson(str, DeductionResultPush.class);
-                    c.a().d(dPush);
+                    EventBus.getDefault().post(dPush);
                     break;
                 case 6: //订单推送
                     Log.d(TAG, "onSocketReadResponse: 订单推送");
                     ETCOrderRecord eTCOrderRecordP = gson.fromJson(str, ETCOrderRecord.class);
                     eTCOrderRecordP.setCompensationOrders("0");//非补偿订单
-                    c.a().d(eTCOrderRecordP);
+                    EventBus.getDefault().post(eTCOrderRecordP);
                     break;
                 case 8://补偿ETC车牌推送
 
                     Log.d(TAG, "onSocketReadResponse: 补偿ETC车牌推送");
                     ETClicensePlatePush eTClicensePlatePushC = gson.fromJson(str, ETClicensePlatePush.class);
                     eTClicensePlatePushC.setCompensation("1");//补偿推送
-                    c.a().d(eTClicensePlatePushC);
+                    EventBus.getDefault().post(eTClicensePlatePushC);
                     break;
                 case 9://补偿订单推送
                     Log.d(TAG, "onSocketReadResponse: 补偿订单推送");
                     ETCOrderRecord eTCOrderRecordC = gson.fromJson(str, ETCOrderRecord.class);
                     eTCOrderRecordC.setCompensationOrders("1");//补偿订单
-                    c.a().d(eTCOrderRecordC);
+                    EventBus.getDefault().post(eTCOrderRecordC);
                     break;
                 default:
                     break;

@@ -190,7 +190,7 @@ public class RestDataSource implements DataSource {
 
         //全局 https 访问的 SSL 配置
         SSLContextUtil.handleSSLHandshake();
-        builder.sslSocketFactory(SSLContextUtil.getDefaultSLLContext().getSocketFactory());
+        builder.sslSocketFactory(SSLContextUtil.getDefaultSLLContext().getSocketFactory(), SSLContextUtil.getTrustManager());
 
         //公共参数拦截器放在最前面
         builder.interceptors().add(0, new CommonParamsInterceptor(mContext));

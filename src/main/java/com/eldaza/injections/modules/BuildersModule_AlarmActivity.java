@@ -7,8 +7,8 @@ import com.eldaza.modules.supervise.activity.AlarmActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
-import dagger.android.e;
-import dagger.b.d;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = BuildersModule_AlarmActivity.AlarmActivitySubcomponent.class)
 public abstract class BuildersModule_AlarmActivity {
@@ -22,16 +22,16 @@ public abstract class BuildersModule_AlarmActivity {
      * Binds the builder as this activity's injector factory, keyed by AlarmActivity.class.
      */
     @Binds
-    @d
-    @dagger.android.a_2(a = AlarmActivity.class)
-    abstract e.b<? extends Activity>
+    @IntoMap
+    @dagger.android.ActivityKey(AlarmActivity.class)
+    abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(AlarmActivitySubcomponent.Builder builder);
 
     @ActivityScope
     @Subcomponent
-    public interface AlarmActivitySubcomponent extends e<AlarmActivity> {
+    public interface AlarmActivitySubcomponent extends AndroidInjector<AlarmActivity> {
         @Subcomponent.Builder
-        abstract class Builder extends e.a_2<AlarmActivity> {
+        abstract class Builder extends AndroidInjector.Builder<AlarmActivity> {
         }
     }
 }

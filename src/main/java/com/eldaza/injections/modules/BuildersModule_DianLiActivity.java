@@ -7,8 +7,8 @@ import com.eldaza.modules.dianli.activity.DianLiActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
-import dagger.android.e;
-import dagger.b.d;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = BuildersModule_DianLiActivity.DianLiActivitySubcomponent.class)
 public abstract class BuildersModule_DianLiActivity {
@@ -22,16 +22,16 @@ public abstract class BuildersModule_DianLiActivity {
      * Binds the builder as this activity's injector factory, keyed by DianLiActivity.class.
      */
     @Binds
-    @d
-    @dagger.android.a_2(a = DianLiActivity.class)
-    abstract e.b<? extends Activity>
+    @IntoMap
+    @dagger.android.ActivityKey(DianLiActivity.class)
+    abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(DianLiActivitySubcomponent.Builder builder);
 
     @ActivityScope
     @Subcomponent
-    public interface DianLiActivitySubcomponent extends e<DianLiActivity> {
+    public interface DianLiActivitySubcomponent extends AndroidInjector<DianLiActivity> {
         @Subcomponent.Builder
-        abstract class Builder extends e.a_2<DianLiActivity> {
+        abstract class Builder extends AndroidInjector.Builder<DianLiActivity> {
         }
 
     }

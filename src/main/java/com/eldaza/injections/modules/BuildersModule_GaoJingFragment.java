@@ -1,15 +1,15 @@
 package com.eldaza.injections.modules;
 
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 
 import com.eldaza.injections.components.ActivityScope;
 import com.eldaza.modules.dianli.fragment.GaoJingFragment;
 
 import dagger.Binds;
 import dagger.Subcomponent;
-import dagger.android.e;
-import dagger.android.support.i;
-import dagger.b.d;
+import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Declares GaoJingFragment's subcomponent. The support-library Fragment type is used, matching the
@@ -26,14 +26,14 @@ public abstract class BuildersModule_GaoJingFragment {
      * Binds the builder as the injector factory keyed by GaoJingFragment.class.
      */
     @Binds
-    @d
-    @i(a = GaoJingFragment.class)
-    abstract e.b<? extends Fragment> bindAndroidInjectorFactory(GaoJingFragmentSubcomponent.Builder builder);
+    @IntoMap
+    @FragmentKey(GaoJingFragment.class)
+    abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(GaoJingFragmentSubcomponent.Builder builder);
 
     @ActivityScope
     @Subcomponent
-    public interface GaoJingFragmentSubcomponent extends e<GaoJingFragment> {
+    public interface GaoJingFragmentSubcomponent extends AndroidInjector<GaoJingFragment> {
         @Subcomponent.Builder
-        abstract class Builder extends e.a_2<GaoJingFragment> {}
+        abstract class Builder extends AndroidInjector.Builder<GaoJingFragment> {}
     }
 }

@@ -7,8 +7,8 @@ import com.eldaza.modules.supervise.activity.SettingActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
-import dagger.android.e;
-import dagger.b.d;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
 
 /**
  * @describe 设置界面
@@ -24,9 +24,9 @@ public abstract class BuildersModule_SettingActivity {
 
     @ActivityScope
     @Subcomponent
-    public interface SettingActivitySubcomponent extends e<SettingActivity> {
+    public interface SettingActivitySubcomponent extends AndroidInjector<SettingActivity> {
         @Subcomponent.Builder
-        abstract class Builder extends e.a_2<SettingActivity> {
+        abstract class Builder extends AndroidInjector.Builder<SettingActivity> {
         }
     }
 
@@ -34,7 +34,7 @@ public abstract class BuildersModule_SettingActivity {
      * Keep this class literal and the builder's type argument in step when renaming the screen.
      */
     @Binds
-    @d
-    @dagger.android.a_2(a = SettingActivity.class)
-    abstract e.b<? extends Activity> bindAndroidInjectorFactory(SettingActivitySubcomponent.Builder builder);
+    @IntoMap
+    @dagger.android.ActivityKey(SettingActivity.class)
+    abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(SettingActivitySubcomponent.Builder builder);
 }

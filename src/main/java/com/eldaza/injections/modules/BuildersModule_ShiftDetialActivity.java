@@ -7,8 +7,8 @@ import com.eldaza.modules.performance.ShiftDetialActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
-import dagger.android.e;
-import dagger.b.d;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
 
 /**
  * @describe 班次明细页面
@@ -25,14 +25,14 @@ public abstract class BuildersModule_ShiftDetialActivity {
 
     @ActivityScope
     @Subcomponent
-    public interface ShiftDetialActivitySubcomponent extends e<ShiftDetialActivity> {
+    public interface ShiftDetialActivitySubcomponent extends AndroidInjector<ShiftDetialActivity> {
         @Subcomponent.Builder
-        abstract class Builder extends e.a_2<ShiftDetialActivity> {
+        abstract class Builder extends AndroidInjector.Builder<ShiftDetialActivity> {
         }
     }
 
     @Binds
-    @d
-    @dagger.android.a_2(a = ShiftDetialActivity.class)
-    abstract e.b<? extends Activity> bindAndroidInjectorFactory(ShiftDetialActivitySubcomponent.Builder builder);
+    @IntoMap
+    @dagger.android.ActivityKey(ShiftDetialActivity.class)
+    abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(ShiftDetialActivitySubcomponent.Builder builder);
 }

@@ -7,8 +7,8 @@ import com.eldaza.modules.performance.ShiftImageActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
-import dagger.android.e;
-import dagger.b.d;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
 
 /**
  * Listing the subcomponent here makes it a child of any component that installs this module.
@@ -23,12 +23,12 @@ public abstract class BuildersModule_ShiftImageActivity {
      */
     @ActivityScope
     @Subcomponent
-    public interface ShiftImageActivitySubcomponent extends e<ShiftImageActivity> {
+    public interface ShiftImageActivitySubcomponent extends AndroidInjector<ShiftImageActivity> {
         /**
          * Dagger generates the implementation of this abstract builder.
          */
         @Subcomponent.Builder
-        abstract class Builder extends e.a_2<ShiftImageActivity> {
+        abstract class Builder extends AndroidInjector.Builder<ShiftImageActivity> {
         }
     }
 
@@ -36,7 +36,7 @@ public abstract class BuildersModule_ShiftImageActivity {
      * The annotation's class literal must match ShiftImageActivity above.
      */
     @Binds
-    @d
-    @dagger.android.a_2(a = ShiftImageActivity.class)
-    abstract e.b<? extends Activity> bindAndroidInjectorFactory(ShiftImageActivitySubcomponent.Builder builder);
+    @IntoMap
+    @dagger.android.ActivityKey(ShiftImageActivity.class)
+    abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(ShiftImageActivitySubcomponent.Builder builder);
 }

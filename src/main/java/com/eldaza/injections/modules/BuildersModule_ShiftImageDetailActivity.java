@@ -7,8 +7,8 @@ import com.eldaza.modules.performance.ShiftImageDetailActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
-import dagger.android.e;
-import dagger.b.d;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
 
 /**
  * @describe 班次的照片详情页
@@ -24,9 +24,9 @@ public abstract class BuildersModule_ShiftImageDetailActivity {
 
     @ActivityScope
     @Subcomponent
-    public interface ShiftImageDetailActivitySubcomponent extends e<ShiftImageDetailActivity> {
+    public interface ShiftImageDetailActivitySubcomponent extends AndroidInjector<ShiftImageDetailActivity> {
         @Subcomponent.Builder
-        abstract class Builder extends e.a_2<ShiftImageDetailActivity> {
+        abstract class Builder extends AndroidInjector.Builder<ShiftImageDetailActivity> {
         }
     }
 
@@ -35,7 +35,7 @@ public abstract class BuildersModule_ShiftImageDetailActivity {
      * both name ShiftImageDetailActivity.
      */
     @Binds
-    @d
-    @dagger.android.a_2(a = ShiftImageDetailActivity.class)
-    abstract e.b<? extends Activity> bindAndroidInjectorFactory(ShiftImageDetailActivitySubcomponent.Builder builder);
+    @IntoMap
+    @dagger.android.ActivityKey(ShiftImageDetailActivity.class)
+    abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(ShiftImageDetailActivitySubcomponent.Builder builder);
 }

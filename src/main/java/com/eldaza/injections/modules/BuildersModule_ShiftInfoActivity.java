@@ -7,8 +7,8 @@ import com.eldaza.modules.performance.ShiftInfoActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
-import dagger.android.e;
-import dagger.b.d;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
 
 /**
  * The parent component must include this module, or the subcomponent below is never generated.
@@ -23,9 +23,9 @@ public abstract class BuildersModule_ShiftInfoActivity {
      */
     @ActivityScope
     @Subcomponent
-    public interface ShiftInfoActivitySubcomponent extends e<ShiftInfoActivity> {
+    public interface ShiftInfoActivitySubcomponent extends AndroidInjector<ShiftInfoActivity> {
         @Subcomponent.Builder
-        abstract class Builder extends e.a_2<ShiftInfoActivity> {
+        abstract class Builder extends AndroidInjector.Builder<ShiftInfoActivity> {
         }
     }
 
@@ -33,7 +33,7 @@ public abstract class BuildersModule_ShiftInfoActivity {
      * Rename the class literal and the type arguments together; they must agree.
      */
     @Binds
-    @d
-    @dagger.android.a_2(a = ShiftInfoActivity.class)
-    abstract e.b<? extends Activity> bindAndroidInjectorFactory(ShiftInfoActivitySubcomponent.Builder builder);
+    @IntoMap
+    @dagger.android.ActivityKey(ShiftInfoActivity.class)
+    abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(ShiftInfoActivitySubcomponent.Builder builder);
 }

@@ -7,8 +7,8 @@ import com.eldaza.modules.performance.ShiftInfoListActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
-import dagger.android.e;
-import dagger.b.d;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
 
 /**
  * @describe 班次记录信息
@@ -23,14 +23,14 @@ public abstract class BuildersModule_ShiftInfoListActivity {
 
     @ActivityScope
     @Subcomponent
-    public interface ShiftInfoListActivitySubcomponent extends e<ShiftInfoListActivity> {
+    public interface ShiftInfoListActivitySubcomponent extends AndroidInjector<ShiftInfoListActivity> {
         @Subcomponent.Builder
-        abstract class Builder extends e.a_2<ShiftInfoListActivity> {
+        abstract class Builder extends AndroidInjector.Builder<ShiftInfoListActivity> {
         }
     }
 
     @Binds
-    @d
-    @dagger.android.a_2(a = ShiftInfoListActivity.class)
-    abstract e.b<? extends Activity> bindAndroidInjectorFactory(ShiftInfoListActivitySubcomponent.Builder builder);
+    @IntoMap
+    @dagger.android.ActivityKey(ShiftInfoListActivity.class)
+    abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(ShiftInfoListActivitySubcomponent.Builder builder);
 }

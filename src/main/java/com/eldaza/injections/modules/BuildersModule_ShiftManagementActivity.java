@@ -7,8 +7,8 @@ import com.eldaza.modules.performance.ShiftManagementActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
-import dagger.android.e;
-import dagger.b.d;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
 
 /**
  * Declaring the subcomponent here makes it a child of the component that installs this module.
@@ -23,12 +23,12 @@ public abstract class BuildersModule_ShiftManagementActivity {
      */
     @ActivityScope
     @Subcomponent
-    public interface ShiftManagementActivitySubcomponent extends e<ShiftManagementActivity> {
+    public interface ShiftManagementActivitySubcomponent extends AndroidInjector<ShiftManagementActivity> {
         /**
          * An abstract builder with no members; Dagger writes the implementation.
          */
         @Subcomponent.Builder
-        abstract class Builder extends e.a_2<ShiftManagementActivity> {
+        abstract class Builder extends AndroidInjector.Builder<ShiftManagementActivity> {
         }
     }
 
@@ -36,7 +36,7 @@ public abstract class BuildersModule_ShiftManagementActivity {
      * Keep the class literal equal to the type argument above.
      */
     @Binds
-    @d
-    @dagger.android.a_2(a = ShiftManagementActivity.class)
-    abstract e.b<? extends Activity> bindAndroidInjectorFactory(ShiftManagementActivitySubcomponent.Builder builder);
+    @IntoMap
+    @dagger.android.ActivityKey(ShiftManagementActivity.class)
+    abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(ShiftManagementActivitySubcomponent.Builder builder);
 }

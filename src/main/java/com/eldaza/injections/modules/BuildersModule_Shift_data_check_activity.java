@@ -7,8 +7,8 @@ import com.eldaza.modules.performance.Shift_data_check_Activity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
-import dagger.android.e;
-import dagger.b.d;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
 
 /**
  * @describe 数据核对
@@ -25,9 +25,9 @@ public abstract class BuildersModule_Shift_data_check_activity {
 
     @ActivityScope
     @Subcomponent
-    public interface Shift_data_check_ActivitySubcomponent extends e<Shift_data_check_Activity> {
+    public interface Shift_data_check_ActivitySubcomponent extends AndroidInjector<Shift_data_check_Activity> {
         @Subcomponent.Builder
-        abstract class Builder extends e.a_2<Shift_data_check_Activity> {
+        abstract class Builder extends AndroidInjector.Builder<Shift_data_check_Activity> {
         }
     }
 
@@ -36,7 +36,7 @@ public abstract class BuildersModule_Shift_data_check_activity {
      * exactly, including its underscores and capitals.
      */
     @Binds
-    @d
-    @dagger.android.a_2(a = Shift_data_check_Activity.class)
-    abstract e.b<? extends Activity> bindAndroidInjectorFactory(Shift_data_check_ActivitySubcomponent.Builder builder);
+    @IntoMap
+    @dagger.android.ActivityKey(Shift_data_check_Activity.class)
+    abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(Shift_data_check_ActivitySubcomponent.Builder builder);
 }

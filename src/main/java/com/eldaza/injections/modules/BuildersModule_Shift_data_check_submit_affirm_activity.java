@@ -7,8 +7,8 @@ import com.eldaza.modules.performance.Shift_data_check_submit_affirm_Activity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
-import dagger.android.e;
-import dagger.b.d;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
 
 /**
  * 确认页面
@@ -28,9 +28,9 @@ public abstract class BuildersModule_Shift_data_check_submit_affirm_activity {
      */
     @ActivityScope
     @Subcomponent
-    public interface Shift_data_check_submit_affirm_ActivitySubcomponent extends e<Shift_data_check_submit_affirm_Activity> {
+    public interface Shift_data_check_submit_affirm_ActivitySubcomponent extends AndroidInjector<Shift_data_check_submit_affirm_Activity> {
         @Subcomponent.Builder
-        abstract class Builder extends e.a_2<Shift_data_check_submit_affirm_Activity> {
+        abstract class Builder extends AndroidInjector.Builder<Shift_data_check_submit_affirm_Activity> {
         }
     }
 
@@ -39,7 +39,7 @@ public abstract class BuildersModule_Shift_data_check_submit_affirm_activity {
      * argument. Note the capital A there, unlike the module name's "activity".
      */
     @Binds
-    @d
-    @dagger.android.a_2(a = Shift_data_check_submit_affirm_Activity.class)
-    abstract e.b<? extends Activity> bindAndroidInjectorFactory(Shift_data_check_submit_affirm_ActivitySubcomponent.Builder builder);
+    @IntoMap
+    @dagger.android.ActivityKey(Shift_data_check_submit_affirm_Activity.class)
+    abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(Shift_data_check_submit_affirm_ActivitySubcomponent.Builder builder);
 }

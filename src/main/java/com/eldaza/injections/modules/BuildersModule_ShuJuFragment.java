@@ -1,15 +1,15 @@
 package com.eldaza.injections.modules;
 
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 
 import com.eldaza.injections.components.ActivityScope;
 import com.eldaza.modules.dianli.fragment.ShuJuFragment;
 
 import dagger.Binds;
 import dagger.Subcomponent;
-import dagger.android.e;
-import dagger.android.support.i;
-import dagger.b.d;
+import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Declares ShuJuFragment's subcomponent. The support-library Fragment type is used, matching the
@@ -27,14 +27,14 @@ public abstract class BuildersModule_ShuJuFragment {
      * Binds the builder as the injector factory keyed by ShuJuFragment.class.
      */
     @Binds
-    @d
-    @i(a = ShuJuFragment.class)
-    abstract e.b<? extends Fragment> bindAndroidInjectorFactory(ShuJuFragmentSubcomponent.Builder builder);
+    @IntoMap
+    @FragmentKey(ShuJuFragment.class)
+    abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(ShuJuFragmentSubcomponent.Builder builder);
 
     @ActivityScope
     @Subcomponent
-    public interface ShuJuFragmentSubcomponent extends e<ShuJuFragment> {
+    public interface ShuJuFragmentSubcomponent extends AndroidInjector<ShuJuFragment> {
         @Subcomponent.Builder
-        abstract class Builder extends e.a_2<ShuJuFragment> {}
+        abstract class Builder extends AndroidInjector.Builder<ShuJuFragment> {}
     }
 }

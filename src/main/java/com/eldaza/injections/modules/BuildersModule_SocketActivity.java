@@ -6,8 +6,8 @@ import com.eldaza.modules.socket.SocketActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
-import dagger.android.e;
-import dagger.b.d;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
 
 /**
  * Installing this module makes the subcomponent a child of that component.
@@ -18,9 +18,9 @@ public abstract class BuildersModule_SocketActivity {
     }
 
     @Subcomponent
-    public interface SocketActivitySubcomponent extends e<SocketActivity> {
+    public interface SocketActivitySubcomponent extends AndroidInjector<SocketActivity> {
         @Subcomponent.Builder
-        abstract class Builder extends e.a_2<SocketActivity> {
+        abstract class Builder extends AndroidInjector.Builder<SocketActivity> {
         }
     }
 
@@ -28,7 +28,7 @@ public abstract class BuildersModule_SocketActivity {
      * The class literal must match SocketActivity.
      */
     @Binds
-    @d
-    @dagger.android.a_2(a = SocketActivity.class)
-    abstract e.b<? extends Activity> bindAndroidInjectorFactory(SocketActivitySubcomponent.Builder builder);
+    @IntoMap
+    @dagger.android.ActivityKey(SocketActivity.class)
+    abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(SocketActivitySubcomponent.Builder builder);
 }

@@ -7,8 +7,8 @@ import com.eldaza.modules.main.activity.SplashActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
-import dagger.android.e;
-import dagger.b.d;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
 
 /**
  * The subcomponent is built only through a component that installs this module.
@@ -20,14 +20,14 @@ public abstract class BuildersModule_SplashActivity {
 
     @ActivityScope
     @Subcomponent
-    public interface SplashActivitySubcomponent extends e<SplashActivity> {
+    public interface SplashActivitySubcomponent extends AndroidInjector<SplashActivity> {
         @Subcomponent.Builder
-        abstract class Builder extends e.a_2<SplashActivity> {
+        abstract class Builder extends AndroidInjector.Builder<SplashActivity> {
         }
     }
 
     @Binds
-    @d
-    @dagger.android.a_2(a = SplashActivity.class)
-    abstract e.b<? extends Activity> bindAndroidInjectorFactory(SplashActivitySubcomponent.Builder builder);
+    @IntoMap
+    @dagger.android.ActivityKey(SplashActivity.class)
+    abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(SplashActivitySubcomponent.Builder builder);
 }

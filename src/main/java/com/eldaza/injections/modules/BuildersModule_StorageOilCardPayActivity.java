@@ -7,8 +7,8 @@ import com.eldaza.modules.performance.StorageOilCardPayActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
-import dagger.android.e;
-import dagger.b.d;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
 
 /**
  * @describe 缴费储值
@@ -24,9 +24,9 @@ public abstract class BuildersModule_StorageOilCardPayActivity {
 
     @ActivityScope
     @Subcomponent
-    public interface StorageOilCardPayActivitySubcomponent extends e<StorageOilCardPayActivity> {
+    public interface StorageOilCardPayActivitySubcomponent extends AndroidInjector<StorageOilCardPayActivity> {
         @Subcomponent.Builder
-        abstract class Builder extends e.a_2<StorageOilCardPayActivity> {
+        abstract class Builder extends AndroidInjector.Builder<StorageOilCardPayActivity> {
         }
     }
 
@@ -35,7 +35,7 @@ public abstract class BuildersModule_StorageOilCardPayActivity {
      * nearby modules are easy to mix up.
      */
     @Binds
-    @d
-    @dagger.android.a_2(a = StorageOilCardPayActivity.class)
-    abstract e.b<? extends Activity> bindAndroidInjectorFactory(StorageOilCardPayActivitySubcomponent.Builder builder);
+    @IntoMap
+    @dagger.android.ActivityKey(StorageOilCardPayActivity.class)
+    abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(StorageOilCardPayActivitySubcomponent.Builder builder);
 }

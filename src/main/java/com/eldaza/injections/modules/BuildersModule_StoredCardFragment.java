@@ -7,9 +7,9 @@ import com.eldaza.modules.QRcode.fragment.StoredCardFragment;
 
 import dagger.Binds;
 import dagger.Subcomponent;
-import dagger.android.e;
-import dagger.android.support.g;
-import dagger.b.d;
+import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Installing this module declares the fragment subcomponent as a child of the installing
@@ -22,18 +22,18 @@ public abstract class BuildersModule_StoredCardFragment {
 
     @ActivityScope
     @Subcomponent
-    public interface StoredCardFragmentSubcomponent extends e<StoredCardFragment> {
+    public interface StoredCardFragmentSubcomponent extends AndroidInjector<StoredCardFragment> {
         @Subcomponent.Builder
-        abstract class Builder extends e.a_2<StoredCardFragment> {
+        abstract class Builder extends AndroidInjector.Builder<StoredCardFragment> {
         }
     }
 
     /**
-     * Bounded by androidx Fragment rather than Activity, and marked g rather than a_2. Keep both
+     * Bounded by androidx Fragment rather than Activity, and marked FragmentKey rather than ActivityKey. Keep both
      * together if this binding changes.
      */
     @Binds
-    @d
-    @g(a = StoredCardFragment.class)
-    abstract e.b<? extends Fragment> bindAndroidInjectorFactory(StoredCardFragmentSubcomponent.Builder builder);
+    @IntoMap
+    @FragmentKey(StoredCardFragment.class)
+    abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(StoredCardFragmentSubcomponent.Builder builder);
 }

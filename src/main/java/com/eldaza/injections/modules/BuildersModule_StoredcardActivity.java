@@ -7,8 +7,8 @@ import com.eldaza.modules.performance.StoredcardActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
-import dagger.android.e;
-import dagger.b.d;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
 
 /**
  * @describe 油卡充值
@@ -26,9 +26,9 @@ public abstract class BuildersModule_StoredcardActivity {
      */
     @ActivityScope
     @Subcomponent
-    public interface StoredcardActivitySubcomponent extends e<StoredcardActivity> {
+    public interface StoredcardActivitySubcomponent extends AndroidInjector<StoredcardActivity> {
         @Subcomponent.Builder
-        abstract class Builder extends e.a_2<StoredcardActivity> {
+        abstract class Builder extends AndroidInjector.Builder<StoredcardActivity> {
         }
     }
 
@@ -37,7 +37,7 @@ public abstract class BuildersModule_StoredcardActivity {
      * argument exactly.
      */
     @Binds
-    @d
-    @dagger.android.a_2(a = StoredcardActivity.class)
-    abstract e.b<? extends Activity> bindAndroidInjectorFactory(StoredcardActivitySubcomponent.Builder builder);
+    @IntoMap
+    @dagger.android.ActivityKey(StoredcardActivity.class)
+    abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(StoredcardActivitySubcomponent.Builder builder);
 }

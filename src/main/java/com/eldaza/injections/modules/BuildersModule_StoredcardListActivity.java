@@ -7,8 +7,8 @@ import com.eldaza.modules.performance.StoredcardListActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
-import dagger.android.e;
-import dagger.b.d;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
 
 /**
  * @describe 油卡类型列表界面  油卡充值界面
@@ -23,9 +23,9 @@ public abstract class BuildersModule_StoredcardListActivity {
 
     @ActivityScope
     @Subcomponent
-    public interface StoredcardListActivitySubcomponent extends e<StoredcardListActivity> {
+    public interface StoredcardListActivitySubcomponent extends AndroidInjector<StoredcardListActivity> {
         @Subcomponent.Builder
-        abstract class Builder extends e.a_2<StoredcardListActivity> {
+        abstract class Builder extends AndroidInjector.Builder<StoredcardListActivity> {
         }
     }
 
@@ -34,7 +34,7 @@ public abstract class BuildersModule_StoredcardListActivity {
      * together, since similar names sit beside them.
      */
     @Binds
-    @d
-    @dagger.android.a_2(a = StoredcardListActivity.class)
-    abstract e.b<? extends Activity> bindAndroidInjectorFactory(StoredcardListActivitySubcomponent.Builder builder);
+    @IntoMap
+    @dagger.android.ActivityKey(StoredcardListActivity.class)
+    abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(StoredcardListActivitySubcomponent.Builder builder);
 }

@@ -7,8 +7,8 @@ import com.eldaza.modules.performance.StoredcardPayActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
-import dagger.android.e;
-import dagger.b.d;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
 
 /**
  * @describe 油卡充值缴费activity
@@ -26,9 +26,9 @@ public abstract class BuildersModule_StoredcardPayActivity {
      */
     @ActivityScope
     @Subcomponent
-    public interface StoredcardPayActivitySubcomponent extends e<StoredcardPayActivity> {
+    public interface StoredcardPayActivitySubcomponent extends AndroidInjector<StoredcardPayActivity> {
         @Subcomponent.Builder
-        abstract class Builder extends e.a_2<StoredcardPayActivity> {
+        abstract class Builder extends AndroidInjector.Builder<StoredcardPayActivity> {
         }
     }
 
@@ -37,7 +37,7 @@ public abstract class BuildersModule_StoredcardPayActivity {
      * StorageOilCardPayActivity is a different screen.
      */
     @Binds
-    @d
-    @dagger.android.a_2(a = StoredcardPayActivity.class)
-    abstract e.b<? extends Activity> bindAndroidInjectorFactory(StoredcardPayActivitySubcomponent.Builder builder);
+    @IntoMap
+    @dagger.android.ActivityKey(StoredcardPayActivity.class)
+    abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(StoredcardPayActivitySubcomponent.Builder builder);
 }

@@ -7,8 +7,8 @@ import com.eldaza.modules.mine.activity.SuggestionActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
-import dagger.android.e;
-import dagger.b.d;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
 
 /**
  * @describe 意见反馈界面
@@ -23,14 +23,14 @@ public abstract class BuildersModule_SuggestionActivity {
 
     @ActivityScope
     @Subcomponent
-    public interface SuggestionActivitySubcomponent extends e<SuggestionActivity> {
+    public interface SuggestionActivitySubcomponent extends AndroidInjector<SuggestionActivity> {
         @Subcomponent.Builder
-        abstract class Builder extends e.a_2<SuggestionActivity> {
+        abstract class Builder extends AndroidInjector.Builder<SuggestionActivity> {
         }
     }
 
     @Binds
-    @d
-    @dagger.android.a_2(a = SuggestionActivity.class)
-    abstract e.b<? extends Activity> bindAndroidInjectorFactory(SuggestionActivitySubcomponent.Builder builder);
+    @IntoMap
+    @dagger.android.ActivityKey(SuggestionActivity.class)
+    abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(SuggestionActivitySubcomponent.Builder builder);
 }

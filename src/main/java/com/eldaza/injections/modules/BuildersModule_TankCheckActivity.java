@@ -7,8 +7,8 @@ import com.eldaza.modules.oilstatistics.activity.TankCheckActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
-import dagger.android.e;
-import dagger.b.d;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
 
 /**
  * @describe 罐高操作界面
@@ -26,9 +26,9 @@ public abstract class BuildersModule_TankCheckActivity {
      */
     @ActivityScope
     @Subcomponent
-    public interface TankCheckActivitySubcomponent extends e<TankCheckActivity> {
+    public interface TankCheckActivitySubcomponent extends AndroidInjector<TankCheckActivity> {
         @Subcomponent.Builder
-        abstract class Builder extends e.a_2<TankCheckActivity> {
+        abstract class Builder extends AndroidInjector.Builder<TankCheckActivity> {
         }
     }
 
@@ -36,7 +36,7 @@ public abstract class BuildersModule_TankCheckActivity {
      * Keep TankCheckActivity identical in the annotation and in the builder's type argument.
      */
     @Binds
-    @d
-    @dagger.android.a_2(a = TankCheckActivity.class)
-    abstract e.b<? extends Activity> bindAndroidInjectorFactory(TankCheckActivitySubcomponent.Builder builder);
+    @IntoMap
+    @dagger.android.ActivityKey(TankCheckActivity.class)
+    abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(TankCheckActivitySubcomponent.Builder builder);
 }

@@ -7,8 +7,8 @@ import com.eldaza.modules.performance.TicketOpenActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
-import dagger.android.e;
-import dagger.b.d;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
 
 /**
  * @describe 电子发票管理
@@ -24,9 +24,9 @@ public abstract class BuildersModule_TicketOpenActivity {
 
     @ActivityScope
     @Subcomponent
-    public interface TicketOpenActivitySubcomponent extends e<TicketOpenActivity> {
+    public interface TicketOpenActivitySubcomponent extends AndroidInjector<TicketOpenActivity> {
         @Subcomponent.Builder
-        abstract class Builder extends e.a_2<TicketOpenActivity> {
+        abstract class Builder extends AndroidInjector.Builder<TicketOpenActivity> {
         }
     }
 
@@ -34,7 +34,7 @@ public abstract class BuildersModule_TicketOpenActivity {
      * The class literal must match TicketOpenActivity, as the builder's type argument does.
      */
     @Binds
-    @d
-    @dagger.android.a_2(a = TicketOpenActivity.class)
-    abstract e.b<? extends Activity> bindAndroidInjectorFactory(TicketOpenActivitySubcomponent.Builder builder);
+    @IntoMap
+    @dagger.android.ActivityKey(TicketOpenActivity.class)
+    abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(TicketOpenActivitySubcomponent.Builder builder);
 }

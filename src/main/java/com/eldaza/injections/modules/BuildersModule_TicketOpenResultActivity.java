@@ -7,8 +7,8 @@ import com.eldaza.modules.performance.TicketOpenResultActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
-import dagger.android.e;
-import dagger.b.d;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
 
 /**
  * The subcomponent named here must match the Builder type bound below, or the binding cannot be
@@ -19,18 +19,18 @@ public abstract class BuildersModule_TicketOpenResultActivity {
   private BuildersModule_TicketOpenResultActivity() {}
 
   @Binds
-  @d
-  @dagger.android.a_2(a=TicketOpenResultActivity.class)
-  abstract e.b<? extends Activity> bindAndroidInjectorFactory(TicketOpenResultActivitySubcomponent.Builder builder);
+  @IntoMap
+  @dagger.android.ActivityKey(TicketOpenResultActivity.class)
+  abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(TicketOpenResultActivitySubcomponent.Builder builder);
 
   /**
    * ActivityScope bindings inside are created once per subcomponent instance.
    */
   @Subcomponent
   @ActivityScope
-  public static interface TicketOpenResultActivitySubcomponent extends e<TicketOpenResultActivity> {
+  public static interface TicketOpenResultActivitySubcomponent extends AndroidInjector<TicketOpenResultActivity> {
     @Subcomponent.Builder
-    public static abstract class Builder extends e.a_2<TicketOpenResultActivity> {
+    public static abstract class Builder extends AndroidInjector.Builder<TicketOpenResultActivity> {
     }
   }
 }

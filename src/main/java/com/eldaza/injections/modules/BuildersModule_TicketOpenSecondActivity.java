@@ -7,8 +7,8 @@ import com.eldaza.modules.performance.TicketOpenSecondActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
-import dagger.android.e;
-import dagger.b.d;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
 
 /**
  * The subcomponent named here must match the Builder type bound below, or Dagger cannot resolve
@@ -19,18 +19,18 @@ public abstract class BuildersModule_TicketOpenSecondActivity {
   private BuildersModule_TicketOpenSecondActivity() {}
 
   @Binds
-  @d
-  @dagger.android.a_2(a=TicketOpenSecondActivity.class)
-  abstract e.b<? extends Activity> bindAndroidInjectorFactory(TicketOpenSecondActivitySubcomponent.Builder builder);
+  @IntoMap
+  @dagger.android.ActivityKey(TicketOpenSecondActivity.class)
+  abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(TicketOpenSecondActivitySubcomponent.Builder builder);
 
   /**
    * ActivityScope bindings inside are created once per subcomponent instance.
    */
   @Subcomponent
   @ActivityScope
-  public static interface TicketOpenSecondActivitySubcomponent extends e<TicketOpenSecondActivity> {
+  public static interface TicketOpenSecondActivitySubcomponent extends AndroidInjector<TicketOpenSecondActivity> {
     @Subcomponent.Builder
-    public static abstract class Builder extends e.a_2<TicketOpenSecondActivity> {
+    public static abstract class Builder extends AndroidInjector.Builder<TicketOpenSecondActivity> {
     }
   }
 }

@@ -7,8 +7,8 @@ import com.eldaza.modules.performance.UserCashListActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
-import dagger.android.e;
-import dagger.b.d;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
 
 /**
  * Listing the subcomponent here is what makes its Builder available to the binding below.
@@ -21,18 +21,18 @@ public abstract class BuildersModule_UserCashListActivity {
   private BuildersModule_UserCashListActivity() {}
 
   @Binds
-  @d
-  @dagger.android.a_2(a=UserCashListActivity.class)
-  abstract e.b<? extends Activity> bindAndroidInjectorFactory(UserCashListActivitySubcomponent.Builder builder);
+  @IntoMap
+  @dagger.android.ActivityKey(UserCashListActivity.class)
+  abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(UserCashListActivitySubcomponent.Builder builder);
 
   /**
    * Each subcomponent instance keeps its own ActivityScope bindings.
    */
   @Subcomponent
   @ActivityScope
-  public static interface UserCashListActivitySubcomponent extends e<UserCashListActivity> {
+  public static interface UserCashListActivitySubcomponent extends AndroidInjector<UserCashListActivity> {
     @Subcomponent.Builder
-    public static abstract class Builder extends e.a_2<UserCashListActivity> {
+    public static abstract class Builder extends AndroidInjector.Builder<UserCashListActivity> {
     }
   }
 }

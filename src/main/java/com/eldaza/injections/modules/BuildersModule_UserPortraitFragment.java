@@ -7,9 +7,9 @@ import com.eldaza.modules.client.fragment.UserPortraitFragment;
 
 import dagger.Binds;
 import dagger.Subcomponent;
-import dagger.android.e;
-import dagger.android.support.g;
-import dagger.b.d;
+import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Registers the subcomponent whose Builder is bound below.
@@ -22,18 +22,18 @@ public abstract class BuildersModule_UserPortraitFragment {
    * Typed to the androidx Fragment rather than Activity, since the target is a fragment.
    */
   @Binds
-  @d
-  @g(a=UserPortraitFragment.class)
-  abstract e.b<? extends Fragment> bindAndroidInjectorFactory(UserPortraitFragmentSubcomponent.Builder builder);
+  @IntoMap
+  @FragmentKey(UserPortraitFragment.class)
+  abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(UserPortraitFragmentSubcomponent.Builder builder);
 
   /**
    * Scoped bindings inside live for one subcomponent instance.
    */
   @Subcomponent
   @ActivityScope
-  public static interface UserPortraitFragmentSubcomponent extends e<UserPortraitFragment> {
+  public static interface UserPortraitFragmentSubcomponent extends AndroidInjector<UserPortraitFragment> {
     @Subcomponent.Builder
-    public static abstract class Builder extends e.a_2<UserPortraitFragment> {
+    public static abstract class Builder extends AndroidInjector.Builder<UserPortraitFragment> {
     }
   }
 }

@@ -7,8 +7,8 @@ import com.eldaza.modules.jiaojieban.activity.xianjin.XianJinActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
-import dagger.android.e;
-import dagger.b.d;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
 
 /**
  * The subcomponent named here must be the one whose Builder is bound below.
@@ -21,18 +21,18 @@ public abstract class BuildersModule_XianJinActivity {
   private BuildersModule_XianJinActivity() {}
 
   @Binds
-  @d
-  @dagger.android.a_2(a=XianJinActivity.class)
-  abstract e.b<? extends Activity> bindAndroidInjectorFactory(XianJinActivitySubcomponent.Builder builder);
+  @IntoMap
+  @dagger.android.ActivityKey(XianJinActivity.class)
+  abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(XianJinActivitySubcomponent.Builder builder);
 
   /**
    * Each instance holds its own ActivityScope bindings.
    */
   @Subcomponent
   @ActivityScope
-  public static interface XianJinActivitySubcomponent extends e<XianJinActivity> {
+  public static interface XianJinActivitySubcomponent extends AndroidInjector<XianJinActivity> {
     @Subcomponent.Builder
-    public static abstract class Builder extends e.a_2<XianJinActivity> {
+    public static abstract class Builder extends AndroidInjector.Builder<XianJinActivity> {
     }
   }
 }

@@ -7,8 +7,8 @@ import com.eldaza.modules.safety.activity.YanGanActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
-import dagger.android.e;
-import dagger.b.d;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
 
 /**
  * The subcomponent named here must be the one whose Builder is bound below.
@@ -21,18 +21,18 @@ public abstract class BuildersModule_YanGanActivity {
   private BuildersModule_YanGanActivity() {}
 
   @Binds
-  @d
-  @dagger.android.a_2(a=YanGanActivity.class)
-  abstract e.b<? extends Activity> bindAndroidInjectorFactory(YanGanActivitySubcomponent.Builder builder);
+  @IntoMap
+  @dagger.android.ActivityKey(YanGanActivity.class)
+  abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(YanGanActivitySubcomponent.Builder builder);
 
   /**
    * Each instance holds its own ActivityScope bindings.
    */
   @Subcomponent
   @ActivityScope
-  public static interface YanGanActivitySubcomponent extends e<YanGanActivity> {
+  public static interface YanGanActivitySubcomponent extends AndroidInjector<YanGanActivity> {
     @Subcomponent.Builder
-    public static abstract class Builder extends e.a_2<YanGanActivity> {
+    public static abstract class Builder extends AndroidInjector.Builder<YanGanActivity> {
     }
   }
 }

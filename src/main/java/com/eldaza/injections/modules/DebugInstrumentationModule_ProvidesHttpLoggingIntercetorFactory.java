@@ -2,13 +2,13 @@ package com.eldaza.injections.modules;
 
 import com.eldaza.data.network.interceptors.HttpLoggingInterceptor;
 
-import dagger.a.e;
-import dagger.a.m;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() calls the module method anew; this factory caches nothing.
  */
-public final class DebugInstrumentationModule_ProvidesHttpLoggingIntercetorFactory implements e<HttpLoggingInterceptor> {
+public final class DebugInstrumentationModule_ProvidesHttpLoggingIntercetorFactory implements Factory<HttpLoggingInterceptor> {
   private final DebugInstrumentationModule module;
 
   public DebugInstrumentationModule_ProvidesHttpLoggingIntercetorFactory(DebugInstrumentationModule module) {
@@ -34,6 +34,6 @@ public final class DebugInstrumentationModule_ProvidesHttpLoggingIntercetorFacto
   public static HttpLoggingInterceptor proxyProvidesHttpLoggingIntercetor(DebugInstrumentationModule instance) {
     // The attached message covers a null return, which is not allowed for this non-@Nullable
     // provider.
-    return m.a(instance.providesHttpLoggingIntercetor(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesHttpLoggingIntercetor(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

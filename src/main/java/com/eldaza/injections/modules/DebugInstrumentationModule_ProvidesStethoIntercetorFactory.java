@@ -2,13 +2,13 @@ package com.eldaza.injections.modules;
 
 import com.facebook.stetho.okhttp3.StethoInterceptor;
 
-import dagger.a.e;
-import dagger.a.m;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() calls the module method anew; this factory caches nothing.
  */
-public final class DebugInstrumentationModule_ProvidesStethoIntercetorFactory implements e<StethoInterceptor> {
+public final class DebugInstrumentationModule_ProvidesStethoIntercetorFactory implements Factory<StethoInterceptor> {
   private final DebugInstrumentationModule module;
 
   public DebugInstrumentationModule_ProvidesStethoIntercetorFactory(DebugInstrumentationModule module) {
@@ -33,6 +33,6 @@ public final class DebugInstrumentationModule_ProvidesStethoIntercetorFactory im
 
   public static StethoInterceptor proxyProvidesStethoIntercetor(DebugInstrumentationModule instance) {
     // The attached message covers a null return, which this non-@Nullable provider may not give.
-    return m.a(instance.providesStethoIntercetor(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesStethoIntercetor(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -5,15 +5,15 @@ import android.content.Context;
 import com.eldaza.data.datasource.RestDataSource;
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
-import dagger.a.m;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 /**
  * Holds no instance itself; each get() asks both providers and calls the module again.
  */
-public final class GlobalModule_ProvideDataRepositoryFactory implements e<Repository> {
+public final class GlobalModule_ProvideDataRepositoryFactory implements Factory<Repository> {
   private final GlobalModule module;
 
   private final Provider<Context> ctxProvider;
@@ -46,6 +46,6 @@ public final class GlobalModule_ProvideDataRepositoryFactory implements e<Reposi
    */
   public static Repository proxyProvideDataRepository(GlobalModule instance, Context ctx, RestDataSource restDataSource) {
     // The message concerns a null result, which a non-@Nullable method may not give.
-    return m.a(instance.provideDataRepository(ctx, restDataSource), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideDataRepository(ctx, restDataSource), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -2,13 +2,13 @@ package com.eldaza.injections.modules;
 
 import com.eldaza.navigation.Navigator;
 
-import dagger.a.e;
-import dagger.a.m;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * No caching here; every get() calls provideNavigator, which makes a new Navigator.
  */
-public final class GlobalModule_ProvideNavigatorFactory implements e<Navigator> {
+public final class GlobalModule_ProvideNavigatorFactory implements Factory<Navigator> {
   private final GlobalModule module;
 
   public GlobalModule_ProvideNavigatorFactory(GlobalModule module) {
@@ -30,6 +30,6 @@ public final class GlobalModule_ProvideNavigatorFactory implements e<Navigator> 
 
   public static Navigator proxyProvideNavigator(GlobalModule instance) {
     // The message is for a null result, which this non-@Nullable provider may not return.
-    return m.a(instance.provideNavigator(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideNavigator(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

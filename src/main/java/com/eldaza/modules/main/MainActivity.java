@@ -9,12 +9,12 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
-import android.support.annotation.Nullable;
-import android.support.v4.widget.SwipeRefreshLayout;
-import android.support.v7.app.AlertDialog;
-import android.support.v7.widget.DividerItemDecoration;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.annotation.Nullable;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.DividerItemDecoration;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
@@ -27,10 +27,10 @@ import butterknife.ButterKnife;
 
 import cn.jpush.android.api.JPushInterface;
 
-import com.a.a.b.b;
-import com.a.a.d.g;
-import com.d.a.c;
-import com.d.a.d;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
+import com.special.ResideMenu.ResideMenu;
+import com.special.ResideMenu.ResideMenuItem;
 import com.eldaza.R;
 import com.eldaza.base.Rx;
 import com.eldaza.base.StateActivity;
@@ -83,19 +83,19 @@ public class MainActivity extends StateActivity implements View.OnClickListener,
     @Inject TimePayPresenter orderTXPayPresenter;
     @BindView(R.id.img_left_menu) ImageView imgLeftMenu;
 
-    private c resideMenu;
-    private d itemHome;
-    private d itemTranslate;
-    private d itemAchievements;
-    private d itemReceipt;
-    private d itemKP;
+    private ResideMenu resideMenu;
+    private ResideMenuItem itemHome;
+    private ResideMenuItem itemTranslate;
+    private ResideMenuItem itemAchievements;
+    private ResideMenuItem itemReceipt;
+    private ResideMenuItem itemKP;
 
-    private d itemSignOut;
-    private d itemExamine;
-    private d itemPossSettle;
-    private d itemSummary;//开票汇总
-    private d itemSeting;
-    private d itemOrderSummary;//订单汇总
+    private ResideMenuItem itemSignOut;
+    private ResideMenuItem itemExamine;
+    private ResideMenuItem itemPossSettle;
+    private ResideMenuItem itemSummary;//开票汇总
+    private ResideMenuItem itemSeting;
+    private ResideMenuItem itemOrderSummary;//订单汇总
     private static Context context;
     private static MainActivity instance;
     /**
@@ -103,7 +103,7 @@ public class MainActivity extends StateActivity implements View.OnClickListener,
      * Loaders clear and refill this same list in place and then call notifyDataSetChanged.
      */
     private static List<Object> mData = new ArrayList<>();
-    private com.f.a.a.a_2<Object> commonAdapter;
+    private com.zhy.adapter.recyclerview.CommonAdapter<Object> commonAdapter;
     private RecyclerView recyclerView;
     private static ImageView tv_sx;
     /**
@@ -130,7 +130,7 @@ public class MainActivity extends StateActivity implements View.OnClickListener,
     private RecyclerView rv_today_list;
     private LinearLayout ly_order_all;
     private String amountText;
-    private com.a.a.f.c pvTime;
+    private com.bigkoo.pickerview.view.TimePickerView pvTime;
     private String begin_time = null;
     private String end_time = null;
     private static LinearLayout tab;
@@ -270,16 +270,16 @@ public class MainActivity extends StateActivity implements View.OnClickListener,
         findViewById(R.id.title_bar_left_menu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                resideMenu.b(0);
+                resideMenu.openMenu(0);
             }
         });
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         recyclerView.addItemDecoration(new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));
         // Holders are recycled, so each branch must set every text, visibility and colour it uses.
         // A view left unset keeps the previous row's state.
-        commonAdapter = new com.f.a.a.a_2<Object>(context, R.layout.ordersummary_adapter, mData) {
+        commonAdapter = new com.zhy.adapter.recyclerview.CommonAdapter<Object>(context, R.layout.ordersummary_adapter, mData) {
             @Override
-            protected void convert(com.f.a.a.a.c holder, Object item, final int position) {
+            protected void convert(com.zhy.adapter.recyclerview.base.ViewHolder holder, Object item, final int position) {
                 // The cast follows select. An element of another type in mData throws
                 // ClassCastException here.
                 if(select == 0){
@@ -305,109 +305,109 @@ public class MainActivity extends StateActivity implements View.OnClickListener,
 
                     String dd = df.format(dailyOrder.getOrderAmount());
                     String aad = df.format(dailyOrder.getTicketMoney());
-                    holder.a(R.id.tv_order_adapter_ddbh, "订单编号：" + dailyOrder.getVoucherCode());
+                    holder.setText(R.id.tv_order_adapter_ddbh, "订单编号：" + dailyOrder.getVoucherCode());
                     if(dailyOrder.getPhone() != null){
-                        holder.a(R.id.tv_order_adapter_sjh, "手机号：" + dailyOrder.getPhone());
+                        holder.setText(R.id.tv_order_adapter_sjh, "手机号：" + dailyOrder.getPhone());
                     }else{
-                        holder.a(R.id.tv_order_adapter_sjh, "手机号：无");
+                        holder.setText(R.id.tv_order_adapter_sjh, "手机号：无");
                     }
 
-                    holder.a(R.id.tv_order_adapter_je, "金额：" + dd);
+                    holder.setText(R.id.tv_order_adapter_je, "金额：" + dd);
                     // Takes characters 5 to 15 of the order time, so a "yyyy-MM-dd HH:mm:ss" value
                     // shows as "MM-dd HH:mm". A value shorter than 16 characters throws
                     // StringIndexOutOfBoundsException.
-                    holder.a(R.id.tv_order_adapter_sj, "时间：" + dailyOrder.getOrderTime().substring(5, 16));
-                    holder.a(R.id.tv_order_adapter_kkpje, "可开票金额：" + aad);
-                    holder.a(R.id.tv_order_adapter_yh, "油号：" + dailyOrder.getOilType());
+                    holder.setText(R.id.tv_order_adapter_sj, "时间：" + dailyOrder.getOrderTime().substring(5, 16));
+                    holder.setText(R.id.tv_order_adapter_kkpje, "可开票金额：" + aad);
+                    holder.setText(R.id.tv_order_adapter_yh, "油号：" + dailyOrder.getOilType());
                     // getPayType must not be null. Pay type "69" never offers invoicing. Other
                     // orders show the invoice button and the invoiceable amount only when
                     // ticketMoney is nonzero. The yjkk view is hidden in every case.
                     if(!dailyOrder.getPayType().equals("69")){
                         if (0 == dailyOrder.getTicketMoney()) {
-                            holder.a(R.id.tv_order_adapter_yjkp).setVisibility(View.GONE);
-                            holder.a(R.id.tv_order_adapter_kkpje).setVisibility(View.GONE);
-                            holder.a(R.id.tv_order_adapter_yjkk).setVisibility(View.GONE);
+                            holder.getView(R.id.tv_order_adapter_yjkp).setVisibility(View.GONE);
+                            holder.getView(R.id.tv_order_adapter_kkpje).setVisibility(View.GONE);
+                            holder.getView(R.id.tv_order_adapter_yjkk).setVisibility(View.GONE);
                         } else {
-                            holder.a(R.id.tv_order_adapter_yjkp).setVisibility(View.VISIBLE);
-                            holder.a(R.id.tv_order_adapter_kkpje).setVisibility(View.VISIBLE);
-                            holder.a(R.id.tv_order_adapter_yjkk).setVisibility(View.GONE);
+                            holder.getView(R.id.tv_order_adapter_yjkp).setVisibility(View.VISIBLE);
+                            holder.getView(R.id.tv_order_adapter_kkpje).setVisibility(View.VISIBLE);
+                            holder.getView(R.id.tv_order_adapter_yjkk).setVisibility(View.GONE);
                         }
                     }else{
-                        holder.a(R.id.tv_order_adapter_yjkp).setVisibility(View.GONE);
-                        holder.a(R.id.tv_order_adapter_kkpje).setVisibility(View.GONE);
-                        holder.a(R.id.tv_order_adapter_yjkk).setVisibility(View.GONE);
+                        holder.getView(R.id.tv_order_adapter_yjkp).setVisibility(View.GONE);
+                        holder.getView(R.id.tv_order_adapter_kkpje).setVisibility(View.GONE);
+                        holder.getView(R.id.tv_order_adapter_yjkk).setVisibility(View.GONE);
                     }
 
 
                     // Flag "1" draws the row in yjcolor with white text. The else branch restores
                     // every colour because a recycled holder keeps the last row's colours.
                     if ("1".equals(dailyOrder.getFlag())) {
-                        holder.b(R.id.linearlayout_yj, context.getResources().getColor(R.color.yjcolor));
-                        holder.d(R.id.tv_order_adapter_ddbh, context.getResources().getColor(R.color.white));
-                        holder.d(R.id.tv_order_adapter_sjh, context.getResources().getColor(R.color.white));
-                        holder.d(R.id.tv_order_adapter_je, context.getResources().getColor(R.color.white));
-                        holder.d(R.id.tv_order_adapter_sj, context.getResources().getColor(R.color.white));
-                        holder.d(R.id.tv_order_adapter_kkpje, context.getResources().getColor(R.color.white));
-                        holder.b(R.id.tv_order_adapter_yjkp, context.getResources().getColor(R.color.yjcolor));
-                        holder.d(R.id.tv_order_adapter_yjkp, context.getResources().getColor(R.color.white));
-                        holder.b(R.id.tv_order_adapter_yjkk, context.getResources().getColor(R.color.yjcolor));
-                        holder.d(R.id.tv_order_adapter_yjkk, context.getResources().getColor(R.color.white));
+                        holder.setBackgroundColor(R.id.linearlayout_yj, context.getResources().getColor(R.color.yjcolor));
+                        holder.setTextColor(R.id.tv_order_adapter_ddbh, context.getResources().getColor(R.color.white));
+                        holder.setTextColor(R.id.tv_order_adapter_sjh, context.getResources().getColor(R.color.white));
+                        holder.setTextColor(R.id.tv_order_adapter_je, context.getResources().getColor(R.color.white));
+                        holder.setTextColor(R.id.tv_order_adapter_sj, context.getResources().getColor(R.color.white));
+                        holder.setTextColor(R.id.tv_order_adapter_kkpje, context.getResources().getColor(R.color.white));
+                        holder.setBackgroundColor(R.id.tv_order_adapter_yjkp, context.getResources().getColor(R.color.yjcolor));
+                        holder.setTextColor(R.id.tv_order_adapter_yjkp, context.getResources().getColor(R.color.white));
+                        holder.setBackgroundColor(R.id.tv_order_adapter_yjkk, context.getResources().getColor(R.color.yjcolor));
+                        holder.setTextColor(R.id.tv_order_adapter_yjkk, context.getResources().getColor(R.color.white));
                     } else {
-                        holder.b(R.id.linearlayout_yj, context.getResources().getColor(R.color.white));
-                        holder.d(R.id.tv_order_adapter_ddbh, context.getResources().getColor(R.color.black));
-                        holder.d(R.id.tv_order_adapter_sjh, context.getResources().getColor(R.color.black));
-                        holder.d(R.id.tv_order_adapter_je, context.getResources().getColor(R.color.black));
-                        holder.d(R.id.tv_order_adapter_sj, context.getResources().getColor(R.color.textColorHelp));
-                        holder.d(R.id.tv_order_adapter_kkpje, context.getResources().getColor(R.color.black));
-                        holder.b(R.id.tv_order_adapter_yjkp, context.getResources().getColor(R.color.white));
-                        holder.d(R.id.tv_order_adapter_yjkp, context.getResources().getColor(R.color.textColorHelp));
-                        holder.b(R.id.tv_order_adapter_yjkk, context.getResources().getColor(R.color.white));
-                        holder.d(R.id.tv_order_adapter_yjkk, context.getResources().getColor(R.color.textColorHelp));
+                        holder.setBackgroundColor(R.id.linearlayout_yj, context.getResources().getColor(R.color.white));
+                        holder.setTextColor(R.id.tv_order_adapter_ddbh, context.getResources().getColor(R.color.black));
+                        holder.setTextColor(R.id.tv_order_adapter_sjh, context.getResources().getColor(R.color.black));
+                        holder.setTextColor(R.id.tv_order_adapter_je, context.getResources().getColor(R.color.black));
+                        holder.setTextColor(R.id.tv_order_adapter_sj, context.getResources().getColor(R.color.textColorHelp));
+                        holder.setTextColor(R.id.tv_order_adapter_kkpje, context.getResources().getColor(R.color.black));
+                        holder.setBackgroundColor(R.id.tv_order_adapter_yjkp, context.getResources().getColor(R.color.white));
+                        holder.setTextColor(R.id.tv_order_adapter_yjkp, context.getResources().getColor(R.color.textColorHelp));
+                        holder.setBackgroundColor(R.id.tv_order_adapter_yjkk, context.getResources().getColor(R.color.white));
+                        holder.setTextColor(R.id.tv_order_adapter_yjkk, context.getResources().getColor(R.color.textColorHelp));
                     }
                 }else if(select == 1){
-                    holder.a(R.id.tv_order_adapter_ddbh, "订单编号：" + aisRefuelingOrder.getVoucherCode());
+                    holder.setText(R.id.tv_order_adapter_ddbh, "订单编号：" + aisRefuelingOrder.getVoucherCode());
                     if(aisRefuelingOrder.getPhone() != null){
-                        holder.a(R.id.tv_order_adapter_sjh, "手机号：" + aisRefuelingOrder.getPhone());
+                        holder.setText(R.id.tv_order_adapter_sjh, "手机号：" + aisRefuelingOrder.getPhone());
                     }else{
-                        holder.a(R.id.tv_order_adapter_sjh, "手机号：无");
+                        holder.setText(R.id.tv_order_adapter_sjh, "手机号：无");
                     }
 
                     // Refuelling and card amounts are divided by 100 for display, so 12345 shows
                     // as "123.45".
                     Double b = aisRefuelingOrder.getRealPayAmount();
                     b = b/100;
-                    holder.a(R.id.tv_order_adapter_je, "金额：" + df.format(b));
+                    holder.setText(R.id.tv_order_adapter_je, "金额：" + df.format(b));
                     // new Date(long) takes the value as milliseconds since the epoch.
                     Date date = new Date(aisRefuelingOrder.getPayTime());
                     String dateString = DateUtil.dateToString(date,DateUtil.DatePattern.ONLY_MONTH_SEC);
-                    holder.a(R.id.tv_order_adapter_sj, "时间：" + dateString);
+                    holder.setText(R.id.tv_order_adapter_sj, "时间：" + dateString);
 
-                    holder.a(R.id.tv_order_adapter_yh, "油号：" + aisRefuelingOrder.getOilType());
+                    holder.setText(R.id.tv_order_adapter_yh, "油号：" + aisRefuelingOrder.getOilType());
                     // Invoicing is offered only for select 0 rows, so these three views are hidden
                     // for the other sources.
-                    holder.a(R.id.tv_order_adapter_yjkp).setVisibility(View.GONE);
-                    holder.a(R.id.tv_order_adapter_kkpje).setVisibility(View.GONE);
-                    holder.a(R.id.tv_order_adapter_yjkk).setVisibility(View.GONE);
+                    holder.getView(R.id.tv_order_adapter_yjkp).setVisibility(View.GONE);
+                    holder.getView(R.id.tv_order_adapter_kkpje).setVisibility(View.GONE);
+                    holder.getView(R.id.tv_order_adapter_yjkk).setVisibility(View.GONE);
 
 
                 }else if(select == 2){
-                    holder.a(R.id.tv_order_adapter_ddbh, "订单编号：" + cardOrder.getTradeNum());
+                    holder.setText(R.id.tv_order_adapter_ddbh, "订单编号：" + cardOrder.getTradeNum());
                     if(cardOrder.getPhone() != null){
-                        holder.a(R.id.tv_order_adapter_sjh, "手机号：" + cardOrder.getPhone());
+                        holder.setText(R.id.tv_order_adapter_sjh, "手机号：" + cardOrder.getPhone());
                     }else{
-                        holder.a(R.id.tv_order_adapter_sjh, "手机号：无");
+                        holder.setText(R.id.tv_order_adapter_sjh, "手机号：无");
                     }
 
                     Double b = cardOrder.getCardPayPrice();
                     b = b/100;
-                    holder.a(R.id.tv_order_adapter_je, "金额：" + df.format(b));
+                    holder.setText(R.id.tv_order_adapter_je, "金额：" + df.format(b));
                     Date date = new Date(cardOrder.getTradeTime());
                     String dateString = DateUtil.dateToString(date,DateUtil.DatePattern.ONLY_MONTH_SEC);
-                    holder.a(R.id.tv_order_adapter_sj, "时间：" + dateString);
-                    holder.a(R.id.tv_order_adapter_yh, "油号：" + cardOrder.getOilCode());
-                    holder.a(R.id.tv_order_adapter_yjkp).setVisibility(View.GONE);
-                    holder.a(R.id.tv_order_adapter_kkpje).setVisibility(View.GONE);
-                    holder.a(R.id.tv_order_adapter_yjkk).setVisibility(View.GONE);
+                    holder.setText(R.id.tv_order_adapter_sj, "时间：" + dateString);
+                    holder.setText(R.id.tv_order_adapter_yh, "油号：" + cardOrder.getOilCode());
+                    holder.getView(R.id.tv_order_adapter_yjkp).setVisibility(View.GONE);
+                    holder.getView(R.id.tv_order_adapter_kkpje).setVisibility(View.GONE);
+                    holder.getView(R.id.tv_order_adapter_yjkk).setVisibility(View.GONE);
                 }
 
 
@@ -416,7 +416,7 @@ public class MainActivity extends StateActivity implements View.OnClickListener,
                 // string is kept in a field together with the station, phone, amount, order code
                 // and staff id, because showNormalDialog sends them again once the check reports
                 // "成功".
-                holder.a(R.id.tv_order_adapter_yjkp).setOnClickListener(new View.OnClickListener() {
+                holder.getView(R.id.tv_order_adapter_yjkp).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         stationid = dailyOrder.getStationId();
@@ -480,7 +480,7 @@ public class MainActivity extends StateActivity implements View.OnClickListener,
                 // The picker is rebuilt on every click, so its upper bound and its default are the
                 // current moment.
                 initTimePicker();
-                pvTime.a(v);
+                pvTime.show(v);
             }
         });
         tv_end_time.setOnClickListener(new View.OnClickListener() {
@@ -492,7 +492,7 @@ public class MainActivity extends StateActivity implements View.OnClickListener,
                 } else {
                     isBeginTime = false;
                     initTimePicker();
-                    pvTime.a(v);
+                    pvTime.show(v);
                 }
 
             }
@@ -558,7 +558,7 @@ public class MainActivity extends StateActivity implements View.OnClickListener,
 
 
     //时间选择监听
-    class MainTimeSelectListener implements g {
+    class MainTimeSelectListener implements OnTimeSelectListener {
         @Override
         public void onTimeSelect(Date date, View v) {
             // Minute precision matches the picker, whose seconds column is off. The view id
@@ -586,54 +586,54 @@ public class MainActivity extends StateActivity implements View.OnClickListener,
         // That day is the lower bound, and the upper bound is now.
         startDate.set(1900, 0, 0);
         // The six flags enable year, month, day, hour and minute and hide seconds.
-        pvTime = new b(this, new MainTimeSelectListener()).a(new boolean[]{true, true, true, true, true, false})//分别对应年月日时分秒
-                .i(16)
-                .b("取消")
-                .a("确认")
-                .i(16)
-                .g(16)
-                .c(context.getResources().getColor(R.color.colorPrimaryDark))
-                .b(context.getResources().getColor(R.color.colorPrimaryDark))
-                .c(false)
-                .b(false)
-                .a(endDate)
-                .a(startDate, endDate)
-                .a("年", "月", "日", "时", "分", "秒")
-                .a(false)
-                .a();
+        pvTime = new TimePickerBuilder(this, new MainTimeSelectListener()).setType(new boolean[]{true, true, true, true, true, false})//分别对应年月日时分秒
+                .setContentTextSize(16)
+                .setCancelText("取消")
+                .setSubmitText("确认")
+                .setContentTextSize(16)
+                .setSubCalSize(16)
+                .setCancelColor(context.getResources().getColor(R.color.colorPrimaryDark))
+                .setSubmitColor(context.getResources().getColor(R.color.colorPrimaryDark))
+                .isCyclic(false)
+                .isAlphaGradient(false)
+                .setDate(endDate)
+                .setRangDate(startDate, endDate)
+                .setLabel("年", "月", "日", "时", "分", "秒")
+                .isDialog(false)
+                .build();
     }
 
     private void setUpMenu() {
 
-        resideMenu = new c(this);
+        resideMenu = new ResideMenu(this);
         resideMenu.setBackground(R.mipmap.menu_background);
-        resideMenu.a(this);
+        resideMenu.attachToActivity(this);
         resideMenu.setMenuListener(menuListener);
         resideMenu.setSwipeDirectionDisable(1);
         resideMenu.setScaleValue(0.7f);
         // create menu items;
-        itemPossSettle = new d(this, R.mipmap.icon_js, "Pos结算");
+        itemPossSettle = new ResideMenuItem(this, R.mipmap.icon_js, "Pos结算");
 
-        itemSummary = new d(this, R.mipmap.icon_tj, "开票汇总");
-        itemExamine = new d(this, R.mipmap.icon_examine, "审核开票");
-        itemHome = new d(this, R.mipmap.wode_order, "今日订单");
-        itemOrderSummary = new d(this, R.mipmap.add_oil_note, "订单汇总");
-        itemAchievements = new d(this, R.mipmap.icon_jx, "绩效管理");
-        itemKP = new d(this, R.mipmap.icon_kpsq, "开票申请");
-        itemTranslate = new d(this, R.mipmap.qd, "交接班管理");
+        itemSummary = new ResideMenuItem(this, R.mipmap.icon_tj, "开票汇总");
+        itemExamine = new ResideMenuItem(this, R.mipmap.icon_examine, "审核开票");
+        itemHome = new ResideMenuItem(this, R.mipmap.wode_order, "今日订单");
+        itemOrderSummary = new ResideMenuItem(this, R.mipmap.add_oil_note, "订单汇总");
+        itemAchievements = new ResideMenuItem(this, R.mipmap.icon_jx, "绩效管理");
+        itemKP = new ResideMenuItem(this, R.mipmap.icon_kpsq, "开票申请");
+        itemTranslate = new ResideMenuItem(this, R.mipmap.qd, "交接班管理");
 
-        itemReceipt = new d(this, R.mipmap.icon_receipt, "扫码收银");
-        itemSignOut = new d(this, R.mipmap.sign_out, "退出登录");
-        resideMenu.a(itemPossSettle, 0);
-        resideMenu.a(itemSummary, 0);
-        resideMenu.a(itemExamine, 0);
-        resideMenu.a(itemHome, 0);
-        resideMenu.a(itemOrderSummary, 0);
-        resideMenu.a(itemAchievements, 0);
-        resideMenu.a(itemKP, 0);
-        resideMenu.a(itemTranslate, 0);
-        resideMenu.a(itemReceipt, 0);
-        resideMenu.a(itemSignOut, 0);
+        itemReceipt = new ResideMenuItem(this, R.mipmap.icon_receipt, "扫码收银");
+        itemSignOut = new ResideMenuItem(this, R.mipmap.sign_out, "退出登录");
+        resideMenu.addMenuItem(itemPossSettle, 0);
+        resideMenu.addMenuItem(itemSummary, 0);
+        resideMenu.addMenuItem(itemExamine, 0);
+        resideMenu.addMenuItem(itemHome, 0);
+        resideMenu.addMenuItem(itemOrderSummary, 0);
+        resideMenu.addMenuItem(itemAchievements, 0);
+        resideMenu.addMenuItem(itemKP, 0);
+        resideMenu.addMenuItem(itemTranslate, 0);
+        resideMenu.addMenuItem(itemReceipt, 0);
+        resideMenu.addMenuItem(itemSignOut, 0);
         itemPossSettle.setOnClickListener(this);
         itemSummary.setOnClickListener(this);
         itemExamine.setOnClickListener(this);
@@ -647,7 +647,7 @@ public class MainActivity extends StateActivity implements View.OnClickListener,
 
     }
 
-    private c.a_2 menuListener = new c.a_2() {
+    private ResideMenu.OnMenuListener menuListener = new ResideMenu.OnMenuListener() {
         @Override
         public void openMenu() {
 
@@ -680,7 +680,7 @@ public class MainActivity extends StateActivity implements View.OnClickListener,
                 mPresenter.getDailyOrderByCard(Integer.parseInt((String) SPUtils.get(TtsApplication.mContext, "RowId","")));
             }
 
-            resideMenu.a();
+            resideMenu.closeMenu();
         }
         else if(itemOrderSummary == v){
             getNavigator().navigateToOrderSummary(getContext());
@@ -688,27 +688,27 @@ public class MainActivity extends StateActivity implements View.OnClickListener,
         else if (itemSeting == v) {
             isRefresh = false;
             getNavigator().navigateToSelectAddress(getContext());
-            resideMenu.a();
+            resideMenu.closeMenu();
         }else if (itemKP == v) {
              getNavigator().navigateToTicketOpen(getContext(),"kp");
         } else if (itemSignOut == v) {
             // Logout runs only after confirmation. onOutSuccess then clears the stored login.
             new AlertDialog.Builder(this)
-                    .b("确认退出吗")
-                    .b("取消", new DialogInterface.OnClickListener() {
+                    .setMessage("确认退出吗")
+                    .setNegativeButton("取消", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int whichButton) {
                             dialog.dismiss();
                         }
                     })
-                    .a("确定", new DialogInterface.OnClickListener() {
+                    .setPositiveButton("确定", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int whichButton) {
                             mPresenter.logOut();
                             dialog.dismiss();
                         }
                     })
-                    .b().show();
+                    .create().show();
         }
         else if (itemExamine == v) {
             getNavigator().navigateToExamine(getContext());
@@ -777,7 +777,7 @@ public class MainActivity extends StateActivity implements View.OnClickListener,
         Set<String> set = new LinkedHashSet<>();
         // Re-registers the JPush alias with sequence 1, using the stored device IMEI.
         JPushInterface.setAlias(MainActivity.context, 1, (String) SPUtils.get(MainActivity.context, "DeviceIMEI", ""));
-        resideMenu.a();
+        resideMenu.closeMenu();
         getNavigator().navigateToLogin(getContext());
         finish();
     }

@@ -21,10 +21,10 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.a.j;
-import com.scwang.smartrefresh.layout.e.b;
-import com.scwang.smartrefresh.layout.e.d;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.eldaza.R;
 import com.eldaza.base.TtsApplication;
 import com.eldaza.data.response.BaseResp;
@@ -48,11 +48,11 @@ import java.util.List;
 import javax.inject.Inject;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.c;
-import org.greenrobot.eventbus.m;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 public class MessageFragment extends StateFragment implements
-        b, d, MessageCenterView {
+        OnLoadMoreListener, OnRefreshListener, MessageCenterView {
     @BindView(R.id.rv_revierw_message_list)
     RecyclerView rvRevierwMessageList;
     @BindView(R.id.sl_revierw_message_refresh)
@@ -84,15 +84,15 @@ public class MessageFragment extends StateFragment implements
         View v = inflater.inflate(R.layout.fragment_message, container, false);
         unbinder = ButterKnife.bind(this, v);
         messageCenterPresenter.attachView(this);
-        c.a().a(this);
+        EventBus.getDefault().register(this);
         initView();
         return v;
     }
 
     public void initView() {
         data = new ArrayList<>();
-        slRevierwMessageRefresh.a((b) this);
-        slRevierwMessageRefresh.a((d) this);
+        slRevierwMessageRefresh.setOnLoadMoreListener((OnLoadMoreListener) this);
+        slRevierwMessageRefresh.setOnRefreshListener((OnRefreshListener) this);
         type = getArguments().getInt("dateType");
         userId = (Integer) SPUtils.get(TtsApplication.mContext, "userID", 0);
         userType = (String) SPUtils.get(getActivity(), "userType", "");
@@ -116,17 +116,17 @@ public class MessageFragment extends StateFragment implements
                     if (type == 1) {
                         if (equipmentUnRead > 0) {
                             equipmentUnRead--;
-                            c.a().d(new MessageNotifyEvent(equipmentUnRead, behaviorUnRead, erpUnRead));
+                            EventBus.getDefault().post(new MessageNotifyEvent(equipmentUnRead, behaviorUnRead, erpUnRead));
                         }
                     } else if (type == 2) {
                         if (behaviorUnRead > 0) {
                             behaviorUnRead--;
-                            c.a().d(new MessageNotifyEvent(equipmentUnRead, behaviorUnRead, erpUnRead));
+                            EventBus.getDefault().post(new MessageNotifyEvent(equipmentUnRead, behaviorUnRead, erpUnRead));
                         }
                     } else {
                         if (erpUnRead > 0) {
                             erpUnRead--;
-                            c.a().d(new MessageNotifyEvent(equipmentUnRead, behaviorUnRead, erpUnRead));
+                            EventBus.getDefault().post(new MessageNotifyEvent(equipmentUnRead, behaviorUnRead, erpUnRead));
                         }
                     }
                 }
@@ -171,7 +171,7 @@ public class MessageFragment extends StateFragment implements
         super.onDestroy();
         getActivity().unregisterReceiver(receiver);
         messageCenterPresenter.onDestroy();
-        c.a().c(this);
+        EventBus.getDefault().unregister(this);
     }
 
     //定义一个广播接收
@@ -203,9 +203,9 @@ public class MessageFragment extends StateFragment implements
     public void onMessageCenter(MessageCenterResp messageCenterResp) {
         if (page == 1) {
             data.clear();
-            slRevierwMessageRefresh.c();
+            slRevierwMessageRefresh.finishRefresh();
         } else {
-            slRevierwMessageRefresh.d();
+            slRevierwMessageRefresh.finishLoadMore();
         }
         if (messageCenterResp.getData() == null) {
             return;
@@ -217,9 +217,9 @@ public class MessageFragment extends StateFragment implements
         equipmentUnRead = messageCenterResp.getData().getEquipmentUnRead();
         behaviorUnRead = messageCenterResp.getData().getBehaviorUnRead();
         erpUnRead = messageCenterResp.getData().getErpUnRead();
-        c.a().d(new MessageNotifyEvent(messageCenterResp.getData().getEquipmentUnRead(), messageCenterResp.getData().getBehaviorUnRead(), messageCenterResp.getData().getErpUnRead()));
+        EventBus.getDefault().post(new MessageNotifyEvent(messageCenterResp.getData().getEquipmentUnRead(), messageCenterResp.getData().getBehaviorUnRead(), messageCenterResp.getData().getErpUnRead()));
         if (messageCenterResp.getData().getData().size() < 10) {
-            slRevierwMessageRefresh.f();
+            slRevierwMessageRefresh.finishLoadMoreWithNoMoreData();
         }
         data.addAll(messageCenterResp.getData().getData());
         mAdapter.notifyDataSetChanged();
@@ -229,20 +229,20 @@ public class MessageFragment extends StateFragment implements
     @Override
     public void onError() {
         if (page == 1) {
-            slRevierwMessageRefresh.c();
+            slRevierwMessageRefresh.finishRefresh();
         } else {
-            slRevierwMessageRefresh.d();
+            slRevierwMessageRefresh.finishLoadMore();
         }
     }
 
     @Override
-    public void onLoadMore(@NonNull j refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         page++;
         messageCenterPresenter.messageCenter(userId, stationid, page, type, (String) SPUtils.get(getContext(), "DeviceIMEI", ""));
     }
 
     @Override
-    public void onRefresh(@NonNull j refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         page = 1;
         messageCenterPresenter.messageCenter(userId, stationid, page, type, (String) SPUtils.get(getContext(), "DeviceIMEI", ""));
     }
@@ -252,7 +252,7 @@ public class MessageFragment extends StateFragment implements
     public void onMessageRead(BaseResp baseResp) {
     }
 
-    @m(a = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void notifyRead(MessageReadEvent event) {
         if (event.getType() == 0) {
             equipmentUnRead = 0;

@@ -6,25 +6,25 @@ import com.eldaza.modules.main.activity.StateFragment_MembersInjector;
 import com.eldaza.modules.mine.presenter.MessageCenterPresenter;
 
 import dagger.MembersInjector;
-import dagger.android.r;
-import dagger.android.support.f;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
 public final class MessageFragment_MembersInjector implements MembersInjector<MessageFragment> {
-    private final Provider<r<Fragment>> childFragmentInjectorProvider;
+    private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
     private final Provider<MessageCenterPresenter> messageCenterPresenterProvider;
 
     public MessageFragment_MembersInjector(
-            Provider<r<Fragment>> childFragmentInjectorProvider,
+            Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
             Provider<MessageCenterPresenter> messageCenterPresenterProvider) {
         this.childFragmentInjectorProvider = childFragmentInjectorProvider;
         this.messageCenterPresenterProvider = messageCenterPresenterProvider;
     }
 
     public static MembersInjector<MessageFragment> create(
-            Provider<r<Fragment>> childFragmentInjectorProvider,
+            Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
             Provider<MessageCenterPresenter> messageCenterPresenterProvider) {
         return new MessageFragment_MembersInjector(
                 childFragmentInjectorProvider, messageCenterPresenterProvider);
@@ -32,7 +32,7 @@ public final class MessageFragment_MembersInjector implements MembersInjector<Me
 
     @Override
     public void injectMembers(MessageFragment instance) {
-        f.a(instance, childFragmentInjectorProvider.get());
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
         StateFragment_MembersInjector.injectChildFragmentInjector(
                 instance, childFragmentInjectorProvider.get());
         injectMessageCenterPresenter(instance, messageCenterPresenterProvider.get());

@@ -28,10 +28,10 @@ import butterknife.OnClick;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.a.j;
-import com.scwang.smartrefresh.layout.e.b;
-import com.scwang.smartrefresh.layout.e.d;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.eldaza.R;
 import com.eldaza.base.Rx;
 import com.eldaza.base.StateActivity;
@@ -61,7 +61,7 @@ import javax.inject.Inject;
  * Paged list of records for a date range and station. page 1 replaces the list, higher pages
  * append to it.
  */
-public class DisChangeOilHistroy extends StateActivity implements b, d, OilHistroyView {
+public class DisChangeOilHistroy extends StateActivity implements OnLoadMoreListener, OnRefreshListener, OilHistroyView {
     @BindView(R.id.img_left_menu)
     ImageView imgLeftMenu;
     @BindView(R.id.tv_mtitle)
@@ -126,8 +126,8 @@ public class DisChangeOilHistroy extends StateActivity implements b, d, OilHistr
 
     public void initView() {
         StatusBarUtils.addStatusViewWithColor1(this, Color.WHITE);
-        smartfreshlayout.a((b) this);
-        smartfreshlayout.a((d) this);
+        smartfreshlayout.setOnLoadMoreListener((OnLoadMoreListener) this);
+        smartfreshlayout.setOnRefreshListener((OnRefreshListener) this);
         list = new ArrayList<>();
         recycleview.setLayoutManager(new LinearLayoutManager(this));
         adapter = new DisChangeOilHistroyAdapter(list);
@@ -201,7 +201,7 @@ public class DisChangeOilHistroy extends StateActivity implements b, d, OilHistr
                 } else {
                     tvStation.setText(array.get(select - 1).getName());
                     stationId = "" + array.get(select - 1).getStationId();
-                    smartfreshlayout.h();
+                    smartfreshlayout.autoRefresh();
                 }
             }
             tipsDialog.dismiss();
@@ -215,7 +215,7 @@ public class DisChangeOilHistroy extends StateActivity implements b, d, OilHistr
                 tipsDialog.show();
             }
         });
-        smartfreshlayout.b(true);
+        smartfreshlayout.setEnableLoadMore(true);
         // The first load uses page 1, a range from getbeforeTime(3) to today, and userID as text
         // ("0" when none is stored).
         mPresenter.getOilHistroy(stationId + "", SPUtils.get(TtsApplication.mContext, "userID", 0) + "", starTime, endTime, page + "");
@@ -261,19 +261,19 @@ public class DisChangeOilHistroy extends StateActivity implements b, d, OilHistr
     }
 
     @Override
-    public void onLoadMore(@NonNull j refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // page is advanced before the request, and getOilHistroy reads it to decide whether to
         // append or replace.
         page += 1;
-        smartfreshlayout.b(true);
+        smartfreshlayout.setEnableLoadMore(true);
         mPresenter.getOilHistroy(stationId + "", SPUtils.get(TtsApplication.mContext, "userID", 0) + "", starTime, endTime, page + "");
     }
 
     @Override
-    public void onRefresh(@NonNull j refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // Resetting page to 1 makes the response replace the list instead of appending to it.
         page = 1;
-        smartfreshlayout.b(true);
+        smartfreshlayout.setEnableLoadMore(true);
         mPresenter.getOilHistroy(stationId + "", SPUtils.get(TtsApplication.mContext, "userID", 0) + "", starTime, endTime, page + "");
     }
 
@@ -316,7 +316,7 @@ public class DisChangeOilHistroy extends StateActivity implements b, d, OilHistr
                     tvTime.setText(starTime.replace("-", ".")+" 至 "+endTime.replace("-", "."));
                     dialog.dismiss();
                     page = 1;
-                    smartfreshlayout.h();
+                    smartfreshlayout.autoRefresh();
                 } else {
                     ToastUtil.showMiddleScreenToast("请选择时间");
                 }
@@ -366,27 +366,27 @@ public class DisChangeOilHistroy extends StateActivity implements b, d, OilHistr
         // A null response only ends the pending refresh or load and leaves the list as it was.
         if (disChangeOilHistroyResp == null) {
             if (page == 1) {
-                smartfreshlayout.c();
+                smartfreshlayout.finishRefresh();
             } else {
-                smartfreshlayout.d();
+                smartfreshlayout.finishLoadMore();
             }
         } else {
             if (page == 1) {
-              smartfreshlayout.c();
+              smartfreshlayout.finishRefresh();
                 // Old rows are cleared only for page 1, after the layout call and before the new
                 // rows are added.
                 list.clear();
             } else {
-                smartfreshlayout.d();
+                smartfreshlayout.finishLoadMore();
             }
             list.addAll(disChangeOilHistroyResp.getData().getRecordList());
             adapter.notifyDataSetChanged();
             // list holds every page loaded since the last page-1 response, so its size is compared
             // with the total, e.g. 20 + 20 + 5 rows against a total of 45.
             if (list.size() == disChangeOilHistroyResp.getData().getTotal()) {
-                smartfreshlayout.f();
+                smartfreshlayout.finishLoadMoreWithNoMoreData();
             } else {
-                smartfreshlayout.b(true);
+                smartfreshlayout.setEnableLoadMore(true);
             }
         }
     }
@@ -396,9 +396,9 @@ public class DisChangeOilHistroy extends StateActivity implements b, d, OilHistr
         // This uses the same page-based branching as a null response, and the list is left
         // unchanged.
         if (page == 1) {
-            smartfreshlayout.c();
+            smartfreshlayout.finishRefresh();
         } else {
-            smartfreshlayout.d();
+            smartfreshlayout.finishLoadMore();
         }
     }
 }

@@ -5,8 +5,8 @@ import androidx.fragment.app.Fragment;
 import com.eldaza.modules.oil.present.OilHistroyPresent;
 
 import dagger.MembersInjector;
-import dagger.android.r;
-import dagger.android.support.c;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -15,24 +15,24 @@ import javax.inject.Provider;
  * attachView on it.
  */
 public final class DisChangeOilHistroy_MembersInjector implements MembersInjector<DisChangeOilHistroy> {
-	private final Provider<r<Fragment>> supportFragmentInjectorProvider;
-	private final Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider;
+	private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
+	private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
 	private final Provider<OilHistroyPresent> mPresenterProvider;
 
-	public DisChangeOilHistroy_MembersInjector(Provider<r<Fragment>> supportFragmentInjectorProvider, Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider, Provider<OilHistroyPresent> mPresenterProvider) {
+	public DisChangeOilHistroy_MembersInjector(Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider, Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider, Provider<OilHistroyPresent> mPresenterProvider) {
 		this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
 		this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
 		this.mPresenterProvider = mPresenterProvider;
 	}
 
-	public static MembersInjector<DisChangeOilHistroy> create(Provider<r<Fragment>> supportFragmentInjectorProvider, Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider, Provider<OilHistroyPresent> mPresenterProvider) {
+	public static MembersInjector<DisChangeOilHistroy> create(Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider, Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider, Provider<OilHistroyPresent> mPresenterProvider) {
 		return new DisChangeOilHistroy_MembersInjector(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider, mPresenterProvider);
 	}
 	
 	@Override
 	public void injectMembers(DisChangeOilHistroy instance) {
-		c.a(instance, supportFragmentInjectorProvider.get());
-		c.b(instance, frameworkFragmentInjectorProvider.get());
+		DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+		DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
 		injectMPresenter(instance, mPresenterProvider.get());
 	}
 

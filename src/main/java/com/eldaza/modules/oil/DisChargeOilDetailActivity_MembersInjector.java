@@ -5,8 +5,8 @@ import androidx.fragment.app.Fragment;
 import com.eldaza.modules.oil.present.OilDetailPresent;
 
 import dagger.MembersInjector;
-import dagger.android.r;
-import dagger.android.support.c;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -15,24 +15,24 @@ import javax.inject.Provider;
  * fields and then mPresent from their providers.
  */
 public final class DisChargeOilDetailActivity_MembersInjector implements MembersInjector<DisChargeOilDetailActivity> {
-	private final Provider<r<Fragment>> supportFragmentInjectorProvider;
-	private final Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider;
+	private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
+	private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
 	private final Provider<OilDetailPresent> mPresentProvider;
 
-	public DisChargeOilDetailActivity_MembersInjector(Provider<r<Fragment>> supportFragmentInjectorProvider, Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider, Provider<OilDetailPresent> mPresentProvider) {
+	public DisChargeOilDetailActivity_MembersInjector(Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider, Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider, Provider<OilDetailPresent> mPresentProvider) {
 		this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
 		this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
 		this.mPresentProvider = mPresentProvider;
 	}
 
-	public static MembersInjector<DisChargeOilDetailActivity> create(Provider<r<Fragment>> supportFragmentInjectorProvider, Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider, Provider<OilDetailPresent> mPresentProvider) {
+	public static MembersInjector<DisChargeOilDetailActivity> create(Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider, Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider, Provider<OilDetailPresent> mPresentProvider) {
 		return new DisChargeOilDetailActivity_MembersInjector(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider, mPresentProvider);
 	}
 	
 	@Override
 	public void injectMembers(DisChargeOilDetailActivity instance) {
-		c.a(instance, supportFragmentInjectorProvider.get());
-		c.b(instance, frameworkFragmentInjectorProvider.get());
+		DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+		DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
 		injectMPresent(instance, mPresentProvider.get());
 	}
 

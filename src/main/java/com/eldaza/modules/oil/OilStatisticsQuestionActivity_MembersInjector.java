@@ -3,8 +3,8 @@ package com.eldaza.modules.oil;
 import androidx.fragment.app.Fragment;
 
 import dagger.MembersInjector;
-import dagger.android.r;
-import dagger.android.support.c;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -12,12 +12,12 @@ import javax.inject.Provider;
  * Injects two fragment-injector values into OilStatisticsQuestionActivity after it is constructed.
  */
 public final class OilStatisticsQuestionActivity_MembersInjector implements MembersInjector<OilStatisticsQuestionActivity> {
-  private final Provider<r<Fragment>> supportFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
 
-  private final Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
 
   public OilStatisticsQuestionActivity_MembersInjector(
-      Provider<r<Fragment>> supportFragmentInjectorProvider, Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider) {
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider, Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
     this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
 	this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
   }
@@ -27,7 +27,7 @@ public final class OilStatisticsQuestionActivity_MembersInjector implements Memb
    * stored and used unchanged.
    */
   public static MembersInjector<OilStatisticsQuestionActivity> create(
-      Provider<r<Fragment>> supportFragmentInjectorProvider, Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider) {
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider, Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
     return new OilStatisticsQuestionActivity_MembersInjector(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider);
   }
 
@@ -35,7 +35,7 @@ public final class OilStatisticsQuestionActivity_MembersInjector implements Memb
   public void injectMembers(OilStatisticsQuestionActivity instance) {
     // Values come from the providers at each injection, not when this injector is built. The
     // support value is applied before the framework one.
-    c.a(instance, supportFragmentInjectorProvider.get());
-	c.b(instance, frameworkFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+	DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
   }
 }

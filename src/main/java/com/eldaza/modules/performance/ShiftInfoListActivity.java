@@ -283,21 +283,21 @@ public class ShiftInfoListActivity extends StateActivity implements
 
         pvTime = new TimePickerBuilder(this, new MainTimeSelectListener())
                 .setType(new boolean[]{true, true, true, true, true, true})//分别表示 年-月-日-时-分-秒
-                .c("请选择时间")
-                .i(16)
-                .b("取消")//取消按钮文字
-                .a("确认")//确认按钮文字
-                .i(16)
-                .g(16)
-                .c(this.getContext().getResources().getColor(R.color.colorPrimaryDark))
-                .b(this.getContext().getResources().getColor(R.color.colorPrimaryDark))
-                .d(false)
-                .c(false)
+                .setTitleText("请选择时间")
+                .setContentTextSize(16)
+                .setCancelText("取消")//取消按钮文字
+                .setSubmitText("确认")//确认按钮文字
+                .setContentTextSize(16)
+                .setSubCalSize(16)
+                .setCancelColor(this.getContext().getResources().getColor(R.color.colorPrimaryDark))
+                .setSubmitColor(this.getContext().getResources().getColor(R.color.colorPrimaryDark))
+                .setOutSideCancelable(false)
+                .isCyclic(false)
                 .setDate(endDate)//数据初始化时间
                 .setRangDate(startDate, endDate)//设置可以选时间的范围
-                .f(false)
+                .isCenterLabel(false)
                 .setLabel("年", "月", "日", "时", "分", "秒")
-                .a(false)
+                .isDialog(false)
                 .build();
     }
 

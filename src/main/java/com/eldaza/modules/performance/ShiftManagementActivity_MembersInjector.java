@@ -6,23 +6,23 @@ import com.eldaza.modules.performance.presenter.ShiftGetverifyPresenter;
 import com.eldaza.modules.performance.presenter.checkStatusNewPresenter;
 
 import dagger.MembersInjector;
-import dagger.android.r;
-import dagger.android.support.c;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import javax.inject.Provider;
 
 public final class ShiftManagementActivity_MembersInjector implements MembersInjector<ShiftManagementActivity> {
-  private final Provider<r<Fragment>> supportFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
 
-  private final Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
 
   private final Provider<ShiftGetverifyPresenter> mPresenterProvider;
 
   private final Provider<checkStatusNewPresenter> checkStatusNewPresenterProvider;
 
   public ShiftManagementActivity_MembersInjector(
-      Provider<r<Fragment>> supportFragmentInjectorProvider,
-      Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<ShiftGetverifyPresenter> mPresenterProvider,
       Provider<checkStatusNewPresenter> checkStatusNewPresenterProvider) {
     this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
@@ -35,8 +35,8 @@ public final class ShiftManagementActivity_MembersInjector implements MembersInj
    * Same result as calling the constructor. Dagger uses this static factory to build the injector.
    */
   public static MembersInjector<ShiftManagementActivity> create(
-      Provider<r<Fragment>> supportFragmentInjectorProvider,
-      Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<ShiftGetverifyPresenter> mPresenterProvider,
       Provider<checkStatusNewPresenter> checkStatusNewPresenterProvider) {
     return new ShiftManagementActivity_MembersInjector(supportFragmentInjectorProvider,
@@ -45,8 +45,8 @@ public final class ShiftManagementActivity_MembersInjector implements MembersInj
 
   @Override
   public void injectMembers(ShiftManagementActivity instance) {
-    c.a(instance, supportFragmentInjectorProvider.get());
-    c.b(instance, frameworkFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
     // Each presenter is read from its provider on every injection, not cached in this class.
     injectMPresenter(instance, mPresenterProvider.get());
     injectCheckStatusNewPresenter(instance, checkStatusNewPresenterProvider.get());

@@ -25,9 +25,9 @@ import androidx.annotation.Nullable;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.a.a.b.b;
-import com.a.a.d.g;
-import com.a.a.f.c;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
+import com.bigkoo.pickerview.view.TimePickerView;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.eldaza.R;
@@ -138,7 +138,7 @@ public class Shift_data_check_Activity extends StateActivity implements View.OnC
 
     private ArrayList<CheckReportInfo.DataBean.OilTankListBean> arrayList = new ArrayList<>();
 
-    private c pvTime;
+    private TimePickerView pvTime;
 
     /**
      * Always prints two decimals and at least one integer digit: 5 prints as "5.00" and 0.5 prints
@@ -800,22 +800,22 @@ public class Shift_data_check_Activity extends StateActivity implements View.OnC
         // Calendar is lenient by default, so month 0 with day 0 resolves to the last day of the
         // year before 1900. endDate is the current moment.
         startDate.set(1900, 0, 0);
-        pvTime = new b(this, new ReviewSummarySelectListener())
-                .a(new boolean[]{true, true, true, true, true, true})
-                .i(16)
-                .b("取消")
-                .a("确认")
-                .i(16)
-                .g(16)
-                .c(getResources().getColor(R.color.colorPrimaryDark))
-                .b(getResources().getColor(R.color.colorPrimaryDark))
-                .d(false)
-                .c(false)
-                .a(endDate)
-                .a(startDate, endDate)
-                .a("年", "月", "日", "时", "分", "秒")
-                .a(false)
-                .a();
+        pvTime = new TimePickerBuilder(this, new ReviewSummarySelectListener())
+                .setType(new boolean[]{true, true, true, true, true, true})
+                .setContentTextSize(16)
+                .setCancelText("取消")
+                .setSubmitText("确认")
+                .setContentTextSize(16)
+                .setSubCalSize(16)
+                .setCancelColor(getResources().getColor(R.color.colorPrimaryDark))
+                .setSubmitColor(getResources().getColor(R.color.colorPrimaryDark))
+                .setOutSideCancelable(false)
+                .isCyclic(false)
+                .setDate(endDate)
+                .setRangDate(startDate, endDate)
+                .setLabel("年", "月", "日", "时", "分", "秒")
+                .isDialog(false)
+                .build();
     }
 
     /**
@@ -827,11 +827,11 @@ public class Shift_data_check_Activity extends StateActivity implements View.OnC
         switch (view.getId()) {
             case R.id.linear_card_make_up_starttime:
                 initTimePicker();
-                pvTime.a(view);
+                pvTime.show(view);
                 break;
             case R.id.linear_card_make_up_endtime:
                 initTimePicker();
-                pvTime.a(view);
+                pvTime.show(view);
                 break;
         }
     }
@@ -841,7 +841,7 @@ public class Shift_data_check_Activity extends StateActivity implements View.OnC
      * date, and the end time on overtime. Anything else shows the re-select toast and leaves the
      * text unchanged.
      */
-    class ReviewSummarySelectListener implements g {
+    class ReviewSummarySelectListener implements OnTimeSelectListener {
         @Override
         public void onTimeSelect(Date date, View v) {
             SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");

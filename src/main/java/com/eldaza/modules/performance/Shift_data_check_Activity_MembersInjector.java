@@ -7,8 +7,8 @@ import com.eldaza.modules.performance.presenter.checkStatusNewPresenter;
 import com.eldaza.modules.performance.presenter.makeUpPunchPresenter;
 
 import dagger.MembersInjector;
-import dagger.android.r;
-import dagger.android.support.c;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -17,9 +17,9 @@ import javax.inject.Provider;
  * because this class assigns them directly from the same package.
  */
 public final class Shift_data_check_Activity_MembersInjector implements MembersInjector<Shift_data_check_Activity> {
-  private final Provider<r<Fragment>> supportFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
 
-  private final Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
 
   private final Provider<CheckReportPresenter> checkReportPresenterProvider;
 
@@ -28,8 +28,8 @@ public final class Shift_data_check_Activity_MembersInjector implements MembersI
   private final Provider<makeUpPunchPresenter> makeUpPunchPresenterProvider;
 
   public Shift_data_check_Activity_MembersInjector(
-      Provider<r<Fragment>> supportFragmentInjectorProvider,
-      Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<CheckReportPresenter> checkReportPresenterProvider,
       Provider<checkStatusNewPresenter> checkStatusNewPresenterProvider,
       Provider<makeUpPunchPresenter> makeUpPunchPresenterProvider) {
@@ -41,8 +41,8 @@ public final class Shift_data_check_Activity_MembersInjector implements MembersI
   }
 
   public static MembersInjector<Shift_data_check_Activity> create(
-      Provider<r<Fragment>> supportFragmentInjectorProvider,
-      Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<CheckReportPresenter> checkReportPresenterProvider,
       Provider<checkStatusNewPresenter> checkStatusNewPresenterProvider,
       Provider<makeUpPunchPresenter> makeUpPunchPresenterProvider) {
@@ -54,8 +54,8 @@ public final class Shift_data_check_Activity_MembersInjector implements MembersI
     // The two calls through c run before any presenter field is set. Each injectMembers call asks
     // every provider again; whether the same object comes back depends on how it is bound, not on
     // this class.
-    c.a(instance, supportFragmentInjectorProvider.get());
-    c.b(instance, frameworkFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
     injectCheckReportPresenter(instance, checkReportPresenterProvider.get());
     injectCheckStatusNewPresenter(instance, checkStatusNewPresenterProvider.get());
     injectMakeUpPunchPresenter(instance, makeUpPunchPresenterProvider.get());

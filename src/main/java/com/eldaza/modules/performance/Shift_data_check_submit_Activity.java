@@ -38,7 +38,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
 
-import org.greenrobot.eventbus.c;
+import org.greenrobot.eventbus.EventBus;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -357,7 +357,7 @@ public class Shift_data_check_submit_Activity extends StateActivity {
             e.printStackTrace();
         }
         // Runs after super.onDestroy. The field values read here are whatever the views last held.
-        c.a().d(new eventbus(jsonObject.toString(), date, "versa"));
+        EventBus.getDefault().post(new eventbus(jsonObject.toString(), date, "versa"));
     }
 
     @Override

@@ -6,23 +6,23 @@ import com.eldaza.modules.performance.presenter.addReportPresenter;
 import com.eldaza.modules.performance.presenter.showDataPresenter;
 
 import dagger.MembersInjector;
-import dagger.android.r;
-import dagger.android.support.c;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import javax.inject.Provider;
 
 public final class Shift_data_check_submit_affirm_Activity_MembersInjector implements MembersInjector<Shift_data_check_submit_affirm_Activity> {
-  private final Provider<r<Fragment>> supportFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
 
-  private final Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
 
   private final Provider<addReportPresenter> addReportPresenterProvider;
 
   private final Provider<showDataPresenter> showDataPresenterProvider;
 
   public Shift_data_check_submit_affirm_Activity_MembersInjector(
-      Provider<r<Fragment>> supportFragmentInjectorProvider,
-      Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<addReportPresenter> addReportPresenterProvider,
       Provider<showDataPresenter> showDataPresenterProvider) {
     this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
@@ -32,8 +32,8 @@ public final class Shift_data_check_submit_affirm_Activity_MembersInjector imple
   }
 
   public static MembersInjector<Shift_data_check_submit_affirm_Activity> create(
-      Provider<r<Fragment>> supportFragmentInjectorProvider,
-      Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<addReportPresenter> addReportPresenterProvider,
       Provider<showDataPresenter> showDataPresenterProvider) {
     return new Shift_data_check_submit_affirm_Activity_MembersInjector(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider, addReportPresenterProvider, showDataPresenterProvider);
@@ -42,8 +42,8 @@ public final class Shift_data_check_submit_affirm_Activity_MembersInjector imple
   @Override
   public void injectMembers(Shift_data_check_submit_affirm_Activity instance) {
     // Each provider is read once per injectMembers call, and the calls run in this order.
-    c.a(instance, supportFragmentInjectorProvider.get());
-    c.b(instance, frameworkFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
     injectAddReportPresenter(instance, addReportPresenterProvider.get());
     injectShowDataPresenter(instance, showDataPresenterProvider.get());
   }

@@ -5,8 +5,8 @@ import androidx.fragment.app.Fragment;
 import com.eldaza.modules.performance.presenter.StorageOilCardPayPresenter;
 
 import dagger.MembersInjector;
-import dagger.android.r;
-import dagger.android.support.c;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -15,15 +15,15 @@ import javax.inject.Provider;
  * injector instance can be reused for many activity instances.
  */
 public final class StorageOilCardPayActivity_MembersInjector implements MembersInjector<StorageOilCardPayActivity> {
-  private final Provider<r<Fragment>> supportFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
 
-  private final Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
 
   private final Provider<StorageOilCardPayPresenter> mPresenterProvider;
 
   public StorageOilCardPayActivity_MembersInjector(
-      Provider<r<Fragment>> supportFragmentInjectorProvider,
-      Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<StorageOilCardPayPresenter> mPresenterProvider) {
     this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
     this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
@@ -31,8 +31,8 @@ public final class StorageOilCardPayActivity_MembersInjector implements MembersI
   }
 
   public static MembersInjector<StorageOilCardPayActivity> create(
-      Provider<r<Fragment>> supportFragmentInjectorProvider,
-      Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<StorageOilCardPayPresenter> mPresenterProvider) {
     return new StorageOilCardPayActivity_MembersInjector(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider, mPresenterProvider);
   }
@@ -44,8 +44,8 @@ public final class StorageOilCardPayActivity_MembersInjector implements MembersI
    */
   @Override
   public void injectMembers(StorageOilCardPayActivity instance) {
-    c.a(instance, supportFragmentInjectorProvider.get());
-    c.b(instance, frameworkFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
     injectMPresenter(instance, mPresenterProvider.get());
   }
 

@@ -28,7 +28,7 @@ import androidx.annotation.RequiresApi;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.afollestad.materialdialogs.h;
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.bumptech.glide.Glide;
 import com.eldaza.R;
 import com.eldaza.base.Rx;
@@ -180,15 +180,15 @@ public class TicketOpenResultActivity extends StateActivity implements BxView {
                         // The denial prompt appears only for CAMERA; other denied permissions are
                         // ignored here.
                         if (permission.equals(Manifest.permission.CAMERA)) {
-                            new h
-                                    .a_2(getContext())
-                                    .a("温馨提示")
-                                    .b(String.format("应用无法使用摄像头权限导致部分功能不可用，" +
+                            new MaterialDialog
+                                    .Builder(getContext())
+                                    .title("温馨提示")
+                                    .content(String.format("应用无法使用摄像头权限导致部分功能不可用，" +
                                                     "请在设置-应用-%s-权限管理中开启摄像头权限",
                                             getString(R.string.app_name)))
-                                    .d("确定")
-                                    .c((materialDialog, which) -> materialDialog.dismiss())
-                                    .h()
+                                    .neutralText("确定")
+                                    .onNeutral((materialDialog, which) -> materialDialog.dismiss())
+                                    .build()
                                     .show();
                         }
                     },
@@ -226,15 +226,15 @@ public class TicketOpenResultActivity extends StateActivity implements BxView {
             // request is cancelled, shows no prompt.
             case 11:
                 if (grantResults.length > 0 && !(grantResults[0] == PackageManager.PERMISSION_GRANTED)) {
-                    new h
-                            .a_2(getContext())
-                            .a("温馨提示")
-                            .b(String.format("应用无法使用摄像头权限导致部分功能不可用，" +
+                    new MaterialDialog
+                            .Builder(getContext())
+                            .title("温馨提示")
+                            .content(String.format("应用无法使用摄像头权限导致部分功能不可用，" +
                                             "请在设置-应用-%s-权限管理中开启摄像头权限",
                                     getString(R.string.app_name)))
-                            .d("确定")
-                            .c((materialDialog, which) -> materialDialog.dismiss())
-                            .h()
+                            .neutralText("确定")
+                            .onNeutral((materialDialog, which) -> materialDialog.dismiss())
+                            .build()
                             .show();
                 }
                 break;

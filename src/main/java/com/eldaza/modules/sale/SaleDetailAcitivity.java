@@ -49,7 +49,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import org.greenrobot.eventbus.c;
+import org.greenrobot.eventbus.EventBus;
 
 //销售分析
 public class SaleDetailAcitivity extends StateActivity {
@@ -266,7 +266,7 @@ public class SaleDetailAcitivity extends StateActivity {
                                 }
                             }
 
-                            c.a().d(new SaleCheckStationEvent(list));
+                            EventBus.getDefault().post(new SaleCheckStationEvent(list));
                             dialog.dismiss();
                             dialog = null;
                         }
@@ -304,7 +304,7 @@ public class SaleDetailAcitivity extends StateActivity {
                             time1 = tvTime.getText().toString().trim();
                             // The event type strings match those passed to
                             // SaleDayFragment.newInstance for the day, month and quarter pages.
-                            c.a().d(new SaleNotifyEvent("day", mail.split("至")[0], mail.split("至")[1]));
+                            EventBus.getDefault().post(new SaleNotifyEvent("day", mail.split("至")[0], mail.split("至")[1]));
                         }
 
                         @Override
@@ -329,7 +329,7 @@ public class SaleDetailAcitivity extends StateActivity {
                             checkTimeDialog.dismiss();
                             // The month result must contain "~" with text on both sides; its
                             // halves become the start and end of the event.
-                            c.a().d(new SaleNotifyEvent("month", mail.split("~")[0], mail.split("~")[1]));
+                            EventBus.getDefault().post(new SaleNotifyEvent("month", mail.split("~")[0], mail.split("~")[1]));
                         }
 
                         @Override
@@ -349,7 +349,7 @@ public class SaleDetailAcitivity extends StateActivity {
                         public void doConfirm(String mail) {
                             tvTime.setText(mail);
                             checkJiduDialog.dismiss();
-                            c.a().d(new SaleNotifyEvent("quarter", mail.split("~")[0], mail.split("~")[1]));
+                            EventBus.getDefault().post(new SaleNotifyEvent("quarter", mail.split("~")[0], mail.split("~")[1]));
                             time3 = tvTime.getText().toString().trim();
                         }
 

@@ -6,8 +6,8 @@ import com.eldaza.modules.ICcardTransactions.presenter.ICOrderPresenter;
 import com.eldaza.modules.ICcardTransactions.presenter.PaymentMethodListPresenter;
 
 import dagger.MembersInjector;
-import dagger.android.r;
-import dagger.android.support.c;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -16,17 +16,17 @@ import javax.inject.Provider;
  * are only stored here and are read when injectMembers runs.
  */
 public final class ICardTransactions_MembersInjector implements MembersInjector<ICardTransactions> {
-  private final Provider<r<Fragment>> supportFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
 
-  private final Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
 
   private final Provider<PaymentMethodListPresenter> methodListPresenterProvider;
 
   private final Provider<ICOrderPresenter> presenterProvider;
 
   public ICardTransactions_MembersInjector(
-      Provider<r<Fragment>> supportFragmentInjectorProvider,
-      Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<PaymentMethodListPresenter> methodListPresenterProvider,
       Provider<ICOrderPresenter> presenterProvider) {
     this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
@@ -36,8 +36,8 @@ public final class ICardTransactions_MembersInjector implements MembersInjector<
   }
 
   public static MembersInjector<ICardTransactions> create(
-      Provider<r<Fragment>> supportFragmentInjectorProvider,
-      Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<PaymentMethodListPresenter> methodListPresenterProvider,
       Provider<ICOrderPresenter> presenterProvider) {
     return new ICardTransactions_MembersInjector(
@@ -54,8 +54,8 @@ public final class ICardTransactions_MembersInjector implements MembersInjector<
    */
   @Override
   public void injectMembers(ICardTransactions instance) {
-    c.a(instance, supportFragmentInjectorProvider.get());
-    c.b(instance, frameworkFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
     injectMethodListPresenter(instance, methodListPresenterProvider.get());
     injectPresenter(instance, presenterProvider.get());
   }

@@ -2,7 +2,7 @@ package com.eldaza.modules.ICcardTransactions.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Makes a new GetLatsRecordUseCase on every get(). Nothing is cached, so the repository provider
  * is asked each time.
  */
-public final class GetLatsRecordUseCase_Factory implements e<GetLatsRecordUseCase> {
+public final class GetLatsRecordUseCase_Factory implements Factory<GetLatsRecordUseCase> {
   private final Provider<Repository> repositoryProvider;
 
   public GetLatsRecordUseCase_Factory(Provider<Repository> repositoryProvider) {

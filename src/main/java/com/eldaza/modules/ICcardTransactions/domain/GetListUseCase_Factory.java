@@ -2,7 +2,7 @@ package com.eldaza.modules.ICcardTransactions.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Each get() returns a new GetListUseCase built from the current repository provider result. No
  * instance is shared between calls.
  */
-public final class GetListUseCase_Factory implements e<GetListUseCase> {
+public final class GetListUseCase_Factory implements Factory<GetListUseCase> {
   private final Provider<Repository> repositoryProvider;
 
   public GetListUseCase_Factory(Provider<Repository> repositoryProvider) {

@@ -2,7 +2,7 @@ package com.eldaza.modules.ICcardTransactions.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Hands out a new PaymentMethodListUseCase per get(). Callers that need one shared instance must
  * keep it themselves.
  */
-public final class PaymentMethodListUseCase_Factory implements e<PaymentMethodListUseCase> {
+public final class PaymentMethodListUseCase_Factory implements Factory<PaymentMethodListUseCase> {
   private final Provider<Repository> repositoryProvider;
 
   public PaymentMethodListUseCase_Factory(Provider<Repository> repositoryProvider) {

@@ -2,7 +2,7 @@ package com.eldaza.modules.ICcardTransactions.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Each get() builds a separate SetOrderPaymentMethodUseCase. Any state set on one instance is not
  * seen by another.
  */
-public final class SetOrderPaymentMethodUseCase_Factory implements e<SetOrderPaymentMethodUseCase> {
+public final class SetOrderPaymentMethodUseCase_Factory implements Factory<SetOrderPaymentMethodUseCase> {
   private final Provider<Repository> repositoryProvider;
 
   public SetOrderPaymentMethodUseCase_Factory(Provider<Repository> repositoryProvider) {

@@ -2,7 +2,7 @@ package com.eldaza.modules.ICcardTransactions.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Creates a new StationClientUseCase per get(). Station id and client type must therefore be set
  * on each instance obtained.
  */
-public final class StationClientUseCase_Factory implements e<StationClientUseCase> {
+public final class StationClientUseCase_Factory implements Factory<StationClientUseCase> {
   private final Provider<Repository> repositoryProvider;
 
   public StationClientUseCase_Factory(Provider<Repository> repositoryProvider) {

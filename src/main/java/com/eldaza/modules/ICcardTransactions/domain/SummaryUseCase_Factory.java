@@ -2,7 +2,7 @@ package com.eldaza.modules.ICcardTransactions.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Each get() yields a new SummaryUseCase built from the current repository provider result.
  * Nothing is cached here.
  */
-public final class SummaryUseCase_Factory implements e<SummaryUseCase> {
+public final class SummaryUseCase_Factory implements Factory<SummaryUseCase> {
   private final Provider<Repository> repositoryProvider;
 
   public SummaryUseCase_Factory(Provider<Repository> repositoryProvider) {

@@ -3,7 +3,7 @@ package com.eldaza.modules.ICcardTransactions.presenter;
 import com.eldaza.modules.ICcardTransactions.domain.GetLatsRecordUseCase;
 import com.eldaza.modules.ICcardTransactions.domain.GetListUseCase;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Builds ICOrderPresenter from providers. The constructor is package-private, so this factory must
  * stay in the same package.
  */
-public final class ICOrderPresenter_Factory implements e<ICOrderPresenter> {
+public final class ICOrderPresenter_Factory implements Factory<ICOrderPresenter> {
   private final Provider<GetLatsRecordUseCase> getLatsRecordUseCaseProvider;
   private final Provider<GetListUseCase> getListUseCaseProvider;
 

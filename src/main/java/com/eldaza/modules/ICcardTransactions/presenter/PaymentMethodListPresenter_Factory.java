@@ -4,7 +4,7 @@ import com.eldaza.modules.ICcardTransactions.domain.PaymentMethodListUseCase;
 import com.eldaza.modules.ICcardTransactions.domain.SetOrderPaymentMethodUseCase;
 import com.eldaza.modules.ICcardTransactions.domain.StationClientUseCase;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Builds PaymentMethodListPresenter from three providers. It must share the presenter's package
  * because the constructor is package-private.
  */
-public final class PaymentMethodListPresenter_Factory implements e<PaymentMethodListPresenter> {
+public final class PaymentMethodListPresenter_Factory implements Factory<PaymentMethodListPresenter> {
     private final Provider<PaymentMethodListUseCase> paymentMethodListUseCaseProvider;
     private final Provider<StationClientUseCase> stationClientUseCaseProvider;
     private final Provider<SetOrderPaymentMethodUseCase> setOrderPaymentMethodUseCaseProvider;

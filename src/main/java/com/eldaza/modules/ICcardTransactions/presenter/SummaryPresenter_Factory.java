@@ -2,7 +2,7 @@ package com.eldaza.modules.ICcardTransactions.presenter;
 
 import com.eldaza.modules.ICcardTransactions.domain.SummaryUseCase;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Builds SummaryPresenter from one provider. It stays in the presenter's package because the
  * constructor is package-private.
  */
-public final class SummaryPresenter_Factory implements e<SummaryPresenter> {
+public final class SummaryPresenter_Factory implements Factory<SummaryPresenter> {
   private final Provider<SummaryUseCase> summaryUseCaseProvider;
 
   public SummaryPresenter_Factory (Provider<SummaryUseCase> summaryUseCaseProvider) {

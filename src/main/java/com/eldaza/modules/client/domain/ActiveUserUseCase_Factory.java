@@ -2,7 +2,7 @@ package com.eldaza.modules.client.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Factory for ActiveUserUseCase. get() builds a fresh instance on every call and reads
  * repositoryProvider each time, so nothing is cached here.
  */
-public final class ActiveUserUseCase_Factory implements e<ActiveUserUseCase> {
+public final class ActiveUserUseCase_Factory implements Factory<ActiveUserUseCase> {
   private final Provider<Repository> repositoryProvider;
 
   public ActiveUserUseCase_Factory(Provider<Repository> repositoryProvider) {

@@ -2,7 +2,7 @@ package com.eldaza.modules.client.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Factory for IncreaseCustomerUseCase. Each get() returns a new instance built from whatever
  * repositoryProvider yields at that moment, with no caching here.
  */
-public final class IncreaseCustomerUseCase_Factory implements e<IncreaseCustomerUseCase> {
+public final class IncreaseCustomerUseCase_Factory implements Factory<IncreaseCustomerUseCase> {
   private final Provider<Repository> repositoryProvider;
 
   public IncreaseCustomerUseCase_Factory(Provider<Repository> repositoryProvider) {

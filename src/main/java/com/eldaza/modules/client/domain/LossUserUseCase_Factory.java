@@ -2,7 +2,7 @@ package com.eldaza.modules.client.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Factory for LossUserUseCase. get() never reuses an instance and asks repositoryProvider for a
  * Repository on every call.
  */
-public final class LossUserUseCase_Factory implements e<LossUserUseCase> {
+public final class LossUserUseCase_Factory implements Factory<LossUserUseCase> {
   private final Provider<Repository> repositoryProvider;
 
   public LossUserUseCase_Factory(Provider<Repository> repositoryProvider) {

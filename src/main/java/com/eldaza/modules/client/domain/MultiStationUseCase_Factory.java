@@ -2,7 +2,7 @@ package com.eldaza.modules.client.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Factory for MultiStationUseCase. Every get() constructs a new use case and reads
  * repositoryProvider again, so this class caches nothing.
  */
-public final class MultiStationUseCase_Factory implements e<MultiStationUseCase> {
+public final class MultiStationUseCase_Factory implements Factory<MultiStationUseCase> {
   private final Provider<Repository> repositoryProvider;
 
   public MultiStationUseCase_Factory(Provider<Repository> repositoryProvider) {

@@ -2,7 +2,7 @@ package com.eldaza.modules.client.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Factory for TimePeriodPreferenceUseCase. get() returns a new instance each call, built from a
  * Repository that repositoryProvider supplies at that moment.
  */
-public final class TimePeriodPreferenceUseCase_Factory implements e<TimePeriodPreferenceUseCase> {
+public final class TimePeriodPreferenceUseCase_Factory implements Factory<TimePeriodPreferenceUseCase> {
   private final Provider<Repository> repositoryProvider;
 
   public TimePeriodPreferenceUseCase_Factory(Provider<Repository> repositoryProvider) {

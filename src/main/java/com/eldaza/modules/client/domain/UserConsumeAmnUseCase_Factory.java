@@ -2,7 +2,7 @@ package com.eldaza.modules.client.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Factory for UserConsumeAmnUseCase. Each get() builds a new use case and pulls a fresh Repository
  * from repositoryProvider, with no caching here.
  */
-public final class UserConsumeAmnUseCase_Factory implements e<UserConsumeAmnUseCase> {
+public final class UserConsumeAmnUseCase_Factory implements Factory<UserConsumeAmnUseCase> {
   private final Provider<Repository> repositoryProvider;
 
   public UserConsumeAmnUseCase_Factory(Provider<Repository> repositoryProvider) {

@@ -2,7 +2,7 @@ package com.eldaza.modules.client.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Factory for UserConsumeNumberUseCase. get() creates a new instance per call and reads
  * repositoryProvider each time, so no instance is shared from here.
  */
-public final class UserConsumeNumberUseCase_Factory implements e<UserConsumeNumberUseCase> {
+public final class UserConsumeNumberUseCase_Factory implements Factory<UserConsumeNumberUseCase> {
   private final Provider<Repository> repositoryProvider;
 
   public UserConsumeNumberUseCase_Factory(Provider<Repository> repositoryProvider) {

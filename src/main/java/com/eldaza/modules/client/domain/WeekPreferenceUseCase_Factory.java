@@ -2,7 +2,7 @@ package com.eldaza.modules.client.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Factory for WeekPreferenceUseCase. Every get() makes a new use case from a Repository freshly
  * taken from repositoryProvider, and nothing is cached.
  */
-public final class WeekPreferenceUseCase_Factory implements e<WeekPreferenceUseCase> {
+public final class WeekPreferenceUseCase_Factory implements Factory<WeekPreferenceUseCase> {
   private final Provider<Repository> repositoryProvider;
 
   public WeekPreferenceUseCase_Factory(Provider<Repository> repositoryProvider) {

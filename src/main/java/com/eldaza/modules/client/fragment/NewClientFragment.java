@@ -20,20 +20,20 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.github.mikephil.charting.c.j;
-import com.github.mikephil.charting.c.k;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.charts.PieChart;
 import com.github.mikephil.charting.data.BarEntry;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.PieEntry;
-import com.github.mikephil.charting.data.b;
-import com.github.mikephil.charting.data.r;
-import com.github.mikephil.charting.data.s;
-import com.github.mikephil.charting.e.e;
-import com.github.mikephil.charting.e.g;
-import com.github.mikephil.charting.g.b.a_2;
-import com.github.mikephil.charting.l.l;
+import com.github.mikephil.charting.data.BarDataSet;
+import com.github.mikephil.charting.data.PieData;
+import com.github.mikephil.charting.data.PieDataSet;
+import com.github.mikephil.charting.formatter.IAxisValueFormatter;
+import com.github.mikephil.charting.formatter.IValueFormatter;
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 import com.eldaza.R;
 import com.eldaza.base.Rx;
 import com.eldaza.base.TtsApplication;
@@ -454,19 +454,19 @@ public class NewClientFragment extends StateFragment implements IncreaseCustomer
     }
 
     private void setData() {
-        List<a_2> dataSets = new ArrayList<>();
+        List<IBarDataSet> dataSets = new ArrayList<>();
         List<BarEntry> entries1 = new ArrayList<>();
         for (int i = 0; i < y.size(); i++) {
             // Each y string must parse as a float, or parseFloat throws. The bar's x position is
             // its list index, which the axis formatter maps back to labelName.
             entries1.add(new BarEntry(i, Float.parseFloat(y.get(i))));
         }
-        b dataSet1 = new b(entries1, "");
-        dataSet1.g(Color.parseColor("#AAD9F0"));
-        dataSet1.b(false);
+        BarDataSet dataSet1 = new BarDataSet(entries1, "");
+        dataSet1.setColor(Color.parseColor("#AAD9F0"));
+        dataSet1.setDrawValues(false);
         dataSets.add(dataSet1);
-        com.github.mikephil.charting.data.a_2 BarData = new com.github.mikephil.charting.data.a_2(dataSets);
-        BarData.a(0.3f);
+        com.github.mikephil.charting.data.BarData BarData = new com.github.mikephil.charting.data.BarData(dataSets);
+        BarData.setBarWidth(0.3f);
         new_mBarChart.setData(BarData);
 
     }
@@ -477,17 +477,17 @@ public class NewClientFragment extends StateFragment implements IncreaseCustomer
         new_mBarChart.setVisibility(View.VISIBLE);
         new_mBarChart.setScaleEnabled(false);
         new_mBarChart.setDragEnabled(false);
-        j xAxis = new_mBarChart.getXAxis();
-        xAxis.a(j.a_2.BOTTOM);
-        xAxis.a(false);
-        xAxis.c(labelName.size());
-        xAxis.l(11);
-        xAxis.c(false);//x竖线绘制
-        xAxis.c(fl);
-        xAxis.e(getResources().getColor(R.color.f828282));
-        xAxis.a(new e() { // x轴显示数据
+        XAxis xAxis = new_mBarChart.getXAxis();
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+        xAxis.setDrawGridLines(false);
+        xAxis.setLabelCount(labelName.size());
+        xAxis.setTextSize(11);
+        xAxis.setCenterAxisLabels(false);//x竖线绘制
+        xAxis.setGranularity(fl);
+        xAxis.setTextColor(getResources().getColor(R.color.f828282));
+        xAxis.setValueFormatter(new IAxisValueFormatter() { // x轴显示数据
             @Override
-            public String getFormattedValue(float value, com.github.mikephil.charting.c.a_2 axis) {
+            public String getFormattedValue(float value, com.github.mikephil.charting.components.AxisBase axis) {
                 // The float x position is truncated to an index. Positions past the end of
                 // labelName get an empty label.
                 if ((int) value < labelName.size()) {
@@ -497,12 +497,12 @@ public class NewClientFragment extends StateFragment implements IncreaseCustomer
                 }
             }
         });
-        k leftaxis = new_mBarChart.getAxisLeft();
-        leftaxis.d(0f);
-        leftaxis.e(getResources().getColor(R.color.f828282));
-        leftaxis.l(11);
-        leftaxis.g(true);//Y数据显示
-        leftaxis.b(false);
+        YAxis leftaxis = new_mBarChart.getAxisLeft();
+        leftaxis.setAxisMinimum(0f);
+        leftaxis.setTextColor(getResources().getColor(R.color.f828282));
+        leftaxis.setTextSize(11);
+        leftaxis.setEnabled(true);//Y数据显示
+        leftaxis.setDrawAxisLine(false);
 
         // The marker is given the same labelName list that this fragment refills.
         DataChartView mv = new DataChartView(getActivity(), 0, labelName);
@@ -510,28 +510,28 @@ public class NewClientFragment extends StateFragment implements IncreaseCustomer
         new_mBarChart.setMarker(mv);
         new_mBarChart.setScaleXEnabled(true);//x轴比例是否能扩展
 
-        k rightaxis = new_mBarChart.getAxisRight();
-        rightaxis.g(false);// 不绘制右边轴
+        YAxis rightaxis = new_mBarChart.getAxisRight();
+        rightaxis.setEnabled(false);// 不绘制右边轴
 
         new_mBarChart.setExtraOffsets(0, 0, 0, 10);
-        new_mBarChart.getDescription().g(false); // 无右下角的描述
+        new_mBarChart.getDescription().setEnabled(false); // 无右下角的描述
         new_mBarChart.setMaxVisibleValueCount(60);
         new_mBarChart.setPinchZoom(false);
         new_mBarChart.setDrawBarShadow(false);
         new_mBarChart.setDrawGridBackground(false);
         new_mBarChart.animateXY(1000, 1000);
-        com.github.mikephil.charting.c.e l = new_mBarChart.getLegend();
-        l.g(false);//图例不显示
+        com.github.mikephil.charting.components.Legend l = new_mBarChart.getLegend();
+        l.setEnabled(false);//图例不显示
     }
 
 
-    private void showChart(PieChart pieChart, r pieData) {
+    private void showChart(PieChart pieChart, PieData pieData) {
 
         pieChart.setHoleRadius(60f);  //半径
         pieChart.setTransparentCircleRadius(64f); // 半透明圈
         pieChart.setEntryLabelTextSize(0);
-        com.github.mikephil.charting.c.c description = new com.github.mikephil.charting.c.c();
-        description.a("");
+        com.github.mikephil.charting.components.Description description = new com.github.mikephil.charting.components.Description();
+        description.setText("");
         pieChart.setDescription(description);
 
         pieChart.setExtraOffsets(0, 0, 15, 0);
@@ -543,23 +543,23 @@ public class NewClientFragment extends StateFragment implements IncreaseCustomer
         pieChart.setCenterText("");
         pieChart.setData(pieData);
 
-        com.github.mikephil.charting.c.e mLegend = pieChart.getLegend();  //设置比例图
-        mLegend.g(false);
-        mLegend.a(com.github.mikephil.charting.c.e.f.TOP);
-        mLegend.a(com.github.mikephil.charting.c.e.c.RIGHT);
-        mLegend.a(com.github.mikephil.charting.c.e.d.VERTICAL);
-        mLegend.a(com.github.mikephil.charting.c.e.b.CIRCLE);
-        mLegend.c(7f);
-        mLegend.d(5f);
-        mLegend.e(5f);
-        mLegend.b(true);
+        com.github.mikephil.charting.components.Legend mLegend = pieChart.getLegend();  //设置比例图
+        mLegend.setEnabled(false);
+        mLegend.setVerticalAlignment(com.github.mikephil.charting.components.Legend.LegendVerticalAlignment.TOP);
+        mLegend.setHorizontalAlignment(com.github.mikephil.charting.components.Legend.LegendHorizontalAlignment.RIGHT);
+        mLegend.setOrientation(com.github.mikephil.charting.components.Legend.LegendOrientation.VERTICAL);
+        mLegend.setForm(com.github.mikephil.charting.components.Legend.LegendForm.CIRCLE);
+        mLegend.setXEntrySpace(7f);
+        mLegend.setYEntrySpace(5f);
+        mLegend.setFormToTextSpace(5f);
+        mLegend.setWordWrapEnabled(true);
         pieChart.animateXY(1000, 1000);
     }
 
     /**
      * 饼图数据
      */
-    private r getPieData(int count, float range) {
+    private PieData getPieData(int count, float range) {
         ArrayList<String> xValues = new ArrayList<String>();
         for (int i = 0; i < count; i++) {
             xValues.add("Quarterly" + (i + 1));
@@ -574,19 +574,19 @@ public class NewClientFragment extends StateFragment implements IncreaseCustomer
         yValues.add(new PieEntry(quarterly1, "0号", 2));
 
         //创建饼状数据集合
-        s pieDataSet = new s(yValues, "");
-        pieDataSet.a(0f); //  饼图状块与块之间的距离
+        PieDataSet pieDataSet = new PieDataSet(yValues, "");
+        pieDataSet.setSliceSpace(0f); //  饼图状块与块之间的距离
 
         List<Integer> colors = new ArrayList<>();
         colors.add(Color.rgb(117, 140, 255));
         colors.add(Color.rgb(255, 191, 130));
         colors.add(Color.rgb(169, 183, 253));
-        pieDataSet.b(true);
+        pieDataSet.setDrawValues(true);
 
-        pieDataSet.a(new g() {
+        pieDataSet.setValueFormatter(new IValueFormatter() {
 
             @Override
-            public String getFormattedValue(float value, Entry entry, int dataSetIndex, l viewPortHandler) {
+            public String getFormattedValue(float value, Entry entry, int dataSetIndex, ViewPortHandler viewPortHandler) {
                 // With percent values turned on in showChart, the value arrives as a percent such
                 // as 37.5. Dividing by 100 undoes the multiplication that the "%" pattern applies,
                 // so 37.5 prints as "37.5%" and 12.34 prints as "12.3%".
@@ -597,20 +597,20 @@ public class NewClientFragment extends StateFragment implements IncreaseCustomer
             }
         });
 
-        pieDataSet.b(9f);  //数据区值区字体大小(百分比)
-        pieDataSet.h(getResources().getColor(R.color.white));  //百分比字体颜色
-        pieDataSet.a(colors);
-        pieDataSet.b(colors);//连接线的颜色设置
+        pieDataSet.setValueTextSize(9f);  //数据区值区字体大小(百分比)
+        pieDataSet.setValueTextColor(getResources().getColor(R.color.white));  //百分比字体颜色
+        pieDataSet.setColors(colors);
+        pieDataSet.setValueTextColors(colors);//连接线的颜色设置
         // densityDpi / 160 is the dp-to-pixel factor, so px is 5dp in pixels. At 480 dpi this is
         // 3.0 * 5 = 15px.
         float h = getResources().getDisplayMetrics().densityDpi / 160.0f;
         //设置图形片距离中心的距离
         float px = 5 * h;
-        pieDataSet.f(px);
+        pieDataSet.setSelectionShift(px);
 
-        pieDataSet.b(s.a_2.OUTSIDE_SLICE);
+        pieDataSet.setYValuePosition(PieDataSet.ValuePosition.OUTSIDE_SLICE);
 
-        r pieData = new r(pieDataSet);
+        PieData pieData = new PieData(pieDataSet);
         return pieData;
     }
 
@@ -810,7 +810,7 @@ public class NewClientFragment extends StateFragment implements IncreaseCustomer
                 ll_leng.setVisibility(View.VISIBLE);
                 new_mPieChart.setVisibility(View.VISIBLE);
                 mPieChartNone.setVisibility(View.GONE);
-                r pieData = getPieData(custmer.getData().getDoughnut().getDetail().size(), 100);
+                PieData pieData = getPieData(custmer.getData().getDoughnut().getDetail().size(), 100);
                 showChart(new_mPieChart, pieData);
             } else {
                 ll_addpercent.setVisibility(View.GONE);

@@ -6,8 +6,8 @@ import com.eldaza.modules.client.presenter.IncreaseCustomerPresenter;
 import com.eldaza.modules.main.activity.StateFragment_MembersInjector;
 
 import dagger.MembersInjector;
-import dagger.android.r;
-import dagger.android.support.f;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -17,19 +17,19 @@ import javax.inject.Provider;
  */
 public final class NewClientFragment_MembersInjector
     implements MembersInjector<NewClientFragment> {
-  private final Provider<r<Fragment>> childFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
   private final Provider<IncreaseCustomerPresenter> presenterProvider;
 
   public NewClientFragment_MembersInjector(
-      Provider<r<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
       Provider<IncreaseCustomerPresenter> presenterProvider) {
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
     this.presenterProvider = presenterProvider;
   }
 
   public static MembersInjector<NewClientFragment> create(
-      Provider<r<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
       Provider<IncreaseCustomerPresenter> presenterProvider) {
     return new NewClientFragment_MembersInjector(childFragmentInjectorProvider, presenterProvider);
   }
@@ -38,7 +38,7 @@ public final class NewClientFragment_MembersInjector
   public void injectMembers(NewClientFragment instance) {
     // childFragmentInjectorProvider is asked twice, once for each of the next two calls. The two
     // calls share an instance only if the provider hands back the same one each time.
-    f.a(
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(
       instance, childFragmentInjectorProvider.get());
     StateFragment_MembersInjector.injectChildFragmentInjector(
       instance, childFragmentInjectorProvider.get());

@@ -6,8 +6,8 @@ import com.eldaza.modules.client.presenter.IncreaseCustomerPresenter;
 import com.eldaza.modules.main.activity.StateFragment_MembersInjector;
 
 import dagger.MembersInjector;
-import dagger.android.r;
-import dagger.android.support.f;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -17,19 +17,19 @@ import javax.inject.Provider;
  */
 public final class NewMoreClientFragment_MembersInjector
     implements MembersInjector<NewMoreClientFragment> {
-  private final Provider<r<Fragment>> childFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
   private final Provider<IncreaseCustomerPresenter> presenterProvider;
 
   public NewMoreClientFragment_MembersInjector(
-      Provider<r<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
       Provider<IncreaseCustomerPresenter> presenterProvider) {
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
     this.presenterProvider = presenterProvider;
   }
 
   public static MembersInjector<NewMoreClientFragment> create(
-      Provider<r<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
       Provider<IncreaseCustomerPresenter> presenterProvider) {
     return new NewMoreClientFragment_MembersInjector(childFragmentInjectorProvider, presenterProvider);
   }
@@ -38,7 +38,7 @@ public final class NewMoreClientFragment_MembersInjector
   public void injectMembers(NewMoreClientFragment instance) {
     // The child-injector provider is queried separately for this call and the next one. They get
     // the same object only if that provider returns one.
-    f.a(
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(
       instance, childFragmentInjectorProvider.get());
     StateFragment_MembersInjector.injectChildFragmentInjector(
       instance, childFragmentInjectorProvider.get());

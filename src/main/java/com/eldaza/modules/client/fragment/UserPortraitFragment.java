@@ -24,7 +24,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.a.a.f.c;
+import com.bigkoo.pickerview.view.TimePickerView;
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.charts.RadarChart;
@@ -151,7 +151,7 @@ public class UserPortraitFragment extends StateFragment implements UserConsume {
     private String tvtime;
     private String userType;
     private Dialog tipsDialogs;
-    private c pvTime;
+    private TimePickerView pvTime;
 
     private List<BarEntry> list = new ArrayList<>();
     private List<BarEntry> list2 = new ArrayList<>();
@@ -358,7 +358,7 @@ public class UserPortraitFragment extends StateFragment implements UserConsume {
             // The picker is rebuilt on every tap, so its range and default are reset from
             // startDate and endDate each time.
             initTimePicker();
-            pvTime.a(ll_select_data);
+            pvTime.show(ll_select_data);
         });
 
     }
@@ -1042,7 +1042,7 @@ public class UserPortraitFragment extends StateFragment implements UserConsume {
         // With the lenient default Calendar, day 0 rolls back to the last day of the previous
         // month. This sets the earliest selectable time.
         startDate.set(1900, 0, 0);
-        pvTime = new com.a.a.b.b(getActivity(), new com.a.a.d.g() {
+        pvTime = new com.bigkoo.pickerview.builder.TimePickerBuilder(getActivity(), new com.bigkoo.pickerview.listener.OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {
 
@@ -1058,20 +1058,20 @@ public class UserPortraitFragment extends StateFragment implements UserConsume {
                 userPortraitPresenter.lossUser("", tvtime, userId);
 
             }
-        }).a(new boolean[]{true, true, false, false, false, false})
-                .i(16).b("取消").a("确认")
-                .c("选择时间")
-                .i(16).g(16)
-                .o(getActivity().getResources().getColor(R.color.F454545))
-                .c(getActivity().getResources().getColor(R.color.colorPrimaryDark))
-                .b(getActivity().getResources().getColor(R.color.colorPrimaryDark))
-                .d(false)
-                .c(false)
-                .a(endDate)//默认选中的时间
-                .a(startDate, endDate)//设置有效日期区间
-                .a("年", "月", "日", "时", "分", "秒")
-                .a(false)
-                .a();
+        }).setType(new boolean[]{true, true, false, false, false, false})
+                .setContentTextSize(16).setCancelText("取消").setSubmitText("确认")
+                .setTitleText("选择时间")
+                .setContentTextSize(16).setSubCalSize(16)
+                .setTextColorOut(getActivity().getResources().getColor(R.color.F454545))
+                .setCancelColor(getActivity().getResources().getColor(R.color.colorPrimaryDark))
+                .setSubmitColor(getActivity().getResources().getColor(R.color.colorPrimaryDark))
+                .setOutSideCancelable(false)
+                .isCyclic(false)
+                .setDate(endDate)//默认选中的时间
+                .setRangDate(startDate, endDate)//设置有效日期区间
+                .setLabel("年", "月", "日", "时", "分", "秒")
+                .isDialog(false)
+                .build();
     }
 
     // 消费金额

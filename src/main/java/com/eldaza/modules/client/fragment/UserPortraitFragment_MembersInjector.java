@@ -6,8 +6,8 @@ import com.eldaza.modules.client.presenter.UserPortraitPresenter;
 import com.eldaza.modules.main.activity.StateFragment_MembersInjector;
 
 import dagger.MembersInjector;
-import dagger.android.r;
-import dagger.android.support.f;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -17,19 +17,19 @@ import javax.inject.Provider;
  */
 public final class UserPortraitFragment_MembersInjector
     implements MembersInjector<UserPortraitFragment> {
-  private final Provider<r<Fragment>> childFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
   private final Provider<UserPortraitPresenter> userPortraitPresenterProvider;
 
   public UserPortraitFragment_MembersInjector(
-      Provider<r<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
       Provider<UserPortraitPresenter> userPortraitPresenterProvider) {
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
     this.userPortraitPresenterProvider = userPortraitPresenterProvider;
   }
 
   public static MembersInjector<UserPortraitFragment> create(
-      Provider<r<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
       Provider<UserPortraitPresenter> userPortraitPresenterProvider) {
     return new UserPortraitFragment_MembersInjector(
         childFragmentInjectorProvider, userPortraitPresenterProvider);
@@ -39,7 +39,7 @@ public final class UserPortraitFragment_MembersInjector
   public void injectMembers(UserPortraitFragment instance) {
     // get() runs once here and once more in the next call. Both receive one object only when the
     // provider itself returns the same instance.
-    f.a(
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(
       instance, childFragmentInjectorProvider.get());
     StateFragment_MembersInjector.injectChildFragmentInjector(
       instance, childFragmentInjectorProvider.get());

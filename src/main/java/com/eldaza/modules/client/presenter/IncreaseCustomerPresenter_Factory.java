@@ -3,7 +3,7 @@ package com.eldaza.modules.client.presenter;
 import com.eldaza.modules.client.domain.IncreaseCustomerUseCase;
 import com.eldaza.modules.client.domain.MultiStationUseCase;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * come from whatever holds this factory.
  */
 public final class IncreaseCustomerPresenter_Factory
-    implements e<IncreaseCustomerPresenter> {
+    implements Factory<IncreaseCustomerPresenter> {
   private final Provider<IncreaseCustomerUseCase> increaseCustomerUseCaseProvider;
 
   private final Provider<MultiStationUseCase> multiStationUseCaseProvider;

@@ -7,7 +7,7 @@ import com.eldaza.modules.client.domain.UserConsumeAmnUseCase;
 import com.eldaza.modules.client.domain.UserConsumeNumberUseCase;
 import com.eldaza.modules.client.domain.WeekPreferenceUseCase;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * fragment depends on how often get() is called.
  */
 public final class UserPortraitPresenter_Factory
-    implements e<UserPortraitPresenter> {
+    implements Factory<UserPortraitPresenter> {
   private final Provider<UserConsumeAmnUseCase> userConsumeAmnUseCaseProvider;
 
   private final Provider<UserConsumeNumberUseCase> userConsumeNumberUseCaseProvider;

@@ -1,7 +1,7 @@
 package com.eldaza.modules.dianli.adapter;
 
 import android.graphics.Color;
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -53,7 +53,7 @@ public class GaoJingAdapter extends BaseQuickAdapter<AlarmListResp.DataBean.Reco
                 alarmType = "欠压";
 
             } else if(item.getType() == 6){   //线路故障
-                alarmTypeChange.getHelper().y(Color.parseColor("#FF6F31"));
+                alarmTypeChange.getHelper().setTextColorNormal(Color.parseColor("#FF6F31"));
                 alarmType = "线路故障";
 
             } else if(item.getType() == 7){   //电压相序异常
@@ -67,12 +67,12 @@ public class GaoJingAdapter extends BaseQuickAdapter<AlarmListResp.DataBean.Reco
         helper.setText(R.id.area, item.getLocation());
         /**status 处理状态：0未处理  1已处理*/
         if(item.getStatus()==0){
-            rll.getHelper().b(Color.parseColor("#FFFFFF")).h(Color.parseColor("#FFE9DA"));
-            chuli.getHelper().y(Color.parseColor("#FB7F2C")).b(Color.parseColor("#FFEEE3"));
+            rll.getHelper().setBackgroundColorNormal(Color.parseColor("#FFFFFF")).setBorderColorNormal(Color.parseColor("#FFE9DA"));
+            chuli.getHelper().setTextColorNormal(Color.parseColor("#FB7F2C")).setBackgroundColorNormal(Color.parseColor("#FFEEE3"));
             chuli.setText("处理");
         }else if(item.getStatus()==1){
-            rll.getHelper().b(Color.parseColor("#F3F3F3")).h(Color.parseColor("#D9D9D9"));
-            chuli.getHelper().y(Color.parseColor("#828282")).b(Color.parseColor("#E1E1E1"));
+            rll.getHelper().setBackgroundColorNormal(Color.parseColor("#F3F3F3")).setBorderColorNormal(Color.parseColor("#D9D9D9"));
+            chuli.getHelper().setTextColorNormal(Color.parseColor("#828282")).setBackgroundColorNormal(Color.parseColor("#E1E1E1"));
             chuli.setText("已处理");
         }
         // The row layout and the button are stored on the button as tags keyed by their own ids,

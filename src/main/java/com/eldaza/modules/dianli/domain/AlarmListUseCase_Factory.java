@@ -2,7 +2,7 @@ package com.eldaza.modules.dianli.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * get() builds a new AlarmListUseCase on every call from the provider's repository, so instances
  * are never shared.
  */
-public final class AlarmListUseCase_Factory implements e<AlarmListUseCase> {
+public final class AlarmListUseCase_Factory implements Factory<AlarmListUseCase> {
   private final Provider<Repository> repositoryProvider;
 
   public AlarmListUseCase_Factory(Provider<Repository> repositoryProvider) {

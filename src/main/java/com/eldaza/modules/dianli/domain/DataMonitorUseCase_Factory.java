@@ -2,7 +2,7 @@ package com.eldaza.modules.dianli.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * get() builds a new DataMonitorUseCase on every call from the repository the provider returns, so
  * instances are never shared.
  */
-public final class DataMonitorUseCase_Factory implements e<DataMonitorUseCase> {
+public final class DataMonitorUseCase_Factory implements Factory<DataMonitorUseCase> {
   private final Provider<Repository> repositoryProvider;
 
   public DataMonitorUseCase_Factory(Provider<Repository> repositoryProvider) {

@@ -1,13 +1,13 @@
 package com.eldaza.modules.dianli.fragment;
 
-import a.a.b.b.l;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,8 +21,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ruffian.library.widget.RLinearLayout;
 import com.ruffian.library.widget.RTextView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.a.f;
-import com.scwang.smart.refresh.layout.d.e;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.eldaza.R;
 import com.eldaza.base.BaseActivity;
 import com.eldaza.base.Rx;
@@ -35,7 +36,7 @@ import com.eldaza.modules.dianli.view.GaoJingView;
 import com.eldaza.navigation.Navigator;
 import com.eldaza.utils.ToastUtil;
 
-import dagger.android.support.g;
+import dagger.android.support.DaggerFragment;
 
 import java.util.List;
 
@@ -45,7 +46,7 @@ import javax.inject.Inject;
  * Shows the alarm list for one status at a time, pages through it 1-based, and lets an unsolved
  * alarm be marked as handled from its row.
  */
-public class GaoJingFragment extends g implements BaseQuickAdapter.OnItemChildClickListener, GaoJingView {
+public class GaoJingFragment extends DaggerFragment implements BaseQuickAdapter.OnItemChildClickListener, GaoJingView {
 
     @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
@@ -111,12 +112,12 @@ public class GaoJingFragment extends g implements BaseQuickAdapter.OnItemChildCl
     }
 
     private void setUI() {
-        mRefreshLayout.c(true);
-        mRefreshLayout.b(true);
+        mRefreshLayout.setEnableRefresh(true);
+        mRefreshLayout.setEnableLoadMore(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         mAdapter = new GaoJingAdapter(null);
         recyclerView.setAdapter(mAdapter);
-        recyclerView.setItemAnimator(new l());
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
         // Removal takes 500 ms to animate; a handled alarm is removed this way from the unsolved
         // list.
         recyclerView.getItemAnimator().setRemoveDuration(500);
@@ -125,17 +126,17 @@ public class GaoJingFragment extends g implements BaseQuickAdapter.OnItemChildCl
 
 
     private void bindListener() {
-        mRefreshLayout.a(new com.scwang.smart.refresh.layout.d.g() {
+        mRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(@NonNull f refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 pageOffset = 1;
                 presenter.getAlarmList(statusValue, pageOffset);
             }
         });
 
-        mRefreshLayout.a(new e() {
+        mRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull f refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 pageOffset++;
                 presenter.getAlarmList(statusValue, pageOffset);
             }
@@ -168,26 +169,26 @@ public class GaoJingFragment extends g implements BaseQuickAdapter.OnItemChildCl
         // Each branch highlights the chosen tab and resets the other two, so exactly one tab looks
         // selected.
         if (statusValue == -1) {
-            all.getHelper().b(Color.parseColor("#FB7F2C")).h(Color.parseColor("#FFBA94"));
+            all.getHelper().setBackgroundColorNormal(Color.parseColor("#FB7F2C")).setBorderColorNormal(Color.parseColor("#FFBA94"));
             tv_all.setTextColor(Color.parseColor("#ffffff"));
-            unsolved.getHelper().b(Color.parseColor("#ffffff")).h(Color.parseColor("#FFE9DA"));
+            unsolved.getHelper().setBackgroundColorNormal(Color.parseColor("#ffffff")).setBorderColorNormal(Color.parseColor("#FFE9DA"));
             tv_unsolved.setTextColor(Color.parseColor("#FF9D9D9D"));
-            solved.getHelper().b(Color.parseColor("#ffffff")).h(Color.parseColor("#FFE9DA"));
+            solved.getHelper().setBackgroundColorNormal(Color.parseColor("#ffffff")).setBorderColorNormal(Color.parseColor("#FFE9DA"));
             tv_solved.setTextColor(Color.parseColor("#FF9D9D9D"));
         } else if (statusValue == 0) {
-            unsolved.getHelper().b(Color.parseColor("#FB7F2C")).h(Color.parseColor("#FFBA94"));
+            unsolved.getHelper().setBackgroundColorNormal(Color.parseColor("#FB7F2C")).setBorderColorNormal(Color.parseColor("#FFBA94"));
             tv_unsolved.setTextColor(Color.parseColor("#ffffff"));
-            all.getHelper().b(Color.parseColor("#ffffff")).h(Color.parseColor("#FFE9DA"));
+            all.getHelper().setBackgroundColorNormal(Color.parseColor("#ffffff")).setBorderColorNormal(Color.parseColor("#FFE9DA"));
             tv_all.setTextColor(Color.parseColor("#FF9D9D9D"));
-            solved.getHelper().b(Color.parseColor("#ffffff")).h(Color.parseColor("#FFE9DA"));
+            solved.getHelper().setBackgroundColorNormal(Color.parseColor("#ffffff")).setBorderColorNormal(Color.parseColor("#FFE9DA"));
             tv_solved.setTextColor(Color.parseColor("#FF9D9D9D"));
 
         } else if (statusValue == 1) {
-            solved.getHelper().b(Color.parseColor("#FB7F2C")).h(Color.parseColor("#FFBA94"));
+            solved.getHelper().setBackgroundColorNormal(Color.parseColor("#FB7F2C")).setBorderColorNormal(Color.parseColor("#FFBA94"));
             tv_solved.setTextColor(Color.parseColor("#ffffff"));
-            unsolved.getHelper().b(Color.parseColor("#ffffff")).h(Color.parseColor("#FFE9DA"));
+            unsolved.getHelper().setBackgroundColorNormal(Color.parseColor("#ffffff")).setBorderColorNormal(Color.parseColor("#FFE9DA"));
             tv_unsolved.setTextColor(Color.parseColor("#FF9D9D9D"));
-            all.getHelper().b(Color.parseColor("#ffffff")).h(Color.parseColor("#FFE9DA"));
+            all.getHelper().setBackgroundColorNormal(Color.parseColor("#ffffff")).setBorderColorNormal(Color.parseColor("#FFE9DA"));
             tv_all.setTextColor(Color.parseColor("#FF9D9D9D"));
         }
         // a new status starts its list from the first page
@@ -225,8 +226,8 @@ public class GaoJingFragment extends g implements BaseQuickAdapter.OnItemChildCl
 
     @Override
     public void getAlarmListError(String message) {
-        mRefreshLayout.t(false);
-        mRefreshLayout.u(true);
+        mRefreshLayout.finishRefresh(false);
+        mRefreshLayout.finishLoadMore(true);
         ToastUtil.showMiddleScreenToast(message);
     }
 
@@ -238,8 +239,8 @@ public class GaoJingFragment extends g implements BaseQuickAdapter.OnItemChildCl
             titlesize = resp.getData().getTotal();
             tabAdapter.setTabLayoutPositionTitle(1, "告警列表 " + titlesize);
         }
-        mRefreshLayout.t(true);
-        mRefreshLayout.u(true);
+        mRefreshLayout.finishRefresh(true);
+        mRefreshLayout.finishLoadMore(true);
         data = resp.getData().getRecordList();
         // Page 1 replaces the list and later pages append, so a refresh never duplicates rows.
         if (pageOffset == 1) {
@@ -250,9 +251,9 @@ public class GaoJingFragment extends g implements BaseQuickAdapter.OnItemChildCl
         // A page with fewer than 10 records is taken as the last one. For example, 7 records takes
         // the first branch and 10 takes the second.
         if (data.size() < 10) {
-            mRefreshLayout.f();
+            mRefreshLayout.finishLoadMoreWithNoMoreData();
         } else {
-            mRefreshLayout.d();
+            mRefreshLayout.finishLoadMore();
         }
         mAdapter.notifyDataSetChanged();
     }
@@ -265,8 +266,8 @@ public class GaoJingFragment extends g implements BaseQuickAdapter.OnItemChildCl
             // In the all list the row stays and is restyled in place as handled. In the unsolved
             // list it is removed. In the solved list only the count changes.
             if (statusValue == -1) {
-                rll.getHelper().b(Color.parseColor("#F3F3F3")).h(Color.parseColor("#D9D9D9"));
-                chuli.getHelper().y(Color.parseColor("#828282")).b(Color.parseColor("#E1E1E1"));
+                rll.getHelper().setBackgroundColorNormal(Color.parseColor("#F3F3F3")).setBorderColorNormal(Color.parseColor("#D9D9D9"));
+                chuli.getHelper().setTextColorNormal(Color.parseColor("#828282")).setBackgroundColorNormal(Color.parseColor("#E1E1E1"));
                 chuli.setText("已处理");
             } else if (statusValue == 0) {
                 mAdapter.getData().remove(position);

@@ -1,12 +1,12 @@
 package com.eldaza.modules.dianli.fragment;
 
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 
 import com.eldaza.modules.dianli.presenter.GaoJingPresenter;
 
 import dagger.MembersInjector;
-import dagger.android.r;
-import dagger.android.support.h;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -15,19 +15,19 @@ import javax.inject.Provider;
  * injection.
  */
 public final class GaoJingFragment_MembersInjector implements MembersInjector<GaoJingFragment> {
-  private final Provider<r<Fragment>> childFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
   private final Provider<GaoJingPresenter> presenterProvider;
 
   public GaoJingFragment_MembersInjector(
-      Provider<r<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
       Provider<GaoJingPresenter> presenterProvider) {
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
     this.presenterProvider = presenterProvider;
   }
 
   public static MembersInjector<GaoJingFragment> create(
-      Provider<r<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
       Provider<GaoJingPresenter> presenterProvider) {
     return new GaoJingFragment_MembersInjector(childFragmentInjectorProvider, presenterProvider);
   }
@@ -35,7 +35,7 @@ public final class GaoJingFragment_MembersInjector implements MembersInjector<Ga
   @Override
   public void injectMembers(GaoJingFragment instance) {
     // The base-class injection runs before the presenter is set.
-    h.a(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     injectPresenter(instance, presenterProvider.get());
   }
 

@@ -3,8 +3,8 @@ package com.eldaza.modules.dianli.fragment;
 import android.app.Dialog;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -26,7 +26,8 @@ import com.github.mikephil.charting.data.o;
 import com.github.mikephil.charting.e.h;
 import com.ruffian.library.widget.RLinearLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.a.f;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.eldaza.R;
 import com.eldaza.base.BaseActivity;
 import com.eldaza.base.Rx;
@@ -45,7 +46,7 @@ import com.eldaza.utils.MyGridView;
 import com.eldaza.utils.MyLineChart;
 import com.eldaza.utils.SPUtils;
 
-import dagger.android.support.g;
+import dagger.android.support.DaggerFragment;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -56,7 +57,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-public class ShuJuFragment extends g implements ShuJuView {
+public class ShuJuFragment extends DaggerFragment implements ShuJuView {
 
     Unbinder unbinder;
     @Inject
@@ -132,8 +133,8 @@ public class ShuJuFragment extends g implements ShuJuView {
      * 初始化ui
      */
     private void setUI() {
-        mRefreshLayout.c(true);
-        mRefreshLayout.b(false);
+        mRefreshLayout.setEnableRefresh(true);
+        mRefreshLayout.setEnableLoadMore(false);
         date = DateUtil.getNowDate(DateUtil.DatePattern.TIME);
         week = DateUtil.getWeekOfDate1(DateUtil.stringToDate(date, DateUtil.DatePattern.TIME));
         //设置日期
@@ -154,14 +155,14 @@ public class ShuJuFragment extends g implements ShuJuView {
                 // next bind.
                 if (clickTemp == holder.getItemPosition()) {
                     ll.getHelper()
-                            .b(Color.parseColor("#FB7F2C"))
-                            .h(Color.parseColor("#FFBA94"));
+                            .setBackgroundColorNormal(Color.parseColor("#FB7F2C"))
+                            .setBorderColorNormal(Color.parseColor("#FFBA94"));
                     week.setTextColor(Color.WHITE);
                     date.setTextColor(Color.WHITE);
                 } else {
                     ll.getHelper()
-                            .b(Color.TRANSPARENT)
-                            .h(Color.TRANSPARENT);
+                            .setBackgroundColorNormal(Color.TRANSPARENT)
+                            .setBorderColorNormal(Color.TRANSPARENT);
                     week.setTextColor(Color.parseColor("#9D9D9D"));
                     date.setTextColor(Color.parseColor("#454545"));
                 }
@@ -212,9 +213,9 @@ public class ShuJuFragment extends g implements ShuJuView {
      * 监听事件
      */
     private void bindListener() {
-        mRefreshLayout.a(new com.scwang.smart.refresh.layout.d.g() {
+        mRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(@NonNull f refreshlayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshlayout) {
                 presenter.getAlarmData((String) SPUtils.get(TtsApplication.mContext, "RowId", ""));
                 // Reloads the last selected dateTime, which is not necessarily today.
                 presenter.getDataMonitor((String) SPUtils.get(TtsApplication.mContext, "RowId", ""), dateTime);
@@ -320,12 +321,12 @@ public class ShuJuFragment extends g implements ShuJuView {
 
     @Override
     public void getDataMonitorError(String msg) {
-        mRefreshLayout.t(false);
+        mRefreshLayout.finishRefresh(false);
     }
 
     @Override
     public void getDataMonitorSuccess(DataMonitorResp data) {
-        mRefreshLayout.t(true);
+        mRefreshLayout.finishRefresh(true);
         if (data.getData().size() > 0) {
             for (int i = 0; i < data.getData().size(); i++) {
                 if (data.getData().get(i).getOrder() == 1) {

@@ -1,12 +1,12 @@
 package com.eldaza.modules.dianli.fragment;
 
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 
 import com.eldaza.modules.dianli.presenter.ShuJuPresenter;
 
 import dagger.MembersInjector;
-import dagger.android.r;
-import dagger.android.support.h;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -15,19 +15,19 @@ import javax.inject.Provider;
  * injection.
  */
 public final class ShuJuFragment_MembersInjector implements MembersInjector<ShuJuFragment> {
-  private final Provider<r<Fragment>> childFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
   private final Provider<ShuJuPresenter> presenterProvider;
 
   public ShuJuFragment_MembersInjector(
-      Provider<r<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
       Provider<ShuJuPresenter> presenterProvider) {
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
     this.presenterProvider = presenterProvider;
   }
 
   public static MembersInjector<ShuJuFragment> create(
-      Provider<r<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
       Provider<ShuJuPresenter> presenterProvider) {
     return new ShuJuFragment_MembersInjector(childFragmentInjectorProvider, presenterProvider);
   }
@@ -35,7 +35,7 @@ public final class ShuJuFragment_MembersInjector implements MembersInjector<ShuJ
   @Override
   public void injectMembers(ShuJuFragment instance) {
     // The base-class injection runs before the presenter is set.
-    h.a(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     injectPresenter(instance, presenterProvider.get());
   }
 

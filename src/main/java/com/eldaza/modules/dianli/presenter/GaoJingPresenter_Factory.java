@@ -3,7 +3,7 @@ package com.eldaza.modules.dianli.presenter;
 import com.eldaza.modules.dianli.domain.AlarmListUseCase;
 import com.eldaza.modules.dianli.domain.ToSlovedUseCase;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * constructor's order.
  */
 @SuppressWarnings("all")
-public final class GaoJingPresenter_Factory implements e<GaoJingPresenter> {
+public final class GaoJingPresenter_Factory implements Factory<GaoJingPresenter> {
   private final Provider<AlarmListUseCase> alarmListUseCaseProvider;
 
   private final Provider<ToSlovedUseCase> toSlovedUseCaseProvider;

@@ -3,7 +3,7 @@ package com.eldaza.modules.dianli.presenter;
 import com.eldaza.modules.dianli.domain.AlarmDataUseCase;
 import com.eldaza.modules.dianli.domain.DataMonitorUseCase;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * first, then alarm data.
  */
 @SuppressWarnings("all")
-public final class ShuJuPresenter_Factory implements e<ShuJuPresenter> {
+public final class ShuJuPresenter_Factory implements Factory<ShuJuPresenter> {
   private final Provider<DataMonitorUseCase> dataMonitorUseCaseProvider;
 
   private final Provider<AlarmDataUseCase> alarmDataUseCaseProvider;

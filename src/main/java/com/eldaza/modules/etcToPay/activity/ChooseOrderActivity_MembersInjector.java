@@ -5,21 +5,21 @@ import androidx.fragment.app.Fragment;
 import com.eldaza.modules.etcToPay.presenter.EtcOrderPresenter;
 
 import dagger.MembersInjector;
-import dagger.android.r;
-import dagger.android.support.c;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import javax.inject.Provider;
 
 public final class ChooseOrderActivity_MembersInjector implements MembersInjector<ChooseOrderActivity> {
-  private final Provider<r<Fragment>> supportFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
 
-  private final Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
 
   private final Provider<EtcOrderPresenter> etcOrderPresenterProvider;
 
   public ChooseOrderActivity_MembersInjector(
-      Provider<r<Fragment>> supportFragmentInjectorProvider,
-      Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<EtcOrderPresenter> etcOrderPresenterProvider) {
     this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
     this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
@@ -27,8 +27,8 @@ public final class ChooseOrderActivity_MembersInjector implements MembersInjecto
   }
 
   public static MembersInjector<ChooseOrderActivity> create(
-      Provider<r<Fragment>> supportFragmentInjectorProvider,
-      Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<EtcOrderPresenter> etcOrderPresenterProvider) {
     return new ChooseOrderActivity_MembersInjector(
         supportFragmentInjectorProvider,
@@ -38,8 +38,8 @@ public final class ChooseOrderActivity_MembersInjector implements MembersInjecto
 
   @Override
   public void injectMembers(ChooseOrderActivity instance) {
-    c.a(instance, supportFragmentInjectorProvider.get());
-    c.b(instance, frameworkFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
     // The presenter is set last, after the two calls on c. Each provider's get() runs once per
     // injection.
     injectEtcOrderPresenter(instance, etcOrderPresenterProvider.get());

@@ -5,21 +5,21 @@ import androidx.fragment.app.Fragment;
 import com.eldaza.modules.etcToPay.presenter.EtcPayPresenter;
 
 import dagger.MembersInjector;
-import dagger.android.r;
-import dagger.android.support.c;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import javax.inject.Provider;
 
 public final class DealedActivity_MembersInjector implements MembersInjector<DealedActivity> {
-  private final Provider<r<Fragment>> supportFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
 
-  private final Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
 
   private final Provider<EtcPayPresenter> etcPayPresenterProvider;
 
   public DealedActivity_MembersInjector(
-      Provider<r<Fragment>> supportFragmentInjectorProvider,
-      Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<EtcPayPresenter> etcPayPresenterProvider) {
     this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
     this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
@@ -27,8 +27,8 @@ public final class DealedActivity_MembersInjector implements MembersInjector<Dea
   }
 
   public static MembersInjector<DealedActivity> create(
-      Provider<r<Fragment>> supportFragmentInjectorProvider,
-      Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<EtcPayPresenter> etcPayPresenterProvider) {
     return new DealedActivity_MembersInjector(
         supportFragmentInjectorProvider,
@@ -38,8 +38,8 @@ public final class DealedActivity_MembersInjector implements MembersInjector<Dea
 
   @Override
   public void injectMembers(DealedActivity instance) {
-    c.a(instance, supportFragmentInjectorProvider.get());
-    c.b(instance, frameworkFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
     // The presenter is set last, after the two calls on c. Each provider's get() is called once
     // per injection.
     injectEtcPayPresenter(instance, etcPayPresenterProvider.get());

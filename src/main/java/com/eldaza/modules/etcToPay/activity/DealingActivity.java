@@ -37,7 +37,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import org.greenrobot.eventbus.c;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Description：处理中
@@ -211,7 +211,7 @@ public class DealingActivity extends StateActivity implements CheckPlateView, Ne
                 // serverid is copied into the order data before it is posted and passed on to the
                 // next screen.
                 generateOrder.getData().setServerid(serverid);
-                c.a().d(generateOrder);
+                EventBus.getDefault().post(generateOrder);
                 getNavigator().navigateToDealedActivity(getContext(), generateOrder);
                 this.finish();
             } else {
@@ -230,7 +230,7 @@ public class DealingActivity extends StateActivity implements CheckPlateView, Ne
                 // The unit price is scaled by 100 in the same way as the fee.
                 deduction.setPrice(decimalFormat.format(Double.parseDouble(generateOrder.getData().getFillingStationOrder().getStationPrice()) * 100));
                 deduction.setOilgunnumber(generateOrder.getData().getFillingStationOrder().getGunName());
-                c.a().d(deduction);
+                EventBus.getDefault().post(deduction);
             }
         } else if (generateOrder.getMsg() != null) {
             ToastUtil.showMiddleScreenToast(generateOrder.getMsg());

@@ -6,8 +6,8 @@ import com.eldaza.modules.etcToPay.presenter.ETCGoTopayPresenter;
 import com.eldaza.modules.etcToPay.presenter.EtcPayPresenter;
 
 import dagger.MembersInjector;
-import dagger.android.r;
-import dagger.android.support.c;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -16,17 +16,17 @@ import javax.inject.Provider;
  * it runs.
  */
 public final class DealingActivity_MembersInjector implements MembersInjector<DealingActivity> {
-  private final Provider<r<Fragment>> supportFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
 
-  private final Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
 
   private final Provider<EtcPayPresenter> etcPayPresenterProvider;
 
   private final Provider<ETCGoTopayPresenter> etcGoTopayPresenterProvider;
 
   public DealingActivity_MembersInjector(
-      Provider<r<Fragment>> supportFragmentInjectorProvider,
-      Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<EtcPayPresenter> etcPayPresenterProvider,
       Provider<ETCGoTopayPresenter> etcGoTopayPresenterProvider) {
     this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
@@ -36,8 +36,8 @@ public final class DealingActivity_MembersInjector implements MembersInjector<De
   }
 
   public static MembersInjector<DealingActivity> create(
-      Provider<r<Fragment>> supportFragmentInjectorProvider,
-      Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<EtcPayPresenter> etcPayPresenterProvider,
       Provider<ETCGoTopayPresenter> etcGoTopayPresenterProvider) {
     return new DealingActivity_MembersInjector(
@@ -52,8 +52,8 @@ public final class DealingActivity_MembersInjector implements MembersInjector<De
    */
   @Override
   public void injectMembers(DealingActivity instance) {
-    c.a(instance, supportFragmentInjectorProvider.get());
-    c.b(instance, frameworkFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
     injectEtcPayPresenter(instance, etcPayPresenterProvider.get());
     injectEtcGoTopayPresenter(instance, etcGoTopayPresenterProvider.get());
   }

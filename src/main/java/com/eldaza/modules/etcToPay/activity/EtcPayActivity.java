@@ -26,7 +26,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.a.a.f.b;
+import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.eldaza.R;
 import com.eldaza.base.Rx;
@@ -105,7 +105,7 @@ public class EtcPayActivity extends StateActivity implements BaseQuickAdapter.On
     /**
      * 初始化数据
      */
-    private b pvCustomOptions;
+    private OptionsPickerView pvCustomOptions;
     List<String> districts = new ArrayList<>();
     private String gunid = "";
     private EtcOilAdapter oilAdapter;
@@ -248,7 +248,7 @@ public class EtcPayActivity extends StateActivity implements BaseQuickAdapter.On
          */
         Rx.click(rlOilSelect, v -> {
             if (districts.size() != 0 && pvCustomOptions != null) {
-                pvCustomOptions.d();
+                pvCustomOptions.show();
             }
 
         });

@@ -48,7 +48,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import org.greenrobot.eventbus.c;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * ETC功能
@@ -420,9 +420,9 @@ public class NewEtcPayActivity extends StateActivity implements BaseQuickAdapter
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (c.a().b(this))
+        if (EventBus.getDefault().isRegistered(this))
         {
-            c.a().c(this);
+            EventBus.getDefault().unregister(this);
         }
     }
 

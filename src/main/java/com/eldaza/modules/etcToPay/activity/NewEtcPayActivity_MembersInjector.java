@@ -5,8 +5,8 @@ import androidx.fragment.app.Fragment;
 import com.eldaza.modules.etcToPay.presenter.NewEtcPayPresenter;
 
 import dagger.MembersInjector;
-import dagger.android.r;
-import dagger.android.support.c;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -15,15 +15,15 @@ import javax.inject.Provider;
  * the presenter is whatever the provider yields at that moment.
  */
 public final class NewEtcPayActivity_MembersInjector implements MembersInjector<NewEtcPayActivity> {
-  private final Provider<r<Fragment>> supportFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
 
-  private final Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
 
   private final Provider<NewEtcPayPresenter> etcPayPresenterProvider;
 
   public NewEtcPayActivity_MembersInjector(
-      Provider<r<Fragment>> supportFragmentInjectorProvider,
-      Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<NewEtcPayPresenter> etcPayPresenterProvider) {
     this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
     this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
@@ -31,8 +31,8 @@ public final class NewEtcPayActivity_MembersInjector implements MembersInjector<
   }
 
   public static MembersInjector<NewEtcPayActivity> create(
-      Provider<r<Fragment>> supportFragmentInjectorProvider,
-      Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<NewEtcPayPresenter> etcPayPresenterProvider) {
     return new NewEtcPayActivity_MembersInjector(
         supportFragmentInjectorProvider, frameworkFragmentInjectorProvider, etcPayPresenterProvider);
@@ -44,8 +44,8 @@ public final class NewEtcPayActivity_MembersInjector implements MembersInjector<
    */
   @Override
   public void injectMembers(NewEtcPayActivity instance) {
-    c.a(instance, supportFragmentInjectorProvider.get());
-    c.b(instance, frameworkFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
     injectEtcPayPresenter(instance, etcPayPresenterProvider.get());
   }
 

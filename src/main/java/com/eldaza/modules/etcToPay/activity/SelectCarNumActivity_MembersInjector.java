@@ -6,23 +6,23 @@ import com.eldaza.modules.etcToPay.presenter.CheckPlatePresenter;
 import com.eldaza.modules.etcToPay.presenter.EtcPayPresenter;
 
 import dagger.MembersInjector;
-import dagger.android.r;
-import dagger.android.support.c;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import javax.inject.Provider;
 
 public final class SelectCarNumActivity_MembersInjector implements MembersInjector<SelectCarNumActivity> {
-  private final Provider<r<Fragment>> supportFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
 
-  private final Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
 
   private final Provider<EtcPayPresenter> etcPayPresenterProvider;
 
   private final Provider<CheckPlatePresenter> checkPlatePresenterProvider;
 
   public SelectCarNumActivity_MembersInjector(
-      Provider<r<Fragment>> supportFragmentInjectorProvider,
-      Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<EtcPayPresenter> etcPayPresenterProvider,
       Provider<CheckPlatePresenter> checkPlatePresenterProvider) {
     this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
@@ -32,8 +32,8 @@ public final class SelectCarNumActivity_MembersInjector implements MembersInject
   }
 
   public static MembersInjector<SelectCarNumActivity> create(
-      Provider<r<Fragment>> supportFragmentInjectorProvider,
-      Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<EtcPayPresenter> etcPayPresenterProvider,
       Provider<CheckPlatePresenter> checkPlatePresenterProvider) {
     return new SelectCarNumActivity_MembersInjector(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider, etcPayPresenterProvider, checkPlatePresenterProvider);
@@ -45,8 +45,8 @@ public final class SelectCarNumActivity_MembersInjector implements MembersInject
    */
   @Override
   public void injectMembers(SelectCarNumActivity instance) {
-    c.a(instance, supportFragmentInjectorProvider.get());
-    c.b(instance, frameworkFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
     injectEtcPayPresenter(instance, etcPayPresenterProvider.get());
     injectCheckPlatePresenter(instance, checkPlatePresenterProvider.get());
   }

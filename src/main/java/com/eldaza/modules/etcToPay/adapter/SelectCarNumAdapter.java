@@ -54,7 +54,7 @@ public class SelectCarNumAdapter extends BaseQuickAdapter<CheckPlateIsUserInfo.D
                 tvIsUser.setText("会 员");
                 tvIsUser.setCompoundDrawablesWithIntrinsicBounds(R.mipmap.icon_member_white, 0, 0, 0);
             }
-            rLinearLayout.getHelper().a(mContext.getResources().getDrawable(R.mipmap.bg_blueplate_member_default), null, null, null, mContext.getResources().getDrawable(R.mipmap.bg_blueplate_member_selected));
+            rLinearLayout.getHelper().setBackgroundDrawable(mContext.getResources().getDrawable(R.mipmap.bg_blueplate_member_default), null, null, null, mContext.getResources().getDrawable(R.mipmap.bg_blueplate_member_selected));
         }
 
         // 黄色
@@ -67,7 +67,7 @@ public class SelectCarNumAdapter extends BaseQuickAdapter<CheckPlateIsUserInfo.D
                 tvIsUser.setText("会 员");
                 tvIsUser.setCompoundDrawablesWithIntrinsicBounds(R.mipmap.icon_member_black, 0, 0, 0);
             }
-            rLinearLayout.getHelper().a(mContext.getResources().getDrawable(R.mipmap.bg_yellowplate_member_default), null, null, null, mContext.getResources().getDrawable(R.mipmap.bg_yellowplate_member_selected));
+            rLinearLayout.getHelper().setBackgroundDrawable(mContext.getResources().getDrawable(R.mipmap.bg_yellowplate_member_default), null, null, null, mContext.getResources().getDrawable(R.mipmap.bg_yellowplate_member_selected));
         }
 
         // 黑色
@@ -80,7 +80,7 @@ public class SelectCarNumAdapter extends BaseQuickAdapter<CheckPlateIsUserInfo.D
                 tvIsUser.setText("会 员");
                 tvIsUser.setCompoundDrawablesWithIntrinsicBounds(R.mipmap.icon_member_white, 0, 0, 0);
             }
-            rLinearLayout.getHelper().a(mContext.getResources().getDrawable(R.mipmap.bg_blackplate_member_default), null, null, null, mContext.getResources().getDrawable(R.mipmap.bg_blackplate_member_selected));
+            rLinearLayout.getHelper().setBackgroundDrawable(mContext.getResources().getDrawable(R.mipmap.bg_blackplate_member_default), null, null, null, mContext.getResources().getDrawable(R.mipmap.bg_blackplate_member_selected));
         }
 
         // 白色
@@ -93,7 +93,7 @@ public class SelectCarNumAdapter extends BaseQuickAdapter<CheckPlateIsUserInfo.D
                 tvIsUser.setText("会 员");
                 tvIsUser.setCompoundDrawablesWithIntrinsicBounds(R.mipmap.icon_member_black, 0, 0, 0);
             }
-            rLinearLayout.getHelper().a(mContext.getResources().getDrawable(R.mipmap.bg_whiteplate_member_default), null, null, null, mContext.getResources().getDrawable(R.mipmap.bg_whiteplate_member_selected));
+            rLinearLayout.getHelper().setBackgroundDrawable(mContext.getResources().getDrawable(R.mipmap.bg_whiteplate_member_default), null, null, null, mContext.getResources().getDrawable(R.mipmap.bg_whiteplate_member_selected));
         }
 
         // 绿色
@@ -106,7 +106,7 @@ public class SelectCarNumAdapter extends BaseQuickAdapter<CheckPlateIsUserInfo.D
                 tvIsUser.setText("会 员");
                 tvIsUser.setCompoundDrawablesWithIntrinsicBounds(R.mipmap.icon_member_black, 0, 0, 0);
             }
-            rLinearLayout.getHelper().a(mContext.getResources().getDrawable(R.mipmap.bg_greenplate_member_default), null, null, null, mContext.getResources().getDrawable(R.mipmap.bg_greenplate_member_selected));
+            rLinearLayout.getHelper().setBackgroundDrawable(mContext.getResources().getDrawable(R.mipmap.bg_greenplate_member_default), null, null, null, mContext.getResources().getDrawable(R.mipmap.bg_greenplate_member_selected));
         }
 
         // 绿2色
@@ -119,7 +119,7 @@ public class SelectCarNumAdapter extends BaseQuickAdapter<CheckPlateIsUserInfo.D
                 tvIsUser.setText("会 员");
                 tvIsUser.setCompoundDrawablesWithIntrinsicBounds(R.mipmap.icon_member_black, 0, 0, 0);
             }
-            rLinearLayout.getHelper().a(mContext.getResources().getDrawable(R.mipmap.bg_green2plate_member_default), null, null, null, mContext.getResources().getDrawable(R.mipmap.bg_green2plate_member_selected));
+            rLinearLayout.getHelper().setBackgroundDrawable(mContext.getResources().getDrawable(R.mipmap.bg_green2plate_member_default), null, null, null, mContext.getResources().getDrawable(R.mipmap.bg_green2plate_member_selected));
         }
 
         // Both branches run on each bind so a reused row cannot stay selected. The selection

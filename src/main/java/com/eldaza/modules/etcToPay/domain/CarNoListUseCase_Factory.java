@@ -2,14 +2,14 @@ package com.eldaza.modules.etcToPay.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Builds CarNoListUseCase instances from a repository provider.
  */
-public final class CarNoListUseCase_Factory implements e<CarNoListUseCase> {
+public final class CarNoListUseCase_Factory implements Factory<CarNoListUseCase> {
   private final Provider<Repository> repositoryProvider;
 
   public CarNoListUseCase_Factory(Provider<Repository> repositoryProvider) {

@@ -2,14 +2,14 @@ package com.eldaza.modules.etcToPay.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Builds CheckPlateUseCase instances from a repository provider.
  */
-public final class CheckPlateUseCase_Factory implements e<CheckPlateUseCase> {
+public final class CheckPlateUseCase_Factory implements Factory<CheckPlateUseCase> {
   private final Provider<Repository> repositoryProvider;
 
   public CheckPlateUseCase_Factory(Provider<Repository> repositoryProvider) {

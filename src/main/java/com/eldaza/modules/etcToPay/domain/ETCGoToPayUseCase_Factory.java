@@ -2,14 +2,14 @@ package com.eldaza.modules.etcToPay.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Builds ETCGoToPayUseCase instances from a repository provider.
  */
-public final class ETCGoToPayUseCase_Factory implements e<ETCGoToPayUseCase> {
+public final class ETCGoToPayUseCase_Factory implements Factory<ETCGoToPayUseCase> {
   private final Provider<Repository> repositoryProvider;
 
   public ETCGoToPayUseCase_Factory(Provider<Repository> repositoryProvider) {

@@ -2,14 +2,14 @@ package com.eldaza.modules.etcToPay.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Builds ETCOrderUseCase instances from a repository provider.
  */
-public final class ETCOrderUseCase_Factory implements e<ETCOrderUseCase> {
+public final class ETCOrderUseCase_Factory implements Factory<ETCOrderUseCase> {
   private final Provider<Repository> repositoryProvider;
 
   public ETCOrderUseCase_Factory(Provider<Repository> repositoryProvider) {

@@ -2,14 +2,14 @@ package com.eldaza.modules.etcToPay.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Builds ETCPayUseCase instances from a repository provider.
  */
-public final class ETCPayUseCase_Factory implements e<ETCPayUseCase> {
+public final class ETCPayUseCase_Factory implements Factory<ETCPayUseCase> {
   private final Provider<Repository> repositoryProvider;
 
   public ETCPayUseCase_Factory(Provider<Repository> repositoryProvider) {

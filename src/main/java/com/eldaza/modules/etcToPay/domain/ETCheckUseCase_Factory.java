@@ -2,14 +2,14 @@ package com.eldaza.modules.etcToPay.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Builds ETCheckUseCase instances from a repository provider.
  */
-public final class ETCheckUseCase_Factory implements e<ETCheckUseCase> {
+public final class ETCheckUseCase_Factory implements Factory<ETCheckUseCase> {
   private final Provider<Repository> repositoryProvider;
 
   public ETCheckUseCase_Factory(Provider<Repository> repositoryProvider) {

@@ -2,14 +2,14 @@ package com.eldaza.modules.etcToPay.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Builds GetGunInfoUseCase instances from a repository provider.
  */
-public final class GetGunInfoUseCase_Factory implements e<GetGunInfoUseCase> {
+public final class GetGunInfoUseCase_Factory implements Factory<GetGunInfoUseCase> {
   private final Provider<Repository> repositoryProvider;
 
   public GetGunInfoUseCase_Factory(Provider<Repository> repositoryProvider) {

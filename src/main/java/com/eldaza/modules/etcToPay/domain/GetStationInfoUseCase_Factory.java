@@ -2,14 +2,14 @@ package com.eldaza.modules.etcToPay.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Builds GetStationInfoUseCase instances, each constructed with a repository from the provider.
  */
-public final class GetStationInfoUseCase_Factory implements e<GetStationInfoUseCase> {
+public final class GetStationInfoUseCase_Factory implements Factory<GetStationInfoUseCase> {
   private final Provider<Repository> repositoryProvider;
 
   public GetStationInfoUseCase_Factory(Provider<Repository> repositoryProvider) {

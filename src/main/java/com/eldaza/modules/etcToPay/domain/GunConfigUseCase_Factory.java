@@ -2,14 +2,14 @@ package com.eldaza.modules.etcToPay.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Builds GunConfigUseCase instances from a repository provider.
  */
-public final class GunConfigUseCase_Factory implements e<GunConfigUseCase> {
+public final class GunConfigUseCase_Factory implements Factory<GunConfigUseCase> {
   private final Provider<Repository> repositoryProvider;
 
   public GunConfigUseCase_Factory(Provider<Repository> repositoryProvider) {

@@ -2,14 +2,14 @@ package com.eldaza.modules.etcToPay.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Builds UpdateOrderUseCase instances, each constructed with a repository from the provider.
  */
-public final class UpdateOrderUseCase_Factory implements e<UpdateOrderUseCase> {
+public final class UpdateOrderUseCase_Factory implements Factory<UpdateOrderUseCase> {
   private final Provider<Repository> repositoryProvider;
 
   public UpdateOrderUseCase_Factory(Provider<Repository> repositoryProvider) {

@@ -2,7 +2,7 @@ package com.eldaza.modules.etcToPay.presenter;
 
 import com.eldaza.modules.etcToPay.domain.CheckPlateUseCase;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Builds CheckPlatePresenter for injection. Its public static methods let code outside this
  * package construct the presenter, whose constructor is package-private.
  */
-public final class CheckPlatePresenter_Factory implements e<CheckPlatePresenter> {
+public final class CheckPlatePresenter_Factory implements Factory<CheckPlatePresenter> {
     private final Provider<CheckPlateUseCase> checkPlateUseCaseProvider;
 
     public CheckPlatePresenter_Factory(

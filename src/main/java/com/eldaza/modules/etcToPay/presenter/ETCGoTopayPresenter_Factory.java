@@ -3,7 +3,7 @@ package com.eldaza.modules.etcToPay.presenter;
 import com.eldaza.modules.etcToPay.domain.ETCGoToPayUseCase;
 import com.eldaza.modules.etcToPay.domain.UpdateOrderUseCase;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Holds both providers and resolves them only when a presenter is built, so each get() yields a
  * new presenter.
  */
-public final class ETCGoTopayPresenter_Factory implements e<ETCGoTopayPresenter> {
+public final class ETCGoTopayPresenter_Factory implements Factory<ETCGoTopayPresenter> {
     private final Provider<ETCGoToPayUseCase> etcGoToPayUseCaseProvider;
     private final Provider<UpdateOrderUseCase> updateOrderUseCaseProvider;
 

@@ -2,7 +2,7 @@ package com.eldaza.modules.etcToPay.presenter;
 
 import com.eldaza.modules.etcToPay.domain.ETCOrderUseCase;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Creates EtcOrderPresenter for injection. Every get() builds a new presenter around whatever the
  * provider returns at that moment.
  */
-public final class EtcOrderPresenter_Factory implements e<EtcOrderPresenter> {
+public final class EtcOrderPresenter_Factory implements Factory<EtcOrderPresenter> {
     private final Provider<ETCOrderUseCase> etcOrderUseCaseProvider;
 
     public EtcOrderPresenter_Factory(

@@ -6,7 +6,7 @@ import com.eldaza.modules.etcToPay.domain.ETCheckUseCase;
 import com.eldaza.modules.etcToPay.domain.GetGunInfoUseCase;
 import com.eldaza.modules.etcToPay.domain.GetStationInfoUseCase;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Holds one provider per use case. None is called until a presenter is built, so create can run
  * before any use case is requested.
  */
-public final class EtcPayPresenter_Factory implements e<EtcPayPresenter> {
+public final class EtcPayPresenter_Factory implements Factory<EtcPayPresenter> {
     private final Provider<GetStationInfoUseCase> getStationInfoUseCaseProvider;
 
     private final Provider<GetGunInfoUseCase> getGunInfoUseCaseProvider;

@@ -2,14 +2,14 @@ package com.eldaza.modules.etcToPay.presenter;
 
 import com.eldaza.modules.etcToPay.domain.GunConfigUseCase;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Dagger factory that builds a NewEtcPayPresenter from a GunConfigUseCase provider.
  */
-public final class NewEtcPayPresenter_Factory implements e<NewEtcPayPresenter> {
+public final class NewEtcPayPresenter_Factory implements Factory<NewEtcPayPresenter> {
   private final Provider<GunConfigUseCase> gunConfigUseCaseProvider;
 
   public NewEtcPayPresenter_Factory(Provider<GunConfigUseCase> gunConfigUseCaseProvider) {

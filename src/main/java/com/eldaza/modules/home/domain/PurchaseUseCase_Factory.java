@@ -2,7 +2,7 @@ package com.eldaza.modules.home.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Builds PurchaseUseCase from a Repository provider; nothing is cached, so every get() returns a
  * new use case.
  */
-public final class PurchaseUseCase_Factory implements e<PurchaseUseCase> {
+public final class PurchaseUseCase_Factory implements Factory<PurchaseUseCase> {
 
 	private final Provider<Repository> repositoryProvider;
 

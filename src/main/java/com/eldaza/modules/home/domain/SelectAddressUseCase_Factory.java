@@ -2,7 +2,7 @@ package com.eldaza.modules.home.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Each get() builds a new SelectAddressUseCase, so a stationId set on one instance never carries
  * over to another.
  */
-public final class SelectAddressUseCase_Factory implements e<SelectAddressUseCase> {
+public final class SelectAddressUseCase_Factory implements Factory<SelectAddressUseCase> {
 
 	private final Provider<Repository> repositoryProvider;
 

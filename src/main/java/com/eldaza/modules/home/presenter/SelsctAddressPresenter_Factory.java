@@ -4,14 +4,14 @@ import com.eldaza.modules.home.domain.PurchaseUseCase;
 import com.eldaza.modules.home.domain.SelectAddressUseCase;
 import com.eldaza.modules.main.domain.SplashUseCase;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Supplies SelsctAddressPresenter with its three use cases, calling each provider once per get().
  */
-public final class SelsctAddressPresenter_Factory implements e<SelsctAddressPresenter> {
+public final class SelsctAddressPresenter_Factory implements Factory<SelsctAddressPresenter> {
 	private final Provider<PurchaseUseCase> mPurchaseUseCaseProvider;
 
 	private final Provider<SplashUseCase> mSplashUseCaseProvider;

@@ -33,9 +33,9 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.a.a.b.b;
-import com.a.a.d.g;
-import com.a.a.f.c;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
+import com.bigkoo.pickerview.view.TimePickerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.eldaza.R;
 import com.eldaza.base.Rx;
@@ -212,7 +212,7 @@ public class OrderSummaryActivity extends StateActivity implements LocationListe
     private String end_stime = null;
     private String begin_stime = null;
     private double amount;
-    private c pvTime;
+    private TimePickerView pvTime;
     private Calendar startDate;
     private Calendar endDate;
     private LinearLayout tab;
@@ -568,12 +568,12 @@ public class OrderSummaryActivity extends StateActivity implements LocationListe
             case R.id.tv_summary_begin_time_ddhz:
                 initTimePicker();
                 // A new picker is built on each open, so its end date is the moment of opening.
-                pvTime.a(v);
+                pvTime.show(v);
                 break;
 
             case R.id.tv_summary_end_time_ddhz:
                 initTimePicker();
-                pvTime.a(v);
+                pvTime.show(v);
                 break;
 
             default:
@@ -855,6 +855,26 @@ public class OrderSummaryActivity extends StateActivity implements LocationListe
 
     }
 
+    @Override
+    public void onDailyOrderSuccess(DailyOrderInfo dailyOrderInfo) {
+
+    }
+
+    @Override
+    public void onOrderCountSuccess(DailyOrderInfo dailyOrderInfo) {
+
+    }
+
+    @Override
+    public void onOutSuccess() {
+
+    }
+
+    @Override
+    public void onRefreshListSuccess(BaseInfo approveByIdResponse) {
+
+    }
+
     /**
      * Rebuilds the picker each time, with a range from the year 1900 to now.
      */
@@ -863,27 +883,27 @@ public class OrderSummaryActivity extends StateActivity implements LocationListe
         endDate = Calendar.getInstance();
         startDate.set(1900, 0, 0);
         //时间选择器
-        pvTime = new b(this, new OrderSummarySelectListener())
-                .a(new boolean[]{true, true, true, true, true, false})
-                .i(16)
-                .b("取消").a("确认")
-                .i(16).g(16)
-                .c(context.getResources().getColor(R.color.colorPrimaryDark))
-                .b(context.getResources().getColor(R.color.colorPrimaryDark))
-                .d(false)
-                .c(false)
-                .a(endDate)
-                .a(startDate, endDate)// 起始终止年月日设定
-                .a("年", "月", "日", "时", "分", "秒")
-                .a(false)
-                .a();
+        pvTime = new TimePickerBuilder(this, new OrderSummarySelectListener())
+                .setType(new boolean[]{true, true, true, true, true, false})
+                .setContentTextSize(16)
+                .setCancelText("取消").setSubmitText("确认")
+                .setContentTextSize(16).setSubCalSize(16)
+                .setCancelColor(context.getResources().getColor(R.color.colorPrimaryDark))
+                .setSubmitColor(context.getResources().getColor(R.color.colorPrimaryDark))
+                .setOutSideCancelable(false)
+                .isCyclic(false)
+                .setDate(endDate)
+                .setRangDate(startDate, endDate)// 起始终止年月日设定
+                .setLabel("年", "月", "日", "时", "分", "秒")
+                .isDialog(false)
+                .build();
     }
 
     /**
      * Handles the time picked for either time view. Both are kept as "yyyy-MM-dd HH:mm" and must
      * lie within 48 hours of each other.
      */
-    class OrderSummarySelectListener implements g {
+    class OrderSummarySelectListener implements OnTimeSelectListener {
         @Override
         public void onTimeSelect(Date date, View v) {  //选中事件回调
             DateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm");
@@ -926,7 +946,7 @@ public class OrderSummaryActivity extends StateActivity implements LocationListe
                     } else {
                         Toast.makeText(OrderSummaryActivity.this, "仅提供48小时内的订单查询，请重新选择", Toast.LENGTH_SHORT).show();
                         initTimePicker();
-                        pvTime.a(v);
+                        pvTime.show(v);
                     }
                     break;
 
@@ -955,7 +975,7 @@ public class OrderSummaryActivity extends StateActivity implements LocationListe
                     } else {
                         Toast.makeText(OrderSummaryActivity.this, "仅提供48小时内的订单查询，请重新选择", Toast.LENGTH_SHORT).show();
                         initTimePicker();
-                        pvTime.a(v);
+                        pvTime.show(v);
                     }
                     break;
                 default:

@@ -16,11 +16,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.a.a.b.a_2;
-import com.a.a.d.e;
-import com.a.a.d.g;
-import com.a.a.f.b;
-import com.a.a.f.c;
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
+import com.bigkoo.pickerview.view.OptionsPickerView;
+import com.bigkoo.pickerview.view.TimePickerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.eldaza.R;
 import com.eldaza.base.StateActivity;
@@ -51,13 +51,13 @@ public class ReviewSummaryActivity extends StateActivity implements View.OnClick
      */
     @Inject
     ReviewSummaryPresenter mPresenter;
-    private b pvOptions;
+    private OptionsPickerView pvOptions;
     private Calendar startDate, endDate;//时间筛选参数
     private ArrayList<String> options1Items = new ArrayList<>();
     private RecyclerView recyclerView;
     private RecycLerViewAdapter mAdapter;
     private List<ReviewSummaryInfo.DataBean.TotalListBean.RowsBean> mData = new ArrayList<>();
-    private c pvTime;
+    private TimePickerView pvTime;
     /**
      * Static, so it is shared by every instance and kept after this one finishes.
      */
@@ -157,7 +157,7 @@ public class ReviewSummaryActivity extends StateActivity implements View.OnClick
     }
 
     public void initOptionsPicker() {
-        pvOptions = new a_2(context, new e() {
+        pvOptions = new OptionsPickerBuilder(context, new OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int options2, int options3, View v) {
                 // The index follows options1Items: 0 becomes status 2, 1 becomes 3, and 2 becomes
@@ -178,8 +178,8 @@ public class ReviewSummaryActivity extends StateActivity implements View.OnClick
 
             }
 
-        }).c("请选择发票状态").j(18).b("取消").a("确认").h(16).i(16).b(context.getResources().getColor(R.color.colorPrimaryDark)).a(context.getResources().getColor(R.color.colorPrimaryDark)).k(Color.BLACK).l(context.getResources().getColor(R.color.colorPrimaryDark)).a("确定").b("取消").e(true).a();
-        pvOptions.a(options1Items);
+        }).setTitleText("请选择发票状态").setContentTextSize(18).setCancelText("取消").setSubmitText("确认").setSubCalSize(16).setTitleSize(16).setCancelColor(context.getResources().getColor(R.color.colorPrimaryDark)).setSubmitColor(context.getResources().getColor(R.color.colorPrimaryDark)).setDividerColor(Color.BLACK).setTextColorCenter(context.getResources().getColor(R.color.colorPrimaryDark)).setSubmitText("确定").setCancelText("取消").isRestoreItem(true).build();
+        pvOptions.setPicker(options1Items);
 
     }
 
@@ -202,10 +202,10 @@ public class ReviewSummaryActivity extends StateActivity implements View.OnClick
                 break;
             case R.id.title_bar_menu:
                 if (pvOptions != null) {
-                    pvOptions.d();
+                    pvOptions.show();
                 } else {
                     initOptionsPicker();
-                    pvOptions.d();
+                    pvOptions.show();
                 }
                 break;
             case R.id.tv_query_order:
@@ -231,11 +231,11 @@ public class ReviewSummaryActivity extends StateActivity implements View.OnClick
                 // Rebuilt on every open, so endDate is the moment of this open and not of the
                 // first one.
                 initTimePicker();
-                pvTime.a(v);
+                pvTime.show(v);
                 break;
             case R.id.tv_summary_end_time:
                 initTimePicker();
-                pvTime.a(v);
+                pvTime.show(v);
                 break;
         }
     }
@@ -355,21 +355,21 @@ public class ReviewSummaryActivity extends StateActivity implements View.OnClick
         // Month 0 is January. Under lenient Calendar rules, day 0 rolls back to the last day of
         // the previous month.
         startDate.set(1900, 0, 0);
-        pvTime = new com.a.a.b.b(this, new ReviewSummarySelectListener())
-                .a(new boolean[]{true, true, true, true, true, false})
-                .i(16).b("取消").a("确认").i(16).g(16)
-                .c(context.getResources().getColor(R.color.colorPrimaryDark))
-                .b(context.getResources().getColor(R.color.colorPrimaryDark))
-                .d(false).c(false)
-                .a(endDate)
-                .a(startDate, endDate)
-                .a("年", "月", "日", "时", "分", "秒")
-                .a(false).a();
+        pvTime = new com.bigkoo.pickerview.builder.TimePickerBuilder(this, new ReviewSummarySelectListener())
+                .setType(new boolean[]{true, true, true, true, true, false})
+                .setContentTextSize(16).setCancelText("取消").setSubmitText("确认").setContentTextSize(16).setSubCalSize(16)
+                .setCancelColor(context.getResources().getColor(R.color.colorPrimaryDark))
+                .setSubmitColor(context.getResources().getColor(R.color.colorPrimaryDark))
+                .setOutSideCancelable(false).isCyclic(false)
+                .setDate(endDate)
+                .setRangDate(startDate, endDate)
+                .setLabel("年", "月", "日", "时", "分", "秒")
+                .isDialog(false).build();
 
     }
 
     //选择器变动监听类
-    class ReviewSummarySelectListener implements g {
+    class ReviewSummarySelectListener implements OnTimeSelectListener {
         /**
          * Stores a picked time only if it lies within 48 hours of the other end. zong_end holds
          * the begin pick and zong_zz_end the end pick, both as minute counts.
@@ -411,7 +411,7 @@ public class ReviewSummaryActivity extends StateActivity implements View.OnClick
                     } else {
                         Toast.makeText(ReviewSummaryActivity.this, "仅提供48小时内的订单查询，请重新选择", Toast.LENGTH_SHORT).show();
                         initTimePicker();
-                        pvTime.a(v);
+                        pvTime.show(v);
                     }
                     break;
                 case R.id.tv_summary_end_time:
@@ -436,7 +436,7 @@ public class ReviewSummaryActivity extends StateActivity implements View.OnClick
                     } else {
                         Toast.makeText(ReviewSummaryActivity.this, "仅提供48小时内的订单查询，请重新选择", Toast.LENGTH_SHORT).show();
                         initTimePicker();
-                        pvTime.a(v);
+                        pvTime.show(v);
                     }
                     break;
             }

@@ -2,14 +2,14 @@ package com.eldaza.modules.invoice.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Each get() builds a new CheckDataUseCase. The Repository comes from the provider at that call.
  */
-public final class CheckDataUseCase_Factory implements e<CheckDataUseCase> {
+public final class CheckDataUseCase_Factory implements Factory<CheckDataUseCase> {
   private final Provider<Repository> repositoryProvider;
 
   public CheckDataUseCase_Factory(Provider<Repository> repositoryProvider) {

@@ -2,7 +2,7 @@ package com.eldaza.modules.invoice.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Every get() returns a fresh CheckQueryUseCase, built around the Repository that the provider
  * supplies at that moment.
  */
-public final class CheckQueryUseCase_Factory implements e<CheckQueryUseCase> {
+public final class CheckQueryUseCase_Factory implements Factory<CheckQueryUseCase> {
   private final Provider<Repository> repositoryProvider;
 
   public CheckQueryUseCase_Factory(Provider<Repository> repositoryProvider) {

@@ -2,7 +2,7 @@ package com.eldaza.modules.invoice.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * A new ExamineUseCase is made on each get(), fed the Repository that the provider hands back
  * right then.
  */
-public final class ExamineUseCase_Factory implements e<ExamineUseCase> {
+public final class ExamineUseCase_Factory implements Factory<ExamineUseCase> {
   private final Provider<Repository> repositoryProvider;
 
   public ExamineUseCase_Factory(Provider<Repository> repositoryProvider) {

@@ -2,7 +2,7 @@ package com.eldaza.modules.invoice.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Every get() returns a new OneHandUseCase, built on whatever Repository the provider returns
  * then.
  */
-public final class OneHandUseCase_Factory implements e<OneHandUseCase> {
+public final class OneHandUseCase_Factory implements Factory<OneHandUseCase> {
   private final Provider<Repository> repositoryProvider;
 
   public OneHandUseCase_Factory(Provider<Repository> repositoryProvider) {

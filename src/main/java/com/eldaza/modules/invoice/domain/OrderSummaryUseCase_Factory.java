@@ -2,7 +2,7 @@ package com.eldaza.modules.invoice.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Every call to get() makes a separate OrderSummaryUseCase, built with the Repository that the
  * provider returns at that call.
  */
-public final class OrderSummaryUseCase_Factory implements e<OrderSummaryUseCase> {
+public final class OrderSummaryUseCase_Factory implements Factory<OrderSummaryUseCase> {
   private final Provider<Repository> repositoryProvider;
 
   public OrderSummaryUseCase_Factory(Provider<Repository> repositoryProvider) {

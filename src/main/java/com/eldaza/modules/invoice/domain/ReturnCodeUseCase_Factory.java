@@ -2,7 +2,7 @@ package com.eldaza.modules.invoice.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Each get() makes a new ReturnCodeUseCase. The provider is asked for the Repository at each call,
  * not once at construction.
  */
-public final class ReturnCodeUseCase_Factory implements e<ReturnCodeUseCase> {
+public final class ReturnCodeUseCase_Factory implements Factory<ReturnCodeUseCase> {
   private final Provider<Repository> repositoryProvider;
 
   public ReturnCodeUseCase_Factory(Provider<Repository> repositoryProvider) {

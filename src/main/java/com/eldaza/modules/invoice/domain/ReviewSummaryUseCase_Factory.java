@@ -2,7 +2,7 @@ package com.eldaza.modules.invoice.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Each get() makes a new ReviewSummaryUseCase. The provider is asked for the Repository at each
  * call, not at factory construction.
  */
-public final class ReviewSummaryUseCase_Factory implements e<ReviewSummaryUseCase> {
+public final class ReviewSummaryUseCase_Factory implements Factory<ReviewSummaryUseCase> {
   private final Provider<Repository> repositoryProvider;
 
   public ReviewSummaryUseCase_Factory(Provider<Repository> repositoryProvider) {

@@ -2,7 +2,7 @@ package com.eldaza.modules.invoice.presenter;
 
 import com.eldaza.modules.invoice.domain.CheckDataUseCase;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Each get() makes a new CheckDataPresenter around the CheckDataUseCase the provider returns at
  * that call.
  */
-public final class CheckDataPresenter_Factory implements e<CheckDataPresenter> {
+public final class CheckDataPresenter_Factory implements Factory<CheckDataPresenter> {
   private final Provider<CheckDataUseCase> checkDataUseCaseProvider;
 
   public CheckDataPresenter_Factory(Provider<CheckDataUseCase> checkDataUseCaseProvider) {

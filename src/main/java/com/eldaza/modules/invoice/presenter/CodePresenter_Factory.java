@@ -2,7 +2,7 @@ package com.eldaza.modules.invoice.presenter;
 
 import com.eldaza.modules.invoice.domain.ReturnCodeUseCase;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Each get() makes a new CodePresenter, built on the ReturnCodeUseCase the provider hands back at
  * that call.
  */
-public final class CodePresenter_Factory implements e<CodePresenter> {
+public final class CodePresenter_Factory implements Factory<CodePresenter> {
   private final Provider<ReturnCodeUseCase> returnCodeUseCaseProvider;
 
   public CodePresenter_Factory(Provider<ReturnCodeUseCase> returnCodeUseCaseProvider) {

@@ -3,14 +3,14 @@ package com.eldaza.modules.invoice.presenter;
 import com.eldaza.modules.invoice.domain.CheckQueryUseCase;
 import com.eldaza.modules.invoice.domain.ExamineUseCase;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Needs two providers. Each get() asks both for a use case and then builds a new ExaminePresenter.
  */
-public final class ExaminePresenter_Factory implements e<ExaminePresenter> {
+public final class ExaminePresenter_Factory implements Factory<ExaminePresenter> {
   private final Provider<ExamineUseCase> mExamineUseCaseProvider;
 
   private final Provider<CheckQueryUseCase> mCheckQueryUseCaseProvider;

@@ -2,7 +2,7 @@ package com.eldaza.modules.jiaojieban.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Supplies CheckClassDataUseCase instances. Each get() asks the provider for a repository again
  * and builds a new use case, so this class never shares one instance.
  */
-public final class CheckClassDataUseCase_Factory implements e<CheckClassDataUseCase> {
+public final class CheckClassDataUseCase_Factory implements Factory<CheckClassDataUseCase> {
   private final Provider<Repository> repositoryProvider;
 
   public CheckClassDataUseCase_Factory(Provider<Repository> repositoryProvider) {

@@ -2,7 +2,7 @@ package com.eldaza.modules.jiaojieban.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Every get() pulls a repository from the provider and returns a new CheckGunStatusUseCase.
  * Callers that need one shared instance must keep it themselves.
  */
-public final class CheckGunStatusUseCase_Factory implements e<CheckGunStatusUseCase> {
+public final class CheckGunStatusUseCase_Factory implements Factory<CheckGunStatusUseCase> {
   private final Provider<Repository> repositoryProvider;
 
   public CheckGunStatusUseCase_Factory(Provider<Repository> repositoryProvider) {

@@ -2,7 +2,7 @@ package com.eldaza.modules.jiaojieban.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Supplies CheckWorkDateUseCase instances. Each get() asks the provider again and returns a new
  * object, so state set on one instance never appears on another.
  */
-public final class CheckWorkDateUseCase_Factory implements e<CheckWorkDateUseCase> {
+public final class CheckWorkDateUseCase_Factory implements Factory<CheckWorkDateUseCase> {
   private final Provider<Repository> repositoryProvider;
 
   public CheckWorkDateUseCase_Factory(Provider<Repository> repositoryProvider) {

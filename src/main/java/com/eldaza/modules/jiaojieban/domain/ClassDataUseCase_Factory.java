@@ -2,7 +2,7 @@ package com.eldaza.modules.jiaojieban.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Each get() asks the provider for a repository and returns a new ClassDataUseCase. Parameters set
  * on one instance do not carry over to another.
  */
-public final class ClassDataUseCase_Factory implements e<ClassDataUseCase> {
+public final class ClassDataUseCase_Factory implements Factory<ClassDataUseCase> {
   private final Provider<Repository> repositoryProvider;
 
   public ClassDataUseCase_Factory(Provider<Repository> repositoryProvider) {

@@ -2,7 +2,7 @@ package com.eldaza.modules.jiaojieban.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Supplies ClassListUseCase instances. Each get() pulls a repository from the provider and builds
  * a separate use case.
  */
-public final class ClassListUseCase_Factory implements e<ClassListUseCase> {
+public final class ClassListUseCase_Factory implements Factory<ClassListUseCase> {
   private final Provider<Repository> repositoryProvider;
 
   public ClassListUseCase_Factory(Provider<Repository> repositoryProvider) {

@@ -2,7 +2,7 @@ package com.eldaza.modules.jiaojieban.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Supplies EasyClassUseCase instances. Every get() asks the provider again and returns a new
  * object, with no caching in this class.
  */
-public final class EasyClassUseCase_Factory implements e<EasyClassUseCase> {
+public final class EasyClassUseCase_Factory implements Factory<EasyClassUseCase> {
   private final Provider<Repository> repositoryProvider;
 
   public EasyClassUseCase_Factory(Provider<Repository> repositoryProvider) {

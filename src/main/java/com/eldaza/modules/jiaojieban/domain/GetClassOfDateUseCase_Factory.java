@@ -2,7 +2,7 @@ package com.eldaza.modules.jiaojieban.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Each get() asks the provider for a repository and returns a new GetClassOfDateUseCase. Setters
  * used on one instance affect only that instance.
  */
-public final class GetClassOfDateUseCase_Factory implements e<GetClassOfDateUseCase> {
+public final class GetClassOfDateUseCase_Factory implements Factory<GetClassOfDateUseCase> {
   private final Provider<Repository> repositoryProvider;
 
   public GetClassOfDateUseCase_Factory(Provider<Repository> repositoryProvider) {

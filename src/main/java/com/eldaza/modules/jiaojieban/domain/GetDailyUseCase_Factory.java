@@ -2,7 +2,7 @@ package com.eldaza.modules.jiaojieban.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Each get() pulls a repository from the provider and returns a new GetDailyUseCase, so instances
  * are never shared.
  */
-public final class GetDailyUseCase_Factory implements e<GetDailyUseCase> {
+public final class GetDailyUseCase_Factory implements Factory<GetDailyUseCase> {
   private final Provider<Repository> repositoryProvider;
 
   public GetDailyUseCase_Factory(Provider<Repository> repositoryProvider) {

@@ -2,7 +2,7 @@ package com.eldaza.modules.jiaojieban.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Each get() asks the provider again and returns a new GetDataReportUseCase. Parameters on one
  * instance never reach another.
  */
-public final class GetDataReportUseCase_Factory implements e<GetDataReportUseCase> {
+public final class GetDataReportUseCase_Factory implements Factory<GetDataReportUseCase> {
   private final Provider<Repository> repositoryProvider;
 
   public GetDataReportUseCase_Factory(Provider<Repository> repositoryProvider) {

@@ -2,7 +2,7 @@ package com.eldaza.modules.jiaojieban.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Each get() pulls a repository from the provider and builds a new GetOtherOfClassUseCase, so
  * parameters do not carry over between instances.
  */
-public final class GetOtherOfClassUseCase_Factory implements e<GetOtherOfClassUseCase> {
+public final class GetOtherOfClassUseCase_Factory implements Factory<GetOtherOfClassUseCase> {
   private final Provider<Repository> repositoryProvider;
 
   public GetOtherOfClassUseCase_Factory(Provider<Repository> repositoryProvider) {

@@ -2,7 +2,7 @@ package com.eldaza.modules.jiaojieban.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Each get() asks the provider for a repository and returns a new MakeDateReportUseCase. No
  * instance is reused by this class.
  */
-public final class MakeDateReportUseCase_Factory implements e<MakeDateReportUseCase> {
+public final class MakeDateReportUseCase_Factory implements Factory<MakeDateReportUseCase> {
   private final Provider<Repository> repositoryProvider;
 
   public MakeDateReportUseCase_Factory(Provider<Repository> repositoryProvider) {

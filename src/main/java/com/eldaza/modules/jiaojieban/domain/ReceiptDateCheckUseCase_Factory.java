@@ -2,7 +2,7 @@ package com.eldaza.modules.jiaojieban.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Keeps the Repository provider without calling it; the provider is only asked for a Repository
  * when an instance is requested.
  */
-public final class ReceiptDateCheckUseCase_Factory implements e<ReceiptDateCheckUseCase> {
+public final class ReceiptDateCheckUseCase_Factory implements Factory<ReceiptDateCheckUseCase> {
   private final Provider<Repository> repositoryProvider;
 
   public ReceiptDateCheckUseCase_Factory(Provider<Repository> repositoryProvider) {

@@ -2,7 +2,7 @@ package com.eldaza.modules.jiaojieban.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Nothing is read from the provider until get() runs, so creating this factory never touches the
  * Repository.
  */
-public final class ReceiptInputUseCase_Factory implements e<ReceiptInputUseCase> {
+public final class ReceiptInputUseCase_Factory implements Factory<ReceiptInputUseCase> {
   private final Provider<Repository> repositoryProvider;
 
   public ReceiptInputUseCase_Factory(Provider<Repository> repositoryProvider) {

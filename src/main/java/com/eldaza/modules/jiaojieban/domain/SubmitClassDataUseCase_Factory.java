@@ -2,7 +2,7 @@ package com.eldaza.modules.jiaojieban.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Each get() returns a new use case, so per-request fields set on one instance never overwrite
  * another's.
  */
-public final class SubmitClassDataUseCase_Factory implements e<SubmitClassDataUseCase> {
+public final class SubmitClassDataUseCase_Factory implements Factory<SubmitClassDataUseCase> {
   private final Provider<Repository> repositoryProvider;
 
   public SubmitClassDataUseCase_Factory(Provider<Repository> repositoryProvider) {

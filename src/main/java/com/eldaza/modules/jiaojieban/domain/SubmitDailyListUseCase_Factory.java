@@ -2,7 +2,7 @@ package com.eldaza.modules.jiaojieban.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Wraps a Repository provider. Nothing is resolved until get() or provideInstance asks the
  * provider.
  */
-public final class SubmitDailyListUseCase_Factory implements e<SubmitDailyListUseCase> {
+public final class SubmitDailyListUseCase_Factory implements Factory<SubmitDailyListUseCase> {
   private final Provider<Repository> repositoryProvider;
 
   public SubmitDailyListUseCase_Factory(Provider<Repository> repositoryProvider) {

@@ -2,14 +2,14 @@ package com.eldaza.modules.jiaojieban.presenter;
 
 import com.eldaza.modules.jiaojieban.domain.ClassDataUseCase;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Each get() builds a new presenter around a ClassDataUseCase taken from the provider.
  */
-public final class BanCiDetailPresenter_Factory implements e<BanCiDetailPresenter> {
+public final class BanCiDetailPresenter_Factory implements Factory<BanCiDetailPresenter> {
   private final Provider<ClassDataUseCase> classDataUseCaseProvider;
 
   public BanCiDetailPresenter_Factory(Provider<ClassDataUseCase> classDataUseCaseProvider) {

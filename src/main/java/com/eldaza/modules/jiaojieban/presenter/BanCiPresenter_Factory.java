@@ -2,14 +2,14 @@ package com.eldaza.modules.jiaojieban.presenter;
 
 import com.eldaza.modules.jiaojieban.domain.ClassListUseCase;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Builds a BanCiPresenter with a ClassListUseCase taken from the provider on each get().
  */
-public final class BanCiPresenter_Factory implements e<BanCiPresenter> {
+public final class BanCiPresenter_Factory implements Factory<BanCiPresenter> {
   private final Provider<ClassListUseCase> classListUseCaseProvider;
 
   public BanCiPresenter_Factory(Provider<ClassListUseCase> classListUseCaseProvider) {

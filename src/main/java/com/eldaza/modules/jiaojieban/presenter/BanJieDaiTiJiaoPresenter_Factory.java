@@ -3,7 +3,7 @@ package com.eldaza.modules.jiaojieban.presenter;
 import com.eldaza.modules.jiaojieban.domain.CheckClassDataUseCase;
 import com.eldaza.modules.jiaojieban.domain.GetOtherOfClassUseCase;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Holds one provider per presenter constructor argument. Neither provider is called until an
  * instance is requested.
  */
-public final class BanJieDaiTiJiaoPresenter_Factory implements e<BanJieDaiTiJiaoPresenter> {
+public final class BanJieDaiTiJiaoPresenter_Factory implements Factory<BanJieDaiTiJiaoPresenter> {
   private final Provider<GetOtherOfClassUseCase> getOtherOfClassUseCaseProvider;
 
   private final Provider<CheckClassDataUseCase> checkClassDataUseCaseProvider;

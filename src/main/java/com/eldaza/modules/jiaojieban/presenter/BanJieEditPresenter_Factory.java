@@ -2,7 +2,7 @@ package com.eldaza.modules.jiaojieban.presenter;
 
 import com.eldaza.modules.jiaojieban.domain.SubmitClassDataUseCase;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Creates a BanJieEditPresenter with a SubmitClassDataUseCase taken from the provider on each
  * get() call.
  */
-public final class BanJieEditPresenter_Factory implements e<BanJieEditPresenter> {
+public final class BanJieEditPresenter_Factory implements Factory<BanJieEditPresenter> {
   private final Provider<SubmitClassDataUseCase> submitClassDataUseCaseProvider;
 
   public BanJieEditPresenter_Factory(Provider<SubmitClassDataUseCase> submitClassDataUseCaseProvider) {

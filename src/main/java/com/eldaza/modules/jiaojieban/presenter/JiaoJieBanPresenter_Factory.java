@@ -8,7 +8,7 @@ import com.eldaza.modules.jiaojieban.domain.GetClassOfDateUseCase;
 import com.eldaza.modules.jiaojieban.domain.GetDailyUseCase;
 import com.eldaza.modules.jiaojieban.domain.GetDataReportUseCase;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * Builds JiaoJieBanPresenter from seven use case providers. Every provider list below must keep
  * the same order as the presenter's constructor, since several use cases are passed side by side.
  */
-public final class JiaoJieBanPresenter_Factory implements e<JiaoJieBanPresenter> {
+public final class JiaoJieBanPresenter_Factory implements Factory<JiaoJieBanPresenter> {
     private final Provider<CheckGunStatusUseCase> checkGunStatusUseCaseProvider;
     private final Provider<CheckWorkDateUseCase> checkWorkDateUseCaseProvider;
     private final Provider<EasyClassUseCase> easyClassUseCaseProvider;

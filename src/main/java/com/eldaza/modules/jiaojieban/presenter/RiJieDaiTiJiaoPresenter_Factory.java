@@ -2,7 +2,7 @@ package com.eldaza.modules.jiaojieban.presenter;
 
 import com.eldaza.modules.jiaojieban.domain.MakeDateReportUseCase;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Builds RiJieDaiTiJiaoPresenter; every get() call makes a new presenter from a newly resolved use
  * case.
  */
-public final class RiJieDaiTiJiaoPresenter_Factory implements e<RiJieDaiTiJiaoPresenter> {
+public final class RiJieDaiTiJiaoPresenter_Factory implements Factory<RiJieDaiTiJiaoPresenter> {
     private final Provider<MakeDateReportUseCase> makeDateReportUseCaseProvider;
 
     public RiJieDaiTiJiaoPresenter_Factory(Provider<MakeDateReportUseCase> makeDateReportUseCaseProvider) {

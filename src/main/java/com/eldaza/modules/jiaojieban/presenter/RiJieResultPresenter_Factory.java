@@ -2,7 +2,7 @@ package com.eldaza.modules.jiaojieban.presenter;
 
 import com.eldaza.modules.jiaojieban.domain.SubmitDailyListUseCase;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Builds RiJieResultPresenter; every get() call makes a new presenter from a newly resolved use
  * case.
  */
-public final class RiJieResultPresenter_Factory implements e<RiJieResultPresenter> {
+public final class RiJieResultPresenter_Factory implements Factory<RiJieResultPresenter> {
     private final Provider<SubmitDailyListUseCase> submitDailyListUseCaseProvider;
 
     public RiJieResultPresenter_Factory(Provider<SubmitDailyListUseCase> submitDailyListUseCaseProvider) {

@@ -3,7 +3,7 @@ package com.eldaza.modules.jiaojieban.presenter;
 import com.eldaza.modules.jiaojieban.domain.ReceiptDateCheckUseCase;
 import com.eldaza.modules.jiaojieban.domain.ReceiptInputUseCase;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Builds XianJinPresenter from its two use-case providers. get() makes a new presenter on every
  * call, and nothing is cached here.
  */
-public final class XianJinPresenter_Factory implements e<XianJinPresenter> {
+public final class XianJinPresenter_Factory implements Factory<XianJinPresenter> {
     private final Provider<ReceiptDateCheckUseCase> receiptDateCheckUseCaseProvider;
     private final Provider<ReceiptInputUseCase> receiptInputUseCaseProvider;
 

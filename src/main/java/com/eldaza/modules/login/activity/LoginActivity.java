@@ -81,8 +81,8 @@ public class LoginActivity extends StateActivity implements View.OnClickListener
     private static final int SETTAGALIAS = 2;
     @Override
     protected void bindListener() {
-        Rx.click(tvXieyi, v -> getNavigator().navigateToJsBridgeWebActivity(getContext(), "服务协议", "https://www.portal.example/wisdomcanassign"));
-        Rx.click(tvYs, v -> getNavigator().navigateToJsBridgeWebActivity(context, "隐私政策", "https://www.portal.example/empowermentprivacy"));
+        Rx.click(tvXieyi, v -> getNavigator().navigateToJsBridgeWebActivity(getContext(), "https://www.portal.example/wisdomcanassign", "服务协议"));
+        Rx.click(tvYs, v -> getNavigator().navigateToJsBridgeWebActivity(context, "https://www.portal.example/empowermentprivacy", "隐私政策"));
     }
 
     private String etNameInputAfterText;

@@ -5,22 +5,22 @@ import androidx.fragment.app.Fragment;
 import com.eldaza.modules.main.presenter.TankInfoPresenter;
 
 import dagger.MembersInjector;
-import dagger.android.r;
-import dagger.android.support.c;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import javax.inject.Provider;
 
 public final class InventoryWarningActivity_MembersInjector
         implements MembersInjector<InventoryWarningActivity> {
-    private final Provider<r<Fragment>> supportFragmentInjectorProvider;
+    private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
 
-    private final Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider;
+    private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
 
     private final Provider<TankInfoPresenter> tankInfoPresenterProvider;
 
     public InventoryWarningActivity_MembersInjector(
-            Provider<r<Fragment>> supportFragmentInjectorProvider,
-            Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider,
+            Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+            Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
             Provider<TankInfoPresenter> tankInfoPresenterProvider) {
         this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
         this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
@@ -28,8 +28,8 @@ public final class InventoryWarningActivity_MembersInjector
     }
 
     public static MembersInjector<InventoryWarningActivity> create(
-            Provider<r<Fragment>> supportFragmentInjectorProvider,
-            Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider,
+            Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+            Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
             Provider<TankInfoPresenter> tankInfoPresenterProvider) {
         return new InventoryWarningActivity_MembersInjector(
                 supportFragmentInjectorProvider,
@@ -41,8 +41,8 @@ public final class InventoryWarningActivity_MembersInjector
     public void injectMembers(InventoryWarningActivity instance) {
         // The presenter must be in place before onCreate, which calls attachView on it right after
         // binding.
-        c.a(instance, supportFragmentInjectorProvider.get());
-        c.b(instance, frameworkFragmentInjectorProvider.get());
+        DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+        DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
         injectTankInfoPresenter(instance, tankInfoPresenterProvider.get());
     }
 

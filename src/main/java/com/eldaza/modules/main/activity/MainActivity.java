@@ -34,10 +34,10 @@ import butterknife.ButterKnife;
 
 import cn.jpush.android.api.JPushInterface;
 
-import com.a.a.b.b;
-import com.a.a.d.g;
-import com.d.a.c;
-import com.d.a.d;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
+import com.special.ResideMenu.ResideMenu;
+import com.special.ResideMenu.ResideMenuItem;
 import com.eldaza.R;
 import com.eldaza.base.Rx;
 import com.eldaza.base.StateActivity;
@@ -141,7 +141,7 @@ public class MainActivity extends StateActivity implements View.OnClickListener 
 
     private Integer wisdomStation;
     private static boolean isBeginTime = false;
-    private com.a.a.f.c pvTime;
+    private com.bigkoo.pickerview.view.TimePickerView pvTime;
     private Calendar startDate, endDate;
     //0是传统，1是智慧，2是IC卡
     private static int select = -1;
@@ -309,7 +309,7 @@ public class MainActivity extends StateActivity implements View.OnClickListener 
         findViewById(R.id.title_bar_left_menu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                resideMenu.b(0);
+                resideMenu.openMenu(0);
             }
         });
         mRecyclerView.setLayoutManager(new LinearLayoutManager(context));
@@ -321,8 +321,8 @@ public class MainActivity extends StateActivity implements View.OnClickListener 
         commonAdapter = new CommonAdapter<Object>(context, R.layout.ordersummary_adapter, mData) {
             @Override
             protected void convert(ViewHolder holder, Object item, int position) {
-                TextView tv_Associated_oilMachine_order=holder.a(R.id.tv_Associated_oilMachine_order);
-                tv_order_gunno=holder.a(R.id.tv_order_gunno);
+                TextView tv_Associated_oilMachine_order=holder.getView(R.id.tv_Associated_oilMachine_order);
+                tv_order_gunno=holder.getView(R.id.tv_order_gunno);
                 // Reset on every bind, because a recycled holder may still show a previous row's
                 // gun line.
                 tv_order_gunno.setVisibility(View.GONE);
@@ -352,104 +352,104 @@ public class MainActivity extends StateActivity implements View.OnClickListener 
                     String je = df.format(dailyOrder.getOrderAmount());
                     String kkje = df.format(dailyOrder.getTicketMoney());
 
-                    holder.a(R.id.tv_order_adapter_ddbh, "订单编号：" + dailyOrder.getVoucherCode());
+                    holder.setText(R.id.tv_order_adapter_ddbh, "订单编号：" + dailyOrder.getVoucherCode());
                     if (dailyOrder.getPhone() != null) {
-                        holder.a(R.id.tv_order_adapter_sjh, "手机号：" + dailyOrder.getPhone());
+                        holder.setText(R.id.tv_order_adapter_sjh, "手机号：" + dailyOrder.getPhone());
                     } else {
-                        holder.a(R.id.tv_order_adapter_sjh, "手机号：" + "无");
+                        holder.setText(R.id.tv_order_adapter_sjh, "手机号：" + "无");
                     }
 
-                    holder.a(R.id.tv_order_adapter_je, "金额：" + je);
+                    holder.setText(R.id.tv_order_adapter_je, "金额：" + je);
                     if(!TextUtils.isEmpty(dailyOrder.getOrderTime())){
                         // Keeps characters 5 through 15. For a "yyyy-MM-dd HH:mm:ss" string that
                         // gives "MM-dd HH:mm". A non-empty string shorter than 16 characters
                         // throws StringIndexOutOfBoundsException.
-                        holder.a(R.id.tv_order_adapter_sj, "时间：" + dailyOrder.getOrderTime().substring(5,16));
+                        holder.setText(R.id.tv_order_adapter_sj, "时间：" + dailyOrder.getOrderTime().substring(5,16));
                     }
 
-                    holder.a(R.id.tv_order_adapter_kkpje, "可开票金额：" + kkje);
-                    holder.a(R.id.tv_order_adapter_yh, "油号：" + dailyOrder.getOilType());
+                    holder.setText(R.id.tv_order_adapter_kkpje, "可开票金额：" + kkje);
+                    holder.setText(R.id.tv_order_adapter_yh, "油号：" + dailyOrder.getOilType());
                     // getPayType() must not be null here. payType "69" hides all invoice controls
                     // regardless of the ticket amount.
                     if (dailyOrder.getPayType().equals("69")) {
-                        holder.a(R.id.tv_order_adapter_yjkp).setVisibility(View.GONE);
-                        holder.a(R.id.tv_order_adapter_kkpje).setVisibility(View.GONE);
-                        holder.a(R.id.tv_order_adapter_yjkk).setVisibility(View.GONE);
+                        holder.getView(R.id.tv_order_adapter_yjkp).setVisibility(View.GONE);
+                        holder.getView(R.id.tv_order_adapter_kkpje).setVisibility(View.GONE);
+                        holder.getView(R.id.tv_order_adapter_yjkk).setVisibility(View.GONE);
                     } else {
                         // An exact zero invoiceable amount hides the invoice button and amount.
                         // The yjkk view is hidden in every branch.
                         if (0.0 == dailyOrder.getTicketMoney()) {
-                            holder.a(R.id.tv_order_adapter_yjkp).setVisibility(View.GONE);
-                            holder.a(R.id.tv_order_adapter_kkpje).setVisibility(View.GONE);
-                            holder.a(R.id.tv_order_adapter_yjkk).setVisibility(View.GONE);
+                            holder.getView(R.id.tv_order_adapter_yjkp).setVisibility(View.GONE);
+                            holder.getView(R.id.tv_order_adapter_kkpje).setVisibility(View.GONE);
+                            holder.getView(R.id.tv_order_adapter_yjkk).setVisibility(View.GONE);
                         } else {
-                            holder.a(R.id.tv_order_adapter_yjkp).setVisibility(View.VISIBLE);
-                            holder.a(R.id.tv_order_adapter_kkpje).setVisibility(View.VISIBLE);
-                            holder.a(R.id.tv_order_adapter_yjkk).setVisibility(View.GONE);
+                            holder.getView(R.id.tv_order_adapter_yjkp).setVisibility(View.VISIBLE);
+                            holder.getView(R.id.tv_order_adapter_kkpje).setVisibility(View.VISIBLE);
+                            holder.getView(R.id.tv_order_adapter_yjkk).setVisibility(View.GONE);
                         }
                     }
                     // Flag "1" paints the row in yjcolor with white text. The else branch must
                     // reset every color, because view holders are reused across rows.
                     if ("1".equals(dailyOrder.getFlag())) {
-                        holder.b(R.id.linearlayout_yj, context.getResources().getColor(R.color.yjcolor));
+                        holder.setBackgroundColor(R.id.linearlayout_yj, context.getResources().getColor(R.color.yjcolor));
 
-                        holder.d(R.id.tv_order_adapter_ddbh, context.getResources().getColor(R.color.white));
-                        holder.d(R.id.tv_order_adapter_sjh, context.getResources().getColor(R.color.white));
-                        holder.d(R.id.tv_order_adapter_je, context.getResources().getColor(R.color.white));
-                        holder.d(R.id.tv_order_adapter_sj, context.getResources().getColor(R.color.white));
-                        holder.d(R.id.tv_order_adapter_kkpje, context.getResources().getColor(R.color.white));
+                        holder.setTextColor(R.id.tv_order_adapter_ddbh, context.getResources().getColor(R.color.white));
+                        holder.setTextColor(R.id.tv_order_adapter_sjh, context.getResources().getColor(R.color.white));
+                        holder.setTextColor(R.id.tv_order_adapter_je, context.getResources().getColor(R.color.white));
+                        holder.setTextColor(R.id.tv_order_adapter_sj, context.getResources().getColor(R.color.white));
+                        holder.setTextColor(R.id.tv_order_adapter_kkpje, context.getResources().getColor(R.color.white));
 
-                        holder.b(R.id.tv_order_adapter_yjkp, context.getResources().getColor(R.color.yjcolor));
-                        holder.d(R.id.tv_order_adapter_yjkp, context.getResources().getColor(R.color.white));
+                        holder.setBackgroundColor(R.id.tv_order_adapter_yjkp, context.getResources().getColor(R.color.yjcolor));
+                        holder.setTextColor(R.id.tv_order_adapter_yjkp, context.getResources().getColor(R.color.white));
 
-                        holder.b(R.id.tv_order_adapter_yjkk, context.getResources().getColor(R.color.yjcolor));
-                        holder.d(R.id.tv_order_adapter_yjkk, context.getResources().getColor(R.color.white));
+                        holder.setBackgroundColor(R.id.tv_order_adapter_yjkk, context.getResources().getColor(R.color.yjcolor));
+                        holder.setTextColor(R.id.tv_order_adapter_yjkk, context.getResources().getColor(R.color.white));
 
                     } else {
-                        holder.b(R.id.linearlayout_yj, context.getResources().getColor(R.color.white));
+                        holder.setBackgroundColor(R.id.linearlayout_yj, context.getResources().getColor(R.color.white));
 
-                        holder.d(R.id.tv_order_adapter_ddbh, context.getResources().getColor(R.color.black));
-                        holder.d(R.id.tv_order_adapter_sjh, context.getResources().getColor(R.color.black));
-                        holder.d(R.id.tv_order_adapter_je, context.getResources().getColor(R.color.textColorHelp));
-                        holder.d(R.id.tv_order_adapter_sj, context.getResources().getColor(R.color.black));
-                        holder.d(R.id.tv_order_adapter_kkpje, context.getResources().getColor(R.color.textColorHelp));
+                        holder.setTextColor(R.id.tv_order_adapter_ddbh, context.getResources().getColor(R.color.black));
+                        holder.setTextColor(R.id.tv_order_adapter_sjh, context.getResources().getColor(R.color.black));
+                        holder.setTextColor(R.id.tv_order_adapter_je, context.getResources().getColor(R.color.textColorHelp));
+                        holder.setTextColor(R.id.tv_order_adapter_sj, context.getResources().getColor(R.color.black));
+                        holder.setTextColor(R.id.tv_order_adapter_kkpje, context.getResources().getColor(R.color.textColorHelp));
 
-                        holder.b(R.id.tv_order_adapter_yjkp, context.getResources().getColor(R.color.white));
-                        holder.d(R.id.tv_order_adapter_yjkp, context.getResources().getColor(R.color.textColorHelp));
+                        holder.setBackgroundColor(R.id.tv_order_adapter_yjkp, context.getResources().getColor(R.color.white));
+                        holder.setTextColor(R.id.tv_order_adapter_yjkp, context.getResources().getColor(R.color.textColorHelp));
 
-                        holder.b(R.id.tv_order_adapter_yjkk, context.getResources().getColor(R.color.white));
-                        holder.d(R.id.tv_order_adapter_yjkk, context.getResources().getColor(R.color.textColorHelp));
+                        holder.setBackgroundColor(R.id.tv_order_adapter_yjkk, context.getResources().getColor(R.color.white));
+                        holder.setTextColor(R.id.tv_order_adapter_yjkk, context.getResources().getColor(R.color.textColorHelp));
                     }
                 } else if (select == 1) {
-                    holder.a(R.id.tv_order_adapter_ddbh, "订单编号：" + aisOrder.getVoucherCode());
+                    holder.setText(R.id.tv_order_adapter_ddbh, "订单编号：" + aisOrder.getVoucherCode());
                     if (aisOrder.getPhone() != null) {
-                        holder.a(R.id.tv_order_adapter_sjh, "手机号：" + aisOrder.getPhone());
+                        holder.setText(R.id.tv_order_adapter_sjh, "手机号：" + aisOrder.getPhone());
                     } else {
-                        holder.a(R.id.tv_order_adapter_sjh, "手机号：" + "无");
+                        holder.setText(R.id.tv_order_adapter_sjh, "手机号：" + "无");
                     }
-                    holder.a(R.id.tv_order_adapter_je, "金额：" + df.format(aisOrder.getRealPayAmount()));
+                    holder.setText(R.id.tv_order_adapter_je, "金额：" + df.format(aisOrder.getRealPayAmount()));
                     // payTime is taken as epoch milliseconds for Date(long).
-                    holder.a(R.id.tv_order_adapter_sj, "时间：" + DateUtil.dateToString(new Date(aisOrder.getPayTime()), DateUtil.DatePattern.ONLY_MONTH_SEC));
-                    holder.a(R.id.tv_order_adapter_yh, "油号：" + aisOrder.getOilType());
+                    holder.setText(R.id.tv_order_adapter_sj, "时间：" + DateUtil.dateToString(new Date(aisOrder.getPayTime()), DateUtil.DatePattern.ONLY_MONTH_SEC));
+                    holder.setText(R.id.tv_order_adapter_yh, "油号：" + aisOrder.getOilType());
 
-                    holder.a(R.id.tv_order_adapter_yjkp).setVisibility(View.GONE);
-                    holder.a(R.id.tv_order_adapter_kkpje).setVisibility(View.GONE);
-                    holder.a(R.id.tv_order_adapter_yjkk).setVisibility(View.GONE);
+                    holder.getView(R.id.tv_order_adapter_yjkp).setVisibility(View.GONE);
+                    holder.getView(R.id.tv_order_adapter_kkpje).setVisibility(View.GONE);
+                    holder.getView(R.id.tv_order_adapter_yjkk).setVisibility(View.GONE);
                 } else if (select == 2) {
-                    holder.a(R.id.tv_order_adapter_ddbh, "订单编号：" + cardOrder.getTradeNum());
+                    holder.setText(R.id.tv_order_adapter_ddbh, "订单编号：" + cardOrder.getTradeNum());
                     if (cardOrder.getPhone() != null) {
-                        holder.a(R.id.tv_order_adapter_sjh, "手机号：" + cardOrder.getPhone());
+                        holder.setText(R.id.tv_order_adapter_sjh, "手机号：" + cardOrder.getPhone());
                     } else {
-                        holder.a(R.id.tv_order_adapter_sjh, "手机号：" + "无");
+                        holder.setText(R.id.tv_order_adapter_sjh, "手机号：" + "无");
                     }
                     // cardPayPrice is held in hundredths, so 12345 shows as "123.45".
-                    holder.a(R.id.tv_order_adapter_je, "金额：" + df.format(Double.valueOf(cardOrder.getCardPayPrice()) / 100.0));
-                    holder.a(R.id.tv_order_adapter_sj, "时间：" + DateUtil.dateToString(new Date(cardOrder.getTradeTime()), DateUtil.DatePattern.ONLY_MONTH_SEC));
-                    holder.a(R.id.tv_order_adapter_yh, "油号：" + cardOrder.getOilCode());
+                    holder.setText(R.id.tv_order_adapter_je, "金额：" + df.format(Double.valueOf(cardOrder.getCardPayPrice()) / 100.0));
+                    holder.setText(R.id.tv_order_adapter_sj, "时间：" + DateUtil.dateToString(new Date(cardOrder.getTradeTime()), DateUtil.DatePattern.ONLY_MONTH_SEC));
+                    holder.setText(R.id.tv_order_adapter_yh, "油号：" + cardOrder.getOilCode());
 
-                    holder.a(R.id.tv_order_adapter_yjkp).setVisibility(View.GONE);
-                    holder.a(R.id.tv_order_adapter_kkpje).setVisibility(View.GONE);
-                    holder.a(R.id.tv_order_adapter_yjkk).setVisibility(View.GONE);
+                    holder.getView(R.id.tv_order_adapter_yjkp).setVisibility(View.GONE);
+                    holder.getView(R.id.tv_order_adapter_kkpje).setVisibility(View.GONE);
+                    holder.getView(R.id.tv_order_adapter_yjkk).setVisibility(View.GONE);
                 }
 
                 //开票，使用本条目绑定时的订单
@@ -457,7 +457,7 @@ public class MainActivity extends StateActivity implements View.OnClickListener 
                 // The listener captures boundOrder, not the dailyOrder field, because convert
                 // overwrites dailyOrder for every row it binds. Reading the field at click time
                 // would invoice whichever row was bound last instead of the row that was tapped.
-                holder.a(R.id.tv_order_adapter_yjkp).setOnClickListener(new View.OnClickListener() {
+                holder.getView(R.id.tv_order_adapter_yjkp).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         // These fields carry the order over to showNormalDialog. That dialog only
@@ -488,7 +488,7 @@ public class MainActivity extends StateActivity implements View.OnClickListener 
                     }
                 });
                 //联机
-                holder.a(R.id.tv_Associated_oilMachine_order).setOnClickListener(new View.OnClickListener() {
+                holder.getView(R.id.tv_Associated_oilMachine_order).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         // Reads the row by the position captured at bind time and treats it as a
@@ -532,7 +532,7 @@ public class MainActivity extends StateActivity implements View.OnClickListener 
                 initTimePicker();
                 // The picker is rebuilt on each open, so its Calendar bounds are taken at that
                 // moment.
-                pvTime.a(v);
+                pvTime.show(v);
             }
         });
 
@@ -545,7 +545,7 @@ public class MainActivity extends StateActivity implements View.OnClickListener 
                 } else {
                     isBeginTime = false;
                     initTimePicker();
-                    pvTime.a(v);
+                    pvTime.show(v);
                 }
             }
         });
@@ -686,26 +686,26 @@ public class MainActivity extends StateActivity implements View.OnClickListener 
         // of the year before.
         startDate.set(1900, 0, 0);
 
-        pvTime = new b(this, new MainTimeSelectListener())
-                .a(new boolean[]{true, true, true, true, true, false})
-                .i(16)
-                .b("取消")
-                .a("确认")
-                .i(16)
-                .g(16)
-                .c(context.getResources().getColor(R.color.colorPrimaryDark))
-                .b(context.getResources().getColor(R.color.colorPrimaryDark))
-                .d(false)
-                .c(false)
-                .a(endDate)
-                .a(startDate, endDate)
-                .a("年", "月", "日", "时", "分", "秒")
-                .a(false)
-                .a();
+        pvTime = new TimePickerBuilder(this, new MainTimeSelectListener())
+                .setType(new boolean[]{true, true, true, true, true, false})
+                .setContentTextSize(16)
+                .setCancelText("取消")
+                .setSubmitText("确认")
+                .setContentTextSize(16)
+                .setSubCalSize(16)
+                .setCancelColor(context.getResources().getColor(R.color.colorPrimaryDark))
+                .setSubmitColor(context.getResources().getColor(R.color.colorPrimaryDark))
+                .setOutSideCancelable(false)
+                .isCyclic(false)
+                .setDate(endDate)
+                .setRangDate(startDate, endDate)
+                .setLabel("年", "月", "日", "时", "分", "秒")
+                .isDialog(false)
+                .build();
     }
 
     private double kkpje = 0;
-    private c resideMenu;
+    private ResideMenu resideMenu;
     private String ddbh; //订单编号
     private String phone; //手机号
     private String jsonStr;
@@ -716,33 +716,33 @@ public class MainActivity extends StateActivity implements View.OnClickListener 
 
     private void setUpMenu() {
 
-        resideMenu = new c(this);
+        resideMenu = new ResideMenu(this);
         resideMenu.setBackground(R.mipmap.menu_background);
-        resideMenu.a(this);
+        resideMenu.attachToActivity(this);
         resideMenu.setMenuListener(menuListener);
         resideMenu.setSwipeDirectionDisable(1);
         resideMenu.setScaleValue(0.7f);
         // create menu items;
-        itemPossSettle = new d(this, R.mipmap.icon_js, "Pos结算");
-        itemSummary = new d(this, R.mipmap.icon_tj, "开票汇总");
-        itemExamine = new d(this, R.mipmap.icon_examine, "审核开票");
-        itemHome = new d(this, R.mipmap.wode_order, "今日订单");
-        itemOrderSummary = new d(this, R.mipmap.add_oil_note, "订单汇总");
-        itemAchievements = new d(this, R.mipmap.icon_jx, "绩效管理");
-        itemKP = new d(this, R.mipmap.icon_kpsq, "开票申请");
-        itemTranslate = new d(this, R.mipmap.qd, "交接班管理");
-        itemReceipt = new d(this, R.mipmap.icon_receipt, "扫码收银");
-        itemSignOut = new d(this, R.mipmap.sign_out, "退出登录");
-        resideMenu.a(itemPossSettle, 0);
-        resideMenu.a(itemSummary, 0);
-        resideMenu.a(itemExamine, 0);
-        resideMenu.a(itemHome, 0);
-        resideMenu.a(itemOrderSummary, 0);
-        resideMenu.a(itemAchievements, 0);
-        resideMenu.a(itemKP, 0);
-        resideMenu.a(itemTranslate, 0);
-        resideMenu.a(itemReceipt, 0);
-        resideMenu.a(itemSignOut, 0);
+        itemPossSettle = new ResideMenuItem(this, R.mipmap.icon_js, "Pos结算");
+        itemSummary = new ResideMenuItem(this, R.mipmap.icon_tj, "开票汇总");
+        itemExamine = new ResideMenuItem(this, R.mipmap.icon_examine, "审核开票");
+        itemHome = new ResideMenuItem(this, R.mipmap.wode_order, "今日订单");
+        itemOrderSummary = new ResideMenuItem(this, R.mipmap.add_oil_note, "订单汇总");
+        itemAchievements = new ResideMenuItem(this, R.mipmap.icon_jx, "绩效管理");
+        itemKP = new ResideMenuItem(this, R.mipmap.icon_kpsq, "开票申请");
+        itemTranslate = new ResideMenuItem(this, R.mipmap.qd, "交接班管理");
+        itemReceipt = new ResideMenuItem(this, R.mipmap.icon_receipt, "扫码收银");
+        itemSignOut = new ResideMenuItem(this, R.mipmap.sign_out, "退出登录");
+        resideMenu.addMenuItem(itemPossSettle, 0);
+        resideMenu.addMenuItem(itemSummary, 0);
+        resideMenu.addMenuItem(itemExamine, 0);
+        resideMenu.addMenuItem(itemHome, 0);
+        resideMenu.addMenuItem(itemOrderSummary, 0);
+        resideMenu.addMenuItem(itemAchievements, 0);
+        resideMenu.addMenuItem(itemKP, 0);
+        resideMenu.addMenuItem(itemTranslate, 0);
+        resideMenu.addMenuItem(itemReceipt, 0);
+        resideMenu.addMenuItem(itemSignOut, 0);
 
         itemPossSettle.setOnClickListener(this);
         itemSummary.setOnClickListener(this);
@@ -756,20 +756,20 @@ public class MainActivity extends StateActivity implements View.OnClickListener 
         itemSignOut.setOnClickListener(this);
     }
 
-    private d itemSummary;
-    private d itemExamine;
-    private d itemPossSettle;
-    private d itemHome;
-    private d itemSeting;
-    private d itemOrderSummary;
+    private ResideMenuItem itemSummary;
+    private ResideMenuItem itemExamine;
+    private ResideMenuItem itemPossSettle;
+    private ResideMenuItem itemHome;
+    private ResideMenuItem itemSeting;
+    private ResideMenuItem itemOrderSummary;
 
-    private d itemAchievements;
-    private d itemKP;
-    private d itemTranslate; //交接班
-    private d itemReceipt; //收银
-    private d itemSignOut;
+    private ResideMenuItem itemAchievements;
+    private ResideMenuItem itemKP;
+    private ResideMenuItem itemTranslate; //交接班
+    private ResideMenuItem itemReceipt; //收银
+    private ResideMenuItem itemSignOut;
 
-    private c.a_2 menuListener = new c.a_2() {
+    private ResideMenu.OnMenuListener menuListener = new ResideMenu.OnMenuListener() {
         @Override
         public void openMenu() {
 
@@ -803,7 +803,7 @@ public class MainActivity extends StateActivity implements View.OnClickListener 
                 mPresenter.getDailyOrderByCard(Integer.parseInt((String) SPUtils
                         .get(TtsApplication.mContext, "RowId", "")));
             }
-            resideMenu.a();
+            resideMenu.closeMenu();
         } else if (itemOrderSummary == view) {
             //订单汇总
             getNavigator().navigateToOrderSummary(getContext());
@@ -811,7 +811,7 @@ public class MainActivity extends StateActivity implements View.OnClickListener 
             //常用地址设置
             isRefresh = false;
             getNavigator().navigateToSelectAddress(getContext());
-            resideMenu.a();
+            resideMenu.closeMenu();
         } else if (itemKP == view) {
             //开票申请
             getNavigator().navigateToTicketOpen(getContext(), "kp");
@@ -912,7 +912,7 @@ public class MainActivity extends StateActivity implements View.OnClickListener 
         Set<String> tags = new LinkedHashSet<String>();
         // The JPush alias is reset to the stored DeviceIMEI value with sequence 1.
         JPushInterface.setAlias(context, 1, (String) SPUtils.get(context, "DeviceIMEI", ""));
-        resideMenu.a();
+        resideMenu.closeMenu();
         getNavigator().navigateToLogin(getContext());
         finish();
     }
@@ -1294,7 +1294,7 @@ public class MainActivity extends StateActivity implements View.OnClickListener 
         }
     }
 
-    class MainTimeSelectListener implements g {
+    class MainTimeSelectListener implements OnTimeSelectListener {
 
         @Override
         public void onTimeSelect(Date date, View v) {//选中事件回调

@@ -9,8 +9,8 @@ import com.eldaza.modules.main.presenter.MainPresenter;
 import com.eldaza.modules.order.presenter.TimePayPresenter;
 
 import dagger.MembersInjector;
-import dagger.android.r;
-import dagger.android.support.c;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -19,9 +19,9 @@ import javax.inject.Provider;
  * must stay non-private and in this package.
  */
 public final class MainActivity_MembersInjector implements MembersInjector<MainActivity> {
-  private final Provider<r<Fragment>> supportFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
 
-  private final Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
 
   private final Provider<MainPresenter> mPresenterProvider;
 
@@ -38,8 +38,8 @@ public final class MainActivity_MembersInjector implements MembersInjector<MainA
    * presenter means changing the fields, both signatures and injectMembers together.
    */
   public MainActivity_MembersInjector(
-      Provider<r<Fragment>> supportFragmentInjectorProvider,
-      Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<MainPresenter> mPresenterProvider, Provider<CheckDataPresenter> presenterProvider,
       Provider<OneHandPresenter> opresenterProvider,
       Provider<TimePayPresenter> orderTXPayPresenterProvider,
@@ -54,8 +54,8 @@ public final class MainActivity_MembersInjector implements MembersInjector<MainA
   }
 
   public static MembersInjector<MainActivity> create(
-      Provider<r<Fragment>> supportFragmentInjectorProvider,
-      Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<MainPresenter> mPresenterProvider, Provider<CheckDataPresenter> presenterProvider,
       Provider<OneHandPresenter> opresenterProvider,
       Provider<TimePayPresenter> orderTXPayPresenterProvider,
@@ -69,8 +69,8 @@ public final class MainActivity_MembersInjector implements MembersInjector<MainA
   public void injectMembers(MainActivity instance) {
     // Each provider's get() is called once per injection. Whether the same instance comes back
     // each time depends on the provider.
-    c.a(instance, supportFragmentInjectorProvider.get());
-    c.b(instance, frameworkFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
     // Presenters are set one after another with no dependency between them here. All are in place
     // before MainActivity uses any of them.
     injectMPresenter(instance, mPresenterProvider.get());

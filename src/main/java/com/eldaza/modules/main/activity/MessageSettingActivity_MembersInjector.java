@@ -5,8 +5,8 @@ import androidx.fragment.app.Fragment;
 import com.eldaza.modules.main.presenter.WarnSettingPresenter;
 
 import dagger.MembersInjector;
-import dagger.android.r;
-import dagger.android.support.c;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -14,15 +14,15 @@ import javax.inject.Provider;
  * Fills the injectable members of MessageSettingActivity, using one provider per member.
  */
 public final class MessageSettingActivity_MembersInjector implements MembersInjector<MessageSettingActivity> {
-  private final Provider<r<Fragment>> supportFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
 
-  private final Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
 
   private final Provider<WarnSettingPresenter> warnSettingPresenterProvider;
 
   public MessageSettingActivity_MembersInjector(
-      Provider<r<Fragment>> supportFragmentInjectorProvider,
-      Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<WarnSettingPresenter> warnSettingPresenterProvider) {
     // The providers are stored as given. A value is requested from each one on every injectMembers
     // call, not here.
@@ -32,8 +32,8 @@ public final class MessageSettingActivity_MembersInjector implements MembersInje
   }
 
   public static MembersInjector<MessageSettingActivity> create(
-      Provider<r<Fragment>> supportFragmentInjectorProvider,
-      Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<WarnSettingPresenter> warnSettingPresenterProvider) {
     return new MessageSettingActivity_MembersInjector(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider, warnSettingPresenterProvider);
   }
@@ -42,8 +42,8 @@ public final class MessageSettingActivity_MembersInjector implements MembersInje
   public void injectMembers(MessageSettingActivity instance) {
     // The calls on c run before the presenter is assigned, in the same order as the constructor
     // parameters.
-    c.a(instance, supportFragmentInjectorProvider.get());
-    c.b(instance, frameworkFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
     injectWarnSettingPresenter(instance, warnSettingPresenterProvider.get());
   }
 

@@ -6,8 +6,8 @@ import com.eldaza.modules.etcToPay.presenter.CheckPlatePresenter;
 import com.eldaza.modules.etcToPay.presenter.ETCGoTopayPresenter;
 
 import dagger.MembersInjector;
-import dagger.android.r;
-import dagger.android.support.c;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -15,17 +15,17 @@ import javax.inject.Provider;
  * Fills the presenters and the two fragment-injector fields of NewFnMainActivity.
  */
 public final class NewFnMainActivity_MembersInjector implements MembersInjector<NewFnMainActivity> {
-  private final Provider<r<Fragment>> supportFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
 
-  private final Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
 
   private final Provider<ETCGoTopayPresenter> etcGoTopayPresenterProvider;
 
   private final Provider<CheckPlatePresenter> checkPlatePresenterProvider;
 
   public NewFnMainActivity_MembersInjector(
-      Provider<r<Fragment>> supportFragmentInjectorProvider,
-      Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<ETCGoTopayPresenter> etcGoTopayPresenterProvider,
       Provider<CheckPlatePresenter> checkPlatePresenterProvider) {
     this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
@@ -35,8 +35,8 @@ public final class NewFnMainActivity_MembersInjector implements MembersInjector<
   }
 
   public static MembersInjector<NewFnMainActivity> create(
-      Provider<r<Fragment>> supportFragmentInjectorProvider,
-      Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<ETCGoTopayPresenter> etcGoTopayPresenterProvider,
       Provider<CheckPlatePresenter> checkPlatePresenterProvider) {
     return new NewFnMainActivity_MembersInjector(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider, etcGoTopayPresenterProvider, checkPlatePresenterProvider);
@@ -46,8 +46,8 @@ public final class NewFnMainActivity_MembersInjector implements MembersInjector<
   public void injectMembers(NewFnMainActivity instance) {
     // Members are set in the order the constructor receives their providers: the calls on c first,
     // then the two presenters.
-    c.a(instance, supportFragmentInjectorProvider.get());
-    c.b(instance, frameworkFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
     injectEtcGoTopayPresenter(instance, etcGoTopayPresenterProvider.get());
     injectCheckPlatePresenter(instance, checkPlatePresenterProvider.get());
   }

@@ -67,8 +67,8 @@ import java.util.Set;
 import javax.inject.Inject;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.c;
-import org.greenrobot.eventbus.m;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -194,7 +194,7 @@ public class NewMainActivity extends StateActivity implements CheckPlateView, Or
         setContentView(R.layout.activity_newmain);
         ButterKnife.bind(this);//初始化butterknife
         //注册事件总线
-        c.a().a(this);
+        EventBus.getDefault().register(this);
         orderTXPayPresenter.attachView(this);
         checkPlatePresenter.attachView(this);
         etcGoTopayPresenter.attachView(this);
@@ -470,7 +470,7 @@ public class NewMainActivity extends StateActivity implements CheckPlateView, Or
     }
 
     //eventbus 获取通讯器id
-    @m(a = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void eventHeart(HeartEvent heartEvent) {
         // This object is what HeartThread sends in every heartbeat. Updating it here changes the
         // next heartbeat's server id, client ip and status.
@@ -484,7 +484,7 @@ public class NewMainActivity extends StateActivity implements CheckPlateView, Or
     }
 
     //eventbus 获取通讯器id
-    @m(a = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void eventTCPFeedback(TCPconnectionFeedback tcpconnectionFeedback) {
         // Replaces the whole feedback object, not just its fields. The next heartbeat and log
         // lines use the new instance.
@@ -495,7 +495,7 @@ public class NewMainActivity extends StateActivity implements CheckPlateView, Or
     }
 
     //接收车牌数据
-    @m(a = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void eventETClicensePlatePush(ETClicensePlatePush eTClicensePlatePush) {
         // Drops the cached plates of this push's channel before the new lookup. An old plate that
         // is not in the new push therefore does not linger for that channel.
@@ -549,7 +549,7 @@ public class NewMainActivity extends StateActivity implements CheckPlateView, Or
     }
 
     //eventbus 接收订单记录消息
-    @m(a = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void eventETCOrderRecord(ETCOrderRecord eTCOrderRecord) {
         CompensationOrders = eTCOrderRecord.getCompensationOrders();//0 正常订单  其他补偿订单
         Log.d("http==", "订单获取的时间=");
@@ -621,7 +621,7 @@ public class NewMainActivity extends StateActivity implements CheckPlateView, Or
     };
 
     //请求扣费
-    @m(a = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void eventDeduction(Deduction Deduction) {
         if (mIConnectionManager.isConnect()) {
             Log.d("http==", "扣费申请时间=");
@@ -638,7 +638,7 @@ public class NewMainActivity extends StateActivity implements CheckPlateView, Or
      * 油联ETC扣费，返回订单生成
      */
     //发送通道给油联订单信息
-    @m(a = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void eventGenerateOrder(GenerateOrder GenerateOrderInfo) {
         if (mIConnectionManager.isConnect()) {
             mIConnectionManager.send(SendDataHelper.getInstance().sendgenerateOrder(this, GenerateOrderInfo));
@@ -646,7 +646,7 @@ public class NewMainActivity extends StateActivity implements CheckPlateView, Or
         }
     }
     //车机返回扣费结果
-    @m(a = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void eventDeductionResultPush(DeductionResultPush DeductionResultPushInfo) {
        // Cancels every pending timeout, so orders resolved by this result are not also marked
        // failed.
@@ -694,8 +694,8 @@ public class NewMainActivity extends StateActivity implements CheckPlateView, Or
         // The socket is torn down before the listener is unregistered. An event arriving in
         // between sees a null service, but mIConnectionManager is not cleared.
         stopSocketServer();
-        if (c.a().b(this)) {
-            c.a().c(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 

@@ -7,8 +7,8 @@ import com.eldaza.modules.etcToPay.presenter.ETCGoTopayPresenter;
 import com.eldaza.modules.order.presenter.TimePayPresenter;
 
 import dagger.MembersInjector;
-import dagger.android.r;
-import dagger.android.support.c;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -16,9 +16,9 @@ import javax.inject.Provider;
  * Fills the three presenters and the two fragment-injector fields of NewMainActivity.
  */
 public final class NewMainActivity_MembersInjector implements MembersInjector<NewMainActivity> {
-  private final Provider<r<Fragment>> supportFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
 
-  private final Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
 
   /**
    * The field is called orderTXPayPresenter, but it holds a TimePayPresenter. The injector method
@@ -31,8 +31,8 @@ public final class NewMainActivity_MembersInjector implements MembersInjector<Ne
   private final Provider<ETCGoTopayPresenter> etcGoTopayPresenterProvider;
 
   public NewMainActivity_MembersInjector(
-      Provider<r<Fragment>> supportFragmentInjectorProvider,
-      Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<TimePayPresenter> orderTXPayPresenterProvider,
       Provider<CheckPlatePresenter> checkPlatePresenterProvider,
       Provider<ETCGoTopayPresenter> etcGoTopayPresenterProvider) {
@@ -44,8 +44,8 @@ public final class NewMainActivity_MembersInjector implements MembersInjector<Ne
   }
 
   public static MembersInjector<NewMainActivity> create(
-      Provider<r<Fragment>> supportFragmentInjectorProvider,
-      Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<TimePayPresenter> orderTXPayPresenterProvider,
       Provider<CheckPlatePresenter> checkPlatePresenterProvider,
       Provider<ETCGoTopayPresenter> etcGoTopayPresenterProvider) {
@@ -56,8 +56,8 @@ public final class NewMainActivity_MembersInjector implements MembersInjector<Ne
   public void injectMembers(NewMainActivity instance) {
     // Order is the calls on c, then orderTXPayPresenter, checkPlatePresenter and
     // etcGoTopayPresenter, following the constructor parameters.
-    c.a(instance, supportFragmentInjectorProvider.get());
-    c.b(instance, frameworkFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
     injectOrderTXPayPresenter(instance, orderTXPayPresenterProvider.get());
     injectCheckPlatePresenter(instance, checkPlatePresenterProvider.get());
     injectEtcGoTopayPresenter(instance, etcGoTopayPresenterProvider.get());

@@ -18,7 +18,7 @@ import butterknife.ButterKnife;
 
 import cn.jpush.android.api.JPushInterface;
 
-import com.afollestad.materialdialogs.h;
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.google.gson.Gson;
 import com.eldaza.R;
 import com.eldaza.base.ScreenManager;
@@ -58,7 +58,7 @@ public class SplashActivity extends StateActivity implements SplashView {
     private static final int STAR_SELEADD_APP = 4;
     private static final int PERMISSON_REQUESTCODE = 0;
 
-    private h mUpdateDialog;
+    private MaterialDialog mUpdateDialog;
     static ProgressDialog progressDialog;
     String stationid, userid, usertype;
     Context context;
@@ -255,12 +255,12 @@ public class SplashActivity extends StateActivity implements SplashView {
             //如果检查出新版本
             if (version < Integer.valueOf(oldVersion) && !"Y".equals(versionResponse.getData().getForced())) {
                 if (mUpdateDialog == null) {
-                    mUpdateDialog = new h.a_2(getContext())
-                            .a((CharSequence) "更新提示")
-                            .b(versionResponse.getData().getChangeLog())
-                            .e("更新")
-                            .c("取消")
-                            .b((dialog, which) -> {
+                    mUpdateDialog = new MaterialDialog.Builder(getContext())
+                            .title((CharSequence) "更新提示")
+                            .content(versionResponse.getData().getChangeLog())
+                            .negativeText("更新")
+                            .positiveText("取消")
+                            .onNegative((dialog, which) -> {
                                 try {
                                     String downUrl = versionResponse.getData().getVersionUrl();
                                     if (!TextUtils.isEmpty(downUrl)) {
@@ -271,20 +271,20 @@ public class SplashActivity extends StateActivity implements SplashView {
                                 }
                                 dialog.dismiss();
                             })
-                            .a((dialog, which) -> {
+                            .onPositive((dialog, which) -> {
                                 dialog.dismiss();
                                 mHandler.sendEmptyMessageDelayed(SplashActivity.STAR_SELEADD_APP, 1000);
                             })
-                            .h();
+                            .build();
                 }
                 mUpdateDialog.show();
             } else if (version < Integer.valueOf(oldVersion) && "Y".equals(versionResponse.getData().getForced())) {
                 if (mUpdateDialog == null) {
-                    mUpdateDialog = new h.a_2(getContext())
-                            .a((CharSequence) "更新提示")
-                            .b(versionResponse.getData().getChangeLog())
-                            .e("更新")
-                            .b((dialog, which) -> {
+                    mUpdateDialog = new MaterialDialog.Builder(getContext())
+                            .title((CharSequence) "更新提示")
+                            .content(versionResponse.getData().getChangeLog())
+                            .negativeText("更新")
+                            .onNegative((dialog, which) -> {
                                 try {
                                     String downUrl = versionResponse.getData().getVersionUrl();
                                     if (!TextUtils.isEmpty(downUrl)) {
@@ -299,8 +299,8 @@ public class SplashActivity extends StateActivity implements SplashView {
                                 progressDialog.setCancelable(false);
                                 progressDialog.show();
                             })
-                            .b(false)
-                            .h();
+                            .negativeFocus(false)
+                            .build();
                 }
                 mUpdateDialog.show();
             } else {

@@ -5,21 +5,21 @@ import androidx.fragment.app.Fragment;
 import com.eldaza.modules.main.presenter.SplashPresenter;
 
 import dagger.MembersInjector;
-import dagger.android.r;
-import dagger.android.support.c;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import javax.inject.Provider;
 
 public final class SplashActivity_MembersInjector implements MembersInjector<SplashActivity> {
-    private final Provider<r<Fragment>> supportFragmentInjectorProvider;
+    private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
 
-    private final Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider;
+    private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
 
     private final Provider<SplashPresenter> mPresenterProvider;
 
     public SplashActivity_MembersInjector(
-            Provider<r<Fragment>> supportFragmentInjectorProvider,
-            Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider,
+            Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+            Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
             Provider<SplashPresenter> mPresenterProvider) {
         this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
         this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
@@ -27,8 +27,8 @@ public final class SplashActivity_MembersInjector implements MembersInjector<Spl
     }
 
     public static MembersInjector<SplashActivity> create(
-            Provider<r<Fragment>> supportFragmentInjectorProvider,
-            Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider,
+            Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+            Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
             Provider<SplashPresenter> mPresenterProvider) {
         return new SplashActivity_MembersInjector(
                 supportFragmentInjectorProvider, frameworkFragmentInjectorProvider, mPresenterProvider);
@@ -36,8 +36,8 @@ public final class SplashActivity_MembersInjector implements MembersInjector<Spl
 
     @Override
     public void injectMembers(SplashActivity instance) {
-        c.a(instance, supportFragmentInjectorProvider.get());
-        c.b(instance, frameworkFragmentInjectorProvider.get());
+        DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+        DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
         injectMPresenter(instance, mPresenterProvider.get());
     }
 

@@ -7,27 +7,27 @@ import androidx.fragment.app.Fragment;
 import com.eldaza.base.TtsApplication;
 import com.eldaza.navigation.Navigator;
 
-import dagger.android.e;
-import dagger.android.r;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerFragment;
-import dagger.android.support.a_2;
-import dagger.android.support.h;
+import dagger.android.support.AndroidSupportInjection;
+import dagger.android.support.HasSupportFragmentInjector;
 
 import javax.inject.Inject;
 
-public abstract class StateFragment extends DaggerFragment implements h{
+public abstract class StateFragment extends DaggerFragment implements HasSupportFragmentInjector{
 
     @Inject
-    r<Fragment> childFragmentInjector;
+    DispatchingAndroidInjector<Fragment> childFragmentInjector;
 
     @Override
     public void onAttach(Context context) {
-        a_2.a(this); // 在其他生命周期方法之前注入依赖
+        AndroidSupportInjection.inject(this); // 在其他生命周期方法之前注入依赖
         super.onAttach(context);
     }
 
     @Override
-    public e<Fragment> supportFragmentInjector() {
+    public AndroidInjector<Fragment> supportFragmentInjector() {
         return childFragmentInjector;
     }
 

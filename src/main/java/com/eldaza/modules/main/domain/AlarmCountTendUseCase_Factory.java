@@ -2,7 +2,7 @@ package com.eldaza.modules.main.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Builds AlarmCountTendUseCase instances. Each get() returns a new object, so setter values never
  * leak between callers.
  */
-public final class AlarmCountTendUseCase_Factory implements e<AlarmCountTendUseCase> {
+public final class AlarmCountTendUseCase_Factory implements Factory<AlarmCountTendUseCase> {
   private final Provider<Repository> repositoryProvider;
 
   public AlarmCountTendUseCase_Factory(Provider<Repository> repositoryProvider) {

@@ -2,7 +2,7 @@ package com.eldaza.modules.main.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Makes a new DailyOrderByAisRefuelingCountUseCase on every get(). Each one takes its Repository
  * from the provider at that moment.
  */
-public final class DailyOrderByAisRefuelingCountUseCase_Factory implements e<DailyOrderByAisRefuelingCountUseCase> {
+public final class DailyOrderByAisRefuelingCountUseCase_Factory implements Factory<DailyOrderByAisRefuelingCountUseCase> {
   private final Provider<Repository> repositoryProvider;
 
   public DailyOrderByAisRefuelingCountUseCase_Factory(Provider<Repository> repositoryProvider) {

@@ -2,7 +2,7 @@ package com.eldaza.modules.main.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Each get() returns a fresh use case, so a stationId set on one instance never carries over to
  * the next.
  */
-public final class DailyOrderByAisRefuelingUseCase_Factory implements e<DailyOrderByAisRefuelingUseCase> {
+public final class DailyOrderByAisRefuelingUseCase_Factory implements Factory<DailyOrderByAisRefuelingUseCase> {
   private final Provider<Repository> repositoryProvider;
 
   public DailyOrderByAisRefuelingUseCase_Factory(Provider<Repository> repositoryProvider) {

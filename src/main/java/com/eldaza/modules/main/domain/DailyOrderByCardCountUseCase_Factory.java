@@ -2,7 +2,7 @@ package com.eldaza.modules.main.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Makes a new DailyOrderByCardCountUseCase on every get(), so per-request state on one instance
  * stays out of later ones.
  */
-public final class DailyOrderByCardCountUseCase_Factory implements e<DailyOrderByCardCountUseCase> {
+public final class DailyOrderByCardCountUseCase_Factory implements Factory<DailyOrderByCardCountUseCase> {
   private final Provider<Repository> repositoryProvider;
 
   public DailyOrderByCardCountUseCase_Factory(Provider<Repository> repositoryProvider) {

@@ -2,14 +2,14 @@ package com.eldaza.modules.main.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Each get() returns a fresh use case, so a stationId set on an earlier instance is never reused.
  */
-public final class DailyOrderByCardUseCase_Factory implements e<DailyOrderByCardUseCase> {
+public final class DailyOrderByCardUseCase_Factory implements Factory<DailyOrderByCardUseCase> {
   private final Provider<Repository> repositoryProvider;
 
   public DailyOrderByCardUseCase_Factory(Provider<Repository> repositoryProvider) {

@@ -2,14 +2,14 @@ package com.eldaza.modules.main.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Makes a new DeviceAlarmCountUseCase on every get(), and each instance has its own state.
  */
-public final class DeviceAlarmCountUseCase_Factory implements e<DeviceAlarmCountUseCase> {
+public final class DeviceAlarmCountUseCase_Factory implements Factory<DeviceAlarmCountUseCase> {
   private final Provider<Repository> repositoryProvider;
 
   public DeviceAlarmCountUseCase_Factory(Provider<Repository> repositoryProvider) {

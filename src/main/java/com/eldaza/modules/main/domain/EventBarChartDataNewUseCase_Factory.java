@@ -2,14 +2,14 @@ package com.eldaza.modules.main.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Makes a new EventBarChartDataNewUseCase on every get(), so instances never share state.
  */
-public final class EventBarChartDataNewUseCase_Factory implements e<EventBarChartDataNewUseCase> {
+public final class EventBarChartDataNewUseCase_Factory implements Factory<EventBarChartDataNewUseCase> {
   private final Provider<Repository> repositoryProvider;
 
   public EventBarChartDataNewUseCase_Factory(Provider<Repository> repositoryProvider) {

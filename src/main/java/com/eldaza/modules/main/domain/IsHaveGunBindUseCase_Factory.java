@@ -2,7 +2,7 @@ package com.eldaza.modules.main.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Can call the package-private IsHaveGunBindUseCase constructor because it is in the same package.
  * Each get() returns a new instance.
  */
-public final class IsHaveGunBindUseCase_Factory implements e<IsHaveGunBindUseCase> {
+public final class IsHaveGunBindUseCase_Factory implements Factory<IsHaveGunBindUseCase> {
   private final Provider<Repository> repositoryProvider;
 
   public IsHaveGunBindUseCase_Factory(Provider<Repository> repositoryProvider) {

@@ -2,7 +2,7 @@ package com.eldaza.modules.main.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Reaches the package-private MachineBindCase constructor from the same package. Each get()
  * returns a new instance.
  */
-public final class MachineBindCase_Factory implements e<MachineBindCase> {
+public final class MachineBindCase_Factory implements Factory<MachineBindCase> {
   private final Provider<Repository> repositoryProvider;
 
   public MachineBindCase_Factory(Provider<Repository> repositoryProvider) {

@@ -2,7 +2,7 @@ package com.eldaza.modules.main.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Makes a new MachineDataListCase on every get(). The constructor is package-private and is
  * reachable only from this package.
  */
-public final class MachineDataListCase_Factory implements e<MachineDataListCase> {
+public final class MachineDataListCase_Factory implements Factory<MachineDataListCase> {
   private final Provider<Repository> repositoryProvider;
 
   public MachineDataListCase_Factory(Provider<Repository> repositoryProvider) {

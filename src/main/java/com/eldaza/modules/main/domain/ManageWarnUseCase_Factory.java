@@ -2,14 +2,14 @@ package com.eldaza.modules.main.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Makes a new ManageWarnUseCase on every get(), so instances never share state.
  */
-public final class ManageWarnUseCase_Factory implements e<ManageWarnUseCase> {
+public final class ManageWarnUseCase_Factory implements Factory<ManageWarnUseCase> {
   private final Provider<Repository> repositoryProvider;
 
   public ManageWarnUseCase_Factory(Provider<Repository> repositoryProvider) {

@@ -2,7 +2,7 @@ package com.eldaza.modules.main.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Makes a new ManagerDataUseCase on every get(), so a userId set on one instance never carries
  * over.
  */
-public final class ManagerDataUseCase_Factory implements e<ManagerDataUseCase> {
+public final class ManagerDataUseCase_Factory implements Factory<ManagerDataUseCase> {
   private final Provider<Repository> repositoryProvider;
 
   public ManagerDataUseCase_Factory(Provider<Repository> repositoryProvider) {

@@ -2,14 +2,14 @@ package com.eldaza.modules.main.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Makes a new MianDdUseCase on every get(), so stationId and isBind never leak between callers.
  */
-public final class MianDdUseCase_Factory implements e<MianDdUseCase> {
+public final class MianDdUseCase_Factory implements Factory<MianDdUseCase> {
   private final Provider<Repository> repositoryProvider;
 
   public MianDdUseCase_Factory(Provider<Repository> repositoryProvider) {

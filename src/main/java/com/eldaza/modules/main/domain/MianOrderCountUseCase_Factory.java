@@ -2,7 +2,7 @@ package com.eldaza.modules.main.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Builds MianOrderCountUseCase objects from a Repository provider. Nothing is cached, so every
  * get() returns a new use case.
  */
-public final class MianOrderCountUseCase_Factory implements e<MianOrderCountUseCase> {
+public final class MianOrderCountUseCase_Factory implements Factory<MianOrderCountUseCase> {
   private final Provider<Repository> repositoryProvider;
 
   public MianOrderCountUseCase_Factory(Provider<Repository> repositoryProvider) {

@@ -2,7 +2,7 @@ package com.eldaza.modules.main.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Each get() yields a fresh MianOutUseCase, because the factory keeps only the provider and never
  * the built object.
  */
-public final class MianOutUseCase_Factory implements e<MianOutUseCase> {
+public final class MianOutUseCase_Factory implements Factory<MianOutUseCase> {
   private final Provider<Repository> repositoryProvider;
 
   public MianOutUseCase_Factory(Provider<Repository> repositoryProvider) {

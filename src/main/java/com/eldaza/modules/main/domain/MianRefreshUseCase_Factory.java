@@ -2,7 +2,7 @@ package com.eldaza.modules.main.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * A new MianRefreshUseCase is made per get(). Values set through setIsBind or setNewestDate on one
  * instance are not seen by another.
  */
-public final class MianRefreshUseCase_Factory implements e<MianRefreshUseCase> {
+public final class MianRefreshUseCase_Factory implements Factory<MianRefreshUseCase> {
   private final Provider<Repository> repositoryProvider;
 
   public MianRefreshUseCase_Factory(Provider<Repository> repositoryProvider) {

@@ -2,7 +2,7 @@ package com.eldaza.modules.main.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Every get() builds a separate OilUploadingPreviewUseCase, so a userId set on one instance does
  * not carry over to the next.
  */
-public final class OilUploadingPreviewUseCase_Factory implements e<OilUploadingPreviewUseCase> {
+public final class OilUploadingPreviewUseCase_Factory implements Factory<OilUploadingPreviewUseCase> {
   private final Provider<Repository> repositoryProvider;
 
   public OilUploadingPreviewUseCase_Factory(Provider<Repository> repositoryProvider) {

@@ -2,7 +2,7 @@ package com.eldaza.modules.main.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * PersonalDataUseCase instances are never reused. get() builds a new one, so each caller must set
  * its own userId.
  */
-public final class PersonalDataUseCase_Factory implements e<PersonalDataUseCase> {
+public final class PersonalDataUseCase_Factory implements Factory<PersonalDataUseCase> {
   private final Provider<Repository> repositoryProvider;
 
   public PersonalDataUseCase_Factory(Provider<Repository> repositoryProvider) {

@@ -2,7 +2,7 @@ package com.eldaza.modules.main.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * create() only stores the provider. No Repository is fetched until get() or provideInstance runs,
  * and each call builds a new SaleReportUseCase.
  */
-public final class SaleReportUseCase_Factory implements e<SaleReportUseCase> {
+public final class SaleReportUseCase_Factory implements Factory<SaleReportUseCase> {
   private final Provider<Repository> repositoryProvider;
 
   public SaleReportUseCase_Factory(Provider<Repository> repositoryProvider) {

@@ -2,7 +2,7 @@ package com.eldaza.modules.main.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Holds only the provider. Every get() constructs a new SplashUseCase with a Repository obtained
  * at that moment.
  */
-public final class SplashUseCase_Factory implements e<SplashUseCase> {
+public final class SplashUseCase_Factory implements Factory<SplashUseCase> {
   private final Provider<Repository> repositoryProvider;
 
   public SplashUseCase_Factory(Provider<Repository> repositoryProvider) {

@@ -2,7 +2,7 @@ package com.eldaza.modules.main.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * get() returns a new StationDataUseCase each time, so an id set on an earlier instance is not
  * shared.
  */
-public final class StationDataUseCase_Factory implements e<StationDataUseCase> {
+public final class StationDataUseCase_Factory implements Factory<StationDataUseCase> {
   private final Provider<Repository> repositoryProvider;
 
   public StationDataUseCase_Factory(Provider<Repository> repositoryProvider) {

@@ -2,7 +2,7 @@ package com.eldaza.modules.main.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * No instance is kept. Each get() makes a new StationInfoByIdUseCase, and a station id set on one
  * instance does not reach the next.
  */
-public final class StationInfoByIdUseCase_Factory implements e<StationInfoByIdUseCase> {
+public final class StationInfoByIdUseCase_Factory implements Factory<StationInfoByIdUseCase> {
   private final Provider<Repository> repositoryProvider;
 
   public StationInfoByIdUseCase_Factory(Provider<Repository> repositoryProvider) {

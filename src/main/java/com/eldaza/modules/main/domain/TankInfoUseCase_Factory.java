@@ -2,7 +2,7 @@ package com.eldaza.modules.main.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Every get() makes a fresh TankInfoUseCase with a Repository taken from the provider at that
  * moment.
  */
-public final class TankInfoUseCase_Factory implements e<TankInfoUseCase> {
+public final class TankInfoUseCase_Factory implements Factory<TankInfoUseCase> {
   private final Provider<Repository> repositoryProvider;
 
   public TankInfoUseCase_Factory(Provider<Repository> repositoryProvider) {

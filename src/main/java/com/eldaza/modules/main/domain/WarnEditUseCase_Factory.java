@@ -2,7 +2,7 @@ package com.eldaza.modules.main.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * create() just wraps the provider. WarnEditUseCase objects are built only on get() or
  * provideInstance, and a new one is built each time.
  */
-public final class WarnEditUseCase_Factory implements e<WarnEditUseCase> {
+public final class WarnEditUseCase_Factory implements Factory<WarnEditUseCase> {
   private final Provider<Repository> repositoryProvider;
 
   public WarnEditUseCase_Factory(Provider<Repository> repositoryProvider) {

@@ -2,7 +2,7 @@ package com.eldaza.modules.main.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Returns a new WarnSettingUseCase per get(), so a name set on one instance never leaks into
  * another.
  */
-public final class WarnSettingUseCase_Factory implements e<WarnSettingUseCase> {
+public final class WarnSettingUseCase_Factory implements Factory<WarnSettingUseCase> {
   private final Provider<Repository> repositoryProvider;
 
   public WarnSettingUseCase_Factory(Provider<Repository> repositoryProvider) {

@@ -44,7 +44,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import com.afollestad.materialdialogs.h;
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -121,7 +121,7 @@ public class Fragment_Manage extends StateFragment implements ViewPager.OnPageCh
     @BindView(R.id.tv_xiaoshou)
     TextView tv_xiaoshou;
     private LinearLayout ll_IC;
-    private h mUpdateDialog;
+    private MaterialDialog mUpdateDialog;
     private String type;
     String stationId;
     private LinearLayout linearVerificationCodeQuery;
@@ -849,28 +849,28 @@ public class Fragment_Manage extends StateFragment implements ViewPager.OnPageCh
                 // The dialog is built only on first need; later checks show that same instance,
                 // whatever the forced flag says then.
                 if (mUpdateDialog == null) {
-                    mUpdateDialog = new h.a_2(getContext())
-                            .a((CharSequence) "更新提示")
-                            .b(data.getData().getChangeLog())
-                            .e("更新")
-                            .c("取消")
-                            .b((dialog, which) -> {
+                    mUpdateDialog = new MaterialDialog.Builder(getContext())
+                            .title((CharSequence) "更新提示")
+                            .content(data.getData().getChangeLog())
+                            .negativeText("更新")
+                            .positiveText("取消")
+                            .onNegative((dialog, which) -> {
                                 update(data.getData().getVersionUrl(), false);
                                 dialog.dismiss();
-                            }).a((dialog, which) -> {
+                            }).onPositive((dialog, which) -> {
                                 dialog.dismiss();
-                            }).h();
+                            }).build();
                 }
                 mUpdateDialog.show();
             } else if (versionCode < Integer.valueOf(versionCode1) && "Y".equals(data.getData().getForced())) {
                 if (mUpdateDialog == null) {
-                    mUpdateDialog = new h.a_2(getContext())
-                            .a((CharSequence) "更新提示")
-                            .b(data.getData().getChangeLog())
-                            .e("更新")
-                            .b((dialog, which) -> {
+                    mUpdateDialog = new MaterialDialog.Builder(getContext())
+                            .title((CharSequence) "更新提示")
+                            .content(data.getData().getChangeLog())
+                            .negativeText("更新")
+                            .onNegative((dialog, which) -> {
                                 update(data.getData().getVersionUrl(), true);
-                            }).b(false).h();
+                            }).negativeFocus(false).build();
                 }
                 mUpdateDialog.setCanceledOnTouchOutside(false);
                 mUpdateDialog.show();

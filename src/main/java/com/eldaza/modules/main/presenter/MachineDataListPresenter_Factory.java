@@ -3,7 +3,7 @@ package com.eldaza.modules.main.presenter;
 import com.eldaza.modules.main.domain.MachineBindCase;
 import com.eldaza.modules.main.domain.MachineDataListCase;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Builds MachineDataListPresenter from providers. It keeps no instance, so each get() pulls both
  * use cases again and returns a new presenter.
  */
-public final class MachineDataListPresenter_Factory implements e<MachineDataListPresenter> {
+public final class MachineDataListPresenter_Factory implements Factory<MachineDataListPresenter> {
   private final Provider<MachineDataListCase> machineDataListCaseProvider;
 
   private final Provider<MachineBindCase> machineBindCaseProvider;

@@ -8,7 +8,7 @@ import com.eldaza.modules.main.domain.MianOutUseCase;
 import com.eldaza.modules.main.domain.MianRefreshUseCase;
 import com.eldaza.modules.main.domain.StationInfoByIdUseCase;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * Builds MainPresenter from seven providers. It keeps no instance, so every get() pulls fresh use
  * cases and returns a new presenter.
  */
-public final class MainPresenter_Factory implements e<MainPresenter> {
+public final class MainPresenter_Factory implements Factory<MainPresenter> {
   private final Provider<DailyOrderByAisRefuelingUseCase> dailyOrderByAisRefuelingUseCaseProvider;
 
   private final Provider<DailyOrderByCardUseCase> dailyOrderByCardUseCaseProvider;

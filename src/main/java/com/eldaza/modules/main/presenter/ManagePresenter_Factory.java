@@ -7,7 +7,7 @@ import com.eldaza.modules.main.domain.ManagerDataUseCase;
 import com.eldaza.modules.main.domain.PersonalDataUseCase;
 import com.eldaza.modules.main.domain.StationDataUseCase;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * Builds ManagePresenter instances from six providers. Nothing is cached, so each get() returns a
  * new presenter with values freshly taken from the providers.
  */
-public final class ManagePresenter_Factory implements e<ManagePresenter> {
+public final class ManagePresenter_Factory implements Factory<ManagePresenter> {
     private final Provider<PersonalDataUseCase> personalDataUseCaseProvider;
 
     private final Provider<StationDataUseCase> stationDataUseCaseProvider;

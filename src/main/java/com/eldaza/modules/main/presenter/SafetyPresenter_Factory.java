@@ -5,14 +5,14 @@ import com.eldaza.modules.main.domain.DeviceAlarmCountUseCase;
 import com.eldaza.modules.main.domain.EventBarChartDataNewUseCase;
 import com.eldaza.modules.main.domain.OilUploadingPreviewUseCase;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Builds a new SafetyPresenter on every get() from four providers, with no caching.
  */
-public final class SafetyPresenter_Factory implements e<SafetyPresenter> {
+public final class SafetyPresenter_Factory implements Factory<SafetyPresenter> {
     private final Provider<DeviceAlarmCountUseCase> deviceAlarmCountUseCaseProvider;
 
     private final Provider<EventBarChartDataNewUseCase> eventBarChartDataNewUseCaseProvider;

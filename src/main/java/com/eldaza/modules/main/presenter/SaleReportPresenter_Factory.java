@@ -2,14 +2,14 @@ package com.eldaza.modules.main.presenter;
 
 import com.eldaza.modules.main.domain.SaleReportUseCase;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Creates a new SaleReportPresenter on every get() from one provider, with no caching.
  */
-public final class SaleReportPresenter_Factory implements e<SaleReportPresenter> {
+public final class SaleReportPresenter_Factory implements Factory<SaleReportPresenter> {
     private final Provider<SaleReportUseCase> saleReportUseCaseProvider;
 
     public SaleReportPresenter_Factory(Provider<SaleReportUseCase> saleReportUseCaseProvider) {

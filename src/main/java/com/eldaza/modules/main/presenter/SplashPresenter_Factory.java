@@ -4,7 +4,7 @@ import com.eldaza.modules.login.domain.LoginUseCase;
 import com.eldaza.modules.main.domain.CheckVersionUseCase;
 import com.eldaza.modules.main.domain.SplashUseCase;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Builds SplashPresenter from three providers. Each get() queries every provider again and returns
  * a new presenter.
  */
-public final class SplashPresenter_Factory implements e<SplashPresenter> {
+public final class SplashPresenter_Factory implements Factory<SplashPresenter> {
     private final Provider<LoginUseCase> loginUseCaseProvider;
     private final Provider<SplashUseCase> mSplashUseCaseProvider;
     private final Provider<CheckVersionUseCase> mCheckVersionUseCaseProvider;

@@ -2,7 +2,7 @@ package com.eldaza.modules.main.presenter;
 
 import com.eldaza.modules.main.domain.TankInfoUseCase;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Supplies TankInfoPresenter. Each get() takes a TankInfoUseCase from the provider and builds a
  * new presenter.
  */
-public final class TankInfoPresenter_Factory implements e<TankInfoPresenter> {
+public final class TankInfoPresenter_Factory implements Factory<TankInfoPresenter> {
     private final Provider<TankInfoUseCase> tankInfoUseCaseProvider;
 
     public TankInfoPresenter_Factory(Provider<TankInfoUseCase> tankInfoUseCaseProvider) {

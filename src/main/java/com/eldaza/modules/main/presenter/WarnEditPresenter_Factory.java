@@ -2,7 +2,7 @@ package com.eldaza.modules.main.presenter;
 
 import com.eldaza.modules.main.domain.WarnEditUseCase;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Supplies WarnEditPresenter. Despite its name, warnSettingUseCaseProvider yields a
  * WarnEditUseCase, and each get() builds a new presenter around it.
  */
-public final class WarnEditPresenter_Factory implements e<WarnEditPresenter> {
+public final class WarnEditPresenter_Factory implements Factory<WarnEditPresenter> {
     private final Provider<WarnEditUseCase> warnSettingUseCaseProvider;
 
     public WarnEditPresenter_Factory(Provider<WarnEditUseCase> warnSettingUseCaseProvider) {

@@ -2,7 +2,7 @@ package com.eldaza.modules.main.presenter;
 
 import com.eldaza.modules.main.domain.WarnSettingUseCase;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Supplies WarnSettingPresenter. Each get() asks the provider for a WarnSettingUseCase and returns
  * a new presenter.
  */
-public final class WarnSettingPresenter_Factory implements e<WarnSettingPresenter> {
+public final class WarnSettingPresenter_Factory implements Factory<WarnSettingPresenter> {
     private final Provider<WarnSettingUseCase> warnSettingUseCaseProvider;
 
     public WarnSettingPresenter_Factory(Provider<WarnSettingUseCase> warnSettingUseCaseProvider) {

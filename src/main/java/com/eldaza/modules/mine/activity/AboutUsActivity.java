@@ -17,7 +17,7 @@ import androidx.core.content.ContextCompat;
 
 import butterknife.ButterKnife;
 
-import com.afollestad.materialdialogs.h;
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.eldaza.R;
 import com.eldaza.base.Rx;
 import com.eldaza.base.StateActivity;
@@ -55,7 +55,7 @@ public class AboutUsActivity extends StateActivity {
      * the last dialog shown by update().
      */
     static ProgressDialog progressDialog;
-    private h mUpdateDialog;
+    private MaterialDialog mUpdateDialog;
     /**
      * Both storage permissions must be granted before update() starts a download.
      */
@@ -213,20 +213,20 @@ public class AboutUsActivity extends StateActivity {
     public void checkVersion() {
         // Built once and reused, so it keeps the versionLog text from its first show.
         if (null == mUpdateDialog) {
-            mUpdateDialog = new h.a_2(getContext())
-                    .a("更新提示")
-                    .b(versionLog)
-                    .e("更新")
-                    .c("取消")
-                    .b((dialog, which) -> {
+            mUpdateDialog = new MaterialDialog.Builder(getContext())
+                    .title("更新提示")
+                    .content(versionLog)
+                    .negativeText("更新")
+                    .positiveText("取消")
+                    .onNegative((dialog, which) -> {
                         // Passes false so a failed start also closes this dialog.
                         update(versionUrl, false);
                         dialog.dismiss();
                     })
-                    .a((dialog, which) -> {
+                    .onPositive((dialog, which) -> {
                         dialog.dismiss();
                     })
-                    .h();
+                    .build();
         }
         mUpdateDialog.show();
 

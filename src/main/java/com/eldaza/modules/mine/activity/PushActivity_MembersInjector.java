@@ -5,8 +5,8 @@ import androidx.fragment.app.Fragment;
 import com.eldaza.modules.mine.presenter.PushSettingPresenter;
 
 import dagger.MembersInjector;
-import dagger.android.FragmentInjector;
-import dagger.android.support.InjectionSupport;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -15,15 +15,15 @@ import javax.inject.Provider;
  * rather than values, so every injectMembers call asks them again.
  */
 public final class PushActivity_MembersInjector implements MembersInjector<PushActivity> {
-  private final Provider<FragmentInjector<Fragment>> supportFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
 
-  private final Provider<FragmentInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
 
   private final Provider<PushSettingPresenter> pushSettingPresenterProvider;
 
   public PushActivity_MembersInjector(
-      Provider<FragmentInjector<Fragment>> supportFragmentInjectorProvider,
-      Provider<FragmentInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<PushSettingPresenter> pushSettingPresenterProvider) {
     this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
     this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
@@ -31,8 +31,8 @@ public final class PushActivity_MembersInjector implements MembersInjector<PushA
   }
 
   public static MembersInjector<PushActivity> create(
-      Provider<FragmentInjector<Fragment>> supportFragmentInjectorProvider,
-      Provider<FragmentInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<PushSettingPresenter> pushSettingPresenterProvider) {
     return new PushActivity_MembersInjector(
         supportFragmentInjectorProvider,
@@ -42,9 +42,9 @@ public final class PushActivity_MembersInjector implements MembersInjector<PushA
 
   @Override
   public void injectMembers(PushActivity instance) {
-    InjectionSupport.injectSupportFragments(
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(
         instance, supportFragmentInjectorProvider.get());
-    InjectionSupport.injectFrameworkFragments(
+    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(
         instance, frameworkFragmentInjectorProvider.get());
     // The presenter goes in last. The field is package-visible, which lets this class in the same
     // package assign it directly.

@@ -2,7 +2,7 @@ package com.eldaza.modules.mine.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Every get() asks the repository provider again and builds a new MessageCenterUseCase; nothing is
  * cached here.
  */
-public final class MessageCenterUseCase_Factory implements e<MessageCenterUseCase> {
+public final class MessageCenterUseCase_Factory implements Factory<MessageCenterUseCase> {
   private final Provider<Repository> repositoryProvider;
 
   public MessageCenterUseCase_Factory(Provider<Repository> repositoryProvider) {

@@ -2,7 +2,7 @@ package com.eldaza.modules.mine.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Every get() builds a new MessageReadUseCase, so an idString set on one instance never leaks into
  * another one built here.
  */
-public final class MessageReadUseCase_Factory implements e<MessageReadUseCase> {
+public final class MessageReadUseCase_Factory implements Factory<MessageReadUseCase> {
   private final Provider<Repository> repositoryProvider;
 
   public MessageReadUseCase_Factory(Provider<Repository> repositoryProvider) {

@@ -2,7 +2,7 @@ package com.eldaza.modules.mine.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Every get() fetches a repository from the provider and returns a new NewMessageReadUseCase; no
  * instance is kept.
  */
-public final class NewMessageReadUseCase_Factory implements e<NewMessageReadUseCase> {
+public final class NewMessageReadUseCase_Factory implements Factory<NewMessageReadUseCase> {
   private final Provider<Repository> repositoryProvider;
 
   public NewMessageReadUseCase_Factory(Provider<Repository> repositoryProvider) {

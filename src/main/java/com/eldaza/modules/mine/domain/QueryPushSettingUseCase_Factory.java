@@ -2,7 +2,7 @@ package com.eldaza.modules.mine.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Returns a new QueryPushSettingUseCase on each get(), resolving the repository from the provider
  * at that moment.
  */
-public final class QueryPushSettingUseCase_Factory implements e<QueryPushSettingUseCase> {
+public final class QueryPushSettingUseCase_Factory implements Factory<QueryPushSettingUseCase> {
   private final Provider<Repository> repositoryProvider;
 
   public QueryPushSettingUseCase_Factory(Provider<Repository> repositoryProvider) {

@@ -2,7 +2,7 @@ package com.eldaza.modules.mine.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Each get() creates a new SafeUseCase with the repository that the provider supplies at that
  * call, not at construction.
  */
-public final class SafeUseCase_Factory implements e<SafeUseCase> {
+public final class SafeUseCase_Factory implements Factory<SafeUseCase> {
   private final Provider<Repository> repositoryProvider;
 
   public SafeUseCase_Factory(Provider<Repository> repositoryProvider) {

@@ -2,7 +2,7 @@ package com.eldaza.modules.mine.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Produces a new SwitchPushSettingUseCase for each get(), so status, push type and user id set on
  * one instance stay with that instance.
  */
-public final class SwitchPushSettingUseCase_Factory implements e<SwitchPushSettingUseCase> {
+public final class SwitchPushSettingUseCase_Factory implements Factory<SwitchPushSettingUseCase> {
   private final Provider<Repository> repositoryProvider;
 
   public SwitchPushSettingUseCase_Factory(Provider<Repository> repositoryProvider) {

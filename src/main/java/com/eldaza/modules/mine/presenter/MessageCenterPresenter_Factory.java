@@ -4,7 +4,7 @@ import com.eldaza.modules.mine.domain.MessageCenterUseCase;
 import com.eldaza.modules.mine.domain.MessageReadUseCase;
 import com.eldaza.modules.mine.domain.NewMessageReadUseCase;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Builds a MessageCenterPresenter from three use-case providers. Each get() calls get() on every
  * provider and constructs a new presenter.
  */
-public final class MessageCenterPresenter_Factory implements e<MessageCenterPresenter> {
+public final class MessageCenterPresenter_Factory implements Factory<MessageCenterPresenter> {
   private final Provider<MessageCenterUseCase> messageCenterUseCaseProvider;
 
   private final Provider<MessageReadUseCase> messageReadUseCaseProvider;

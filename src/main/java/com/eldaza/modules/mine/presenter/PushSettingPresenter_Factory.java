@@ -3,7 +3,7 @@ package com.eldaza.modules.mine.presenter;
 import com.eldaza.modules.mine.domain.QueryPushSettingUseCase;
 import com.eldaza.modules.mine.domain.SwitchPushSettingUseCase;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Creates a new PushSettingPresenter on each get(), resolving the query and switch use cases from
  * their providers at that call.
  */
-public final class PushSettingPresenter_Factory implements e<PushSettingPresenter> {
+public final class PushSettingPresenter_Factory implements Factory<PushSettingPresenter> {
   private final Provider<QueryPushSettingUseCase> queryPushSettingUseCaseProvider;
 
   private final Provider<SwitchPushSettingUseCase> switchPushSettingUseCaseProvider;

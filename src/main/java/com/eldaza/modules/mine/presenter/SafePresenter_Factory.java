@@ -2,7 +2,7 @@ package com.eldaza.modules.mine.presenter;
 
 import com.eldaza.modules.mine.domain.SafeUseCase;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Returns a new SafePresenter on every get(), built around the SafeUseCase the provider supplies
  * at that call.
  */
-public final class SafePresenter_Factory implements e<SafePresenter> {
+public final class SafePresenter_Factory implements Factory<SafePresenter> {
   private final Provider<SafeUseCase> safeUseCaseProvider;
 
   public SafePresenter_Factory(Provider<SafeUseCase> safeUseCaseProvider) {

@@ -2,7 +2,7 @@ package com.eldaza.modules.oil.present;
 
 import com.eldaza.modules.oil.useCase.OilDetailUseCase;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Dagger factory. Each get() builds a new OilDetailPresent from the provider's current use case;
  * any scoping is applied by the component.
  */
-public final class OilDetailPresent_Factory implements e<OilDetailPresent> {
+public final class OilDetailPresent_Factory implements Factory<OilDetailPresent> {
   private final Provider<OilDetailUseCase> oilHistroyUseCaseProvider;
 
   public OilDetailPresent_Factory(Provider<OilDetailUseCase> oilHistroyUseCaseProvider) {

@@ -2,7 +2,7 @@ package com.eldaza.modules.oil.present;
 
 import com.eldaza.modules.oil.useCase.OilHistroyUseCase;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Dagger factory. Each get() builds a new OilHistroyPresent from the provider's current use case;
  * any scoping is applied by the component.
  */
-public final class OilHistroyPresent_Factory implements e<OilHistroyPresent> {
+public final class OilHistroyPresent_Factory implements Factory<OilHistroyPresent> {
   private final Provider<OilHistroyUseCase> oilHistroyUseCaseProvider;
 
   public OilHistroyPresent_Factory(Provider<OilHistroyUseCase> oilHistroyUseCaseProvider) {

@@ -28,9 +28,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.a.a.b.b;
-import com.a.a.d.g;
-import com.a.a.f.c;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
+import com.bigkoo.pickerview.view.TimePickerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ruffian.library.widget.RLinearLayout;
 import com.eldaza.R;
@@ -67,7 +67,7 @@ public class OilInletActivity extends StateActivity implements BaseQuickAdapter.
     private LinearLayout ll_select_data,llOiltypelineed,llCarLineed;
     private TextView tv_stationname, tv_time,textView1,tvOiltypeWarning,tv_carwarning;
     private ImageView imgLeftMenu;
-    private c pvTime;
+    private TimePickerView pvTime;
     private RecyclerView recOil, recyDialog;
     private Calendar startDate, endDate;
     private RLinearLayout rlAdd;
@@ -199,7 +199,7 @@ public class OilInletActivity extends StateActivity implements BaseQuickAdapter.
         Rx.click(imgLeftMenu, aVoid -> finish());
         Rx.click(ll_select_data, aVoid -> {
             initTimePicker();
-            pvTime.a(ll_select_data);
+            pvTime.show(ll_select_data);
         });
         edt.addTextChangedListener(new TextWatcher() {
             @Override
@@ -589,24 +589,24 @@ public class OilInletActivity extends StateActivity implements BaseQuickAdapter.
         startDate.set(1900, 0, 0);
         // A new picker is built on every tap. endDate is the current moment, so it is both the
         // initial selection and the latest time allowed.
-        pvTime = new b(this, new TimePickerViewListener())
-                .a(new boolean[]{true, true, true, true, true, true})
-                .i(16)
-                .b("取消")
-                .a("确认")
-                .i(16)
-                .g(16)
-                .c(getResources().getColor(R.color.colorPrimaryDark))
-                .b(getResources().getColor(R.color.colorPrimaryDark))
-                .d(false)
-                .c(false)
-                .a(endDate)
-                .a(startDate, endDate)//起始终止年月日设定
-                .a("年", "月", "日", "时", "分", "秒")
-                .a(false)
-                .a();
+        pvTime = new TimePickerBuilder(this, new TimePickerViewListener())
+                .setType(new boolean[]{true, true, true, true, true, true})
+                .setContentTextSize(16)
+                .setCancelText("取消")
+                .setSubmitText("确认")
+                .setContentTextSize(16)
+                .setSubCalSize(16)
+                .setCancelColor(getResources().getColor(R.color.colorPrimaryDark))
+                .setSubmitColor(getResources().getColor(R.color.colorPrimaryDark))
+                .setOutSideCancelable(false)
+                .isCyclic(false)
+                .setDate(endDate)
+                .setRangDate(startDate, endDate)//起始终止年月日设定
+                .setLabel("年", "月", "日", "时", "分", "秒")
+                .isDialog(false)
+                .build();
     }
-    class TimePickerViewListener implements g {
+    class TimePickerViewListener implements OnTimeSelectListener {
         @Override
         public void onTimeSelect(Date date, View v) {//选中事件回调
             // The chosen time is stored as text in the pattern yyyy-MM-dd HH:mm:ss, and setDate

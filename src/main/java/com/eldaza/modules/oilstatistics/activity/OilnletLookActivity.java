@@ -14,9 +14,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.a.a.b.b;
-import com.a.a.d.g;
-import com.a.a.f.c;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
+import com.bigkoo.pickerview.view.TimePickerView;
 import com.eldaza.R;
 import com.eldaza.base.Rx;
 import com.eldaza.base.StateActivity;
@@ -56,7 +56,7 @@ public class OilnletLookActivity extends StateActivity implements QueryOilInletV
 
     @Inject
     QueryOilInletPresenter queryOilInletPresenter;
-    private c pvTime;
+    private TimePickerView pvTime;
     private OilLookListAdapter madapter;
     /**
      * Day of month (1–31) of the last pick. It stays 0 until a date is picked.
@@ -107,7 +107,7 @@ public class OilnletLookActivity extends StateActivity implements QueryOilInletV
         tvTime.setText(DateUtil.getNowDate(DateUtil.DatePattern.ALL_TIME));
         queryOilInletPresenter.queryOilInlet(tvTime.getText().toString(),stationid);//查询进油单数据
         initTimePicker();
-        pvTime.a(llSelectData);
+        pvTime.show(llSelectData);
     }
 
     @Override
@@ -148,7 +148,7 @@ public class OilnletLookActivity extends StateActivity implements QueryOilInletV
         // Calendars.
         Rx.click(llSelectData,v ->{
             initTimePicker();
-            pvTime.a(llSelectData);
+            pvTime.show(llSelectData);
         });
 
     }
@@ -183,7 +183,7 @@ public class OilnletLookActivity extends StateActivity implements QueryOilInletV
             // Only a user pick opens the entry screen for an empty date. The flag is cleared so
             // the onResume refresh after coming back does not open it again.
             if (isSelect){
-                pvTime.f();
+                pvTime.dismiss();
                 isSelect=false;
                 getNavigator().navigateToOilInletActivity(getContext(),tvTime.getText().toString(),"");
             }
@@ -214,28 +214,28 @@ public class OilnletLookActivity extends StateActivity implements QueryOilInletV
         Log.d(">>>>endDate>>>>>",""+endDate);
         // Calendar is lenient here: month 0 (January) with day 0 rolls back to 31 December 1899.
         startDate.set(1900, 0, 0);
-        pvTime = new b(this, new TimePickerViewListener())
-                .a(new boolean[]{true, true, true, true, true, true})
-                .i(16)
-                .b("取消")
-                .a("确认")
-                .i(16)
-                .g(16)
-                .c(getResources().getColor(R.color.colorPrimaryDark))
-                .b(getResources().getColor(R.color.colorPrimaryDark))
-                .c(false)
-                .a(endDate)
-                .a(startDate, endDate)
-                .a("年","月","日","时","分","秒")
-                .a(false)
-                .d(false)
-                .a();
+        pvTime = new TimePickerBuilder(this, new TimePickerViewListener())
+                .setType(new boolean[]{true, true, true, true, true, true})
+                .setContentTextSize(16)
+                .setCancelText("取消")
+                .setSubmitText("确认")
+                .setContentTextSize(16)
+                .setSubCalSize(16)
+                .setCancelColor(getResources().getColor(R.color.colorPrimaryDark))
+                .setSubmitColor(getResources().getColor(R.color.colorPrimaryDark))
+                .isCyclic(false)
+                .setDate(endDate)
+                .setRangDate(startDate, endDate)
+                .setLabel("年","月","日","时","分","秒")
+                .isDialog(false)
+                .setOutSideCancelable(false)
+                .build();
     }
 
     /**
      * Handles picks, but acts only on the ll_select_data view id. Other ids are ignored.
      */
-    class TimePickerViewListener implements g {
+    class TimePickerViewListener implements OnTimeSelectListener {
 
         @Override
         public void onTimeSelect(Date date, View v) {

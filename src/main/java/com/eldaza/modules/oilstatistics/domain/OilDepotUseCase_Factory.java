@@ -2,7 +2,7 @@ package com.eldaza.modules.oilstatistics.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Builds OilDepotUseCase instances. Each get() asks the provider for a repository and returns a
  * new use case, never a cached one.
  */
-public final class OilDepotUseCase_Factory implements e<OilDepotUseCase> {
+public final class OilDepotUseCase_Factory implements Factory<OilDepotUseCase> {
     private final Provider<Repository> repositoryProvider;
 
     public OilDepotUseCase_Factory(Provider<Repository> repositoryProvider) {

@@ -2,7 +2,7 @@ package com.eldaza.modules.oilstatistics.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Builds OilInletUseCase instances. Each get() resolves the repository from the provider and
  * returns a new use case with its payload unset.
  */
-public final class OilInletUseCase_Factory implements e<OilInletUseCase> {
+public final class OilInletUseCase_Factory implements Factory<OilInletUseCase> {
     private final Provider<Repository> repositoryProvider;
 
     public OilInletUseCase_Factory(Provider<Repository> repositoryProvider) {

@@ -2,7 +2,7 @@ package com.eldaza.modules.oilstatistics.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Builds OilTankUseCase instances. Each get() resolves the repository anew and returns a use case
  * with stationId and oilCode still null.
  */
-public final class OilTankUseCase_Factory implements e<OilTankUseCase> {
+public final class OilTankUseCase_Factory implements Factory<OilTankUseCase> {
     private final Provider<Repository> repositoryProvider;
 
     public OilTankUseCase_Factory(Provider<Repository> repositoryProvider) {

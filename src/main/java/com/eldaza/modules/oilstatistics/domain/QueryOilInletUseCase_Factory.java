@@ -2,7 +2,7 @@ package com.eldaza.modules.oilstatistics.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Builds QueryOilInletUseCase instances. Each get() resolves the repository from the provider and
  * returns a new use case whose time and station id must still be set.
  */
-public final class QueryOilInletUseCase_Factory implements e<QueryOilInletUseCase> {
+public final class QueryOilInletUseCase_Factory implements Factory<QueryOilInletUseCase> {
     private final Provider<Repository> repositoryProvider;
 
     public QueryOilInletUseCase_Factory(Provider<Repository> repositoryProvider) {

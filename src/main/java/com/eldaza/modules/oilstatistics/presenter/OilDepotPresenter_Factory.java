@@ -3,7 +3,7 @@ package com.eldaza.modules.oilstatistics.presenter;
 import com.eldaza.modules.oilstatistics.domain.OilDepotUseCase;
 import com.eldaza.modules.oilstatistics.domain.OilTankUseCase;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Builds OilDepotPresenter. Every get() asks both providers again, so whether presenters share use
  * cases depends on how those providers are bound.
  */
-public final class OilDepotPresenter_Factory implements e<OilDepotPresenter> {
+public final class OilDepotPresenter_Factory implements Factory<OilDepotPresenter> {
     private final Provider<OilDepotUseCase> oilDepotUseCaseProvider;
 
     private final Provider<OilTankUseCase> oilTankUseCaseProvider;

@@ -2,7 +2,7 @@ package com.eldaza.modules.oilstatistics.presenter;
 
 import com.eldaza.modules.oilstatistics.domain.OilInletUseCase;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Builds OilInletPresenter. Every get() requests a use case from the provider, so each presenter
  * gets whatever that provider supplies at that moment.
  */
-public final class OilInletPresenter_Factory implements e<OilInletPresenter> {
+public final class OilInletPresenter_Factory implements Factory<OilInletPresenter> {
     private final Provider<OilInletUseCase> oilInletUseCaseProvider;
 
     public OilInletPresenter_Factory(Provider<OilInletUseCase> oilInletUseCaseProvider) {

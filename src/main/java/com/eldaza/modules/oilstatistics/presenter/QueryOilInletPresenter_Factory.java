@@ -2,7 +2,7 @@ package com.eldaza.modules.oilstatistics.presenter;
 
 import com.eldaza.modules.oilstatistics.domain.QueryOilInletUseCase;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Builds QueryOilInletPresenter. Every get() asks the provider for a use case, so sharing between
  * presenters depends on that provider's binding.
  */
-public final class QueryOilInletPresenter_Factory implements e<QueryOilInletPresenter> {
+public final class QueryOilInletPresenter_Factory implements Factory<QueryOilInletPresenter> {
     private final Provider<QueryOilInletUseCase> queryOilInletUseCaseProvider;
 
     public QueryOilInletPresenter_Factory(Provider<QueryOilInletUseCase> queryOilInletUseCaseProvider) {

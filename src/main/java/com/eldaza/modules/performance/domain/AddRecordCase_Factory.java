@@ -2,14 +2,14 @@ package com.eldaza.modules.performance.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Builds AddRecordCase from a Repository provider.
  */
-public final class AddRecordCase_Factory implements e<AddRecordCase> {
+public final class AddRecordCase_Factory implements Factory<AddRecordCase> {
   private final Provider<Repository> repositoryProvider;
 
   public AddRecordCase_Factory(Provider<Repository> repositoryProvider) {

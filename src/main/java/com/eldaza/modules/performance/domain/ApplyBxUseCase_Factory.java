@@ -3,14 +3,14 @@ package com.eldaza.modules.performance.domain;
 import com.eldaza.data.repository.Repository;
 import com.eldaza.oss.OSSFileHelper;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Builds ApplyBxUseCase from Repository and OSSFileHelper providers.
  */
-public final class ApplyBxUseCase_Factory implements e<ApplyBxUseCase> {
+public final class ApplyBxUseCase_Factory implements Factory<ApplyBxUseCase> {
   private final Provider<Repository> repositoryProvider;
 
   private final Provider<OSSFileHelper> ossFileHelperProvider;

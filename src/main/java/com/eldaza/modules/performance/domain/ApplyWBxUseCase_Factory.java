@@ -3,14 +3,14 @@ package com.eldaza.modules.performance.domain;
 import com.eldaza.data.repository.Repository;
 import com.eldaza.oss.OSSFileHelper;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Builds ApplyWBxUseCase from Repository and OSSFileHelper providers.
  */
-public final class ApplyWBxUseCase_Factory implements e<ApplyWBxUseCase> {
+public final class ApplyWBxUseCase_Factory implements Factory<ApplyWBxUseCase> {
   private final Provider<Repository> repositoryProvider;
 
   private final Provider<OSSFileHelper> ossFileHelperProvider;

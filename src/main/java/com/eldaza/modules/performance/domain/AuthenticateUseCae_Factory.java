@@ -2,14 +2,14 @@ package com.eldaza.modules.performance.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Builds AuthenticateUseCae from a Repository provider.
  */
-public final class AuthenticateUseCae_Factory implements e<AuthenticateUseCae> {
+public final class AuthenticateUseCae_Factory implements Factory<AuthenticateUseCae> {
   private final Provider<Repository> repositoryProvider;
 
   public AuthenticateUseCae_Factory(Provider<Repository> repositoryProvider) {

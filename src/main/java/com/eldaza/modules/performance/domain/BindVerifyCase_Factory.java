@@ -2,14 +2,14 @@ package com.eldaza.modules.performance.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Builds BindVerifyCase from a Repository provider.
  */
-public final class BindVerifyCase_Factory implements e<BindVerifyCase> {
+public final class BindVerifyCase_Factory implements Factory<BindVerifyCase> {
   private final Provider<Repository> repositoryProvider;
 
   public BindVerifyCase_Factory(Provider<Repository> repositoryProvider) {

@@ -2,14 +2,14 @@ package com.eldaza.modules.performance.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Builds BuyFuelOilcardPayCase from a Repository provider.
  */
-public final class BuyFuelOilcardPayCase_Factory implements e<BuyFuelOilcardPayCase> {
+public final class BuyFuelOilcardPayCase_Factory implements Factory<BuyFuelOilcardPayCase> {
   private final Provider<Repository> repositoryProvider;
 
   public BuyFuelOilcardPayCase_Factory(Provider<Repository> repositoryProvider) {

@@ -2,14 +2,14 @@ package com.eldaza.modules.performance.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Builds CheckReportUseCae from a Repository provider.
  */
-public final class CheckReportUseCae_Factory implements e<CheckReportUseCae> {
+public final class CheckReportUseCae_Factory implements Factory<CheckReportUseCae> {
   private final Provider<Repository> repositoryProvider;
 
   public CheckReportUseCae_Factory(Provider<Repository> repositoryProvider) {

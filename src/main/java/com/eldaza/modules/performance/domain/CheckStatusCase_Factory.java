@@ -2,7 +2,7 @@ package com.eldaza.modules.performance.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Builds CheckStatusCase instances. It keeps the provider, not a repository, so the repository is
  * looked up again every time.
  */
-public final class CheckStatusCase_Factory implements e<CheckStatusCase> {
+public final class CheckStatusCase_Factory implements Factory<CheckStatusCase> {
     private final Provider<Repository> repositoryProvider;
 
     public CheckStatusCase_Factory(Provider<Repository> repositoryProvider) {

@@ -2,14 +2,14 @@ package com.eldaza.modules.performance.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Holds the repository provider and asks it again for every FuelcardAmountUseCae it builds.
  */
-public final class FuelcardAmountUseCae_Factory implements e<FuelcardAmountUseCae> {
+public final class FuelcardAmountUseCae_Factory implements Factory<FuelcardAmountUseCae> {
     private final Provider<Repository> repositoryProvider;
 
     public FuelcardAmountUseCae_Factory(Provider<Repository> repositoryProvider) {

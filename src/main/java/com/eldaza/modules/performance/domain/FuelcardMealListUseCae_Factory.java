@@ -2,7 +2,7 @@ package com.eldaza.modules.performance.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Keeps the provider rather than one repository, so every FuelcardMealListUseCae gets a fresh
  * lookup.
  */
-public final class FuelcardMealListUseCae_Factory implements e<FuelcardMealListUseCae> {
+public final class FuelcardMealListUseCae_Factory implements Factory<FuelcardMealListUseCae> {
     private final Provider<Repository> repositoryProvider;
 
     public FuelcardMealListUseCae_Factory(Provider<Repository> repositoryProvider) {

@@ -2,7 +2,7 @@ package com.eldaza.modules.performance.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Creates FuelcardMonthIdUseCae objects and asks the stored provider for the repository on each
  * creation.
  */
-public final class FuelcardMonthIdUseCae_Factory implements e<FuelcardMonthIdUseCae> {
+public final class FuelcardMonthIdUseCae_Factory implements Factory<FuelcardMonthIdUseCae> {
     private final Provider<Repository> repositoryProvider;
 
     public FuelcardMonthIdUseCae_Factory(Provider<Repository> repositoryProvider) {

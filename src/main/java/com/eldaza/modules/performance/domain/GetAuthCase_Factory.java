@@ -2,14 +2,14 @@ package com.eldaza.modules.performance.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Supplies GetAuthCase instances and asks the held provider for the repository each time.
  */
-public final class GetAuthCase_Factory implements e<GetAuthCase> {
+public final class GetAuthCase_Factory implements Factory<GetAuthCase> {
     private final Provider<Repository> repositoryProvider;
 
     public GetAuthCase_Factory(Provider<Repository> repositoryProvider) {

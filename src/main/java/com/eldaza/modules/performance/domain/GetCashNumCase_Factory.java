@@ -2,7 +2,7 @@ package com.eldaza.modules.performance.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Creates GetCashNumCase objects. The repository comes from the provider at creation time, not
  * when the factory is built.
  */
-public final class GetCashNumCase_Factory implements e<GetCashNumCase> {
+public final class GetCashNumCase_Factory implements Factory<GetCashNumCase> {
     private final Provider<Repository> repositoryProvider;
 
     public GetCashNumCase_Factory(Provider<Repository> repositoryProvider) {

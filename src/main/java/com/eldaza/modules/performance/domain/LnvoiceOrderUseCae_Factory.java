@@ -2,7 +2,7 @@ package com.eldaza.modules.performance.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Builds LnvoiceOrderUseCae instances, fetching the repository from the stored provider for each
  * one.
  */
-public final class LnvoiceOrderUseCae_Factory implements e<LnvoiceOrderUseCae> {
+public final class LnvoiceOrderUseCae_Factory implements Factory<LnvoiceOrderUseCae> {
     private final Provider<Repository> repositoryProvider;
 
     public LnvoiceOrderUseCae_Factory(Provider<Repository> repositoryProvider) {

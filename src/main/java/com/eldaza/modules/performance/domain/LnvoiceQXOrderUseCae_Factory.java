@@ -2,7 +2,7 @@ package com.eldaza.modules.performance.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Produces LnvoiceQXOrderUseCae objects. It holds only the provider, so the repository is resolved
  * again on every request.
  */
-public final class LnvoiceQXOrderUseCae_Factory implements e<LnvoiceQXOrderUseCae> {
+public final class LnvoiceQXOrderUseCae_Factory implements Factory<LnvoiceQXOrderUseCae> {
     private final Provider<Repository> repositoryProvider;
 
     public LnvoiceQXOrderUseCae_Factory(Provider<Repository> repositoryProvider) {

@@ -2,7 +2,7 @@ package com.eldaza.modules.performance.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Creates QueyCase instances and asks the kept provider for the repository each time one is
  * needed.
  */
-public final class QueyCase_Factory implements e<QueyCase> {
+public final class QueyCase_Factory implements Factory<QueyCase> {
     private final Provider<Repository> repositoryProvider;
 
     public QueyCase_Factory(Provider<Repository> repositoryProvider) {

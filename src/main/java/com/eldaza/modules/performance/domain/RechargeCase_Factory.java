@@ -2,7 +2,7 @@ package com.eldaza.modules.performance.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Makes RechargeCase objects. The repository is fetched from the provider per instance, not once
  * for the whole factory.
  */
-public final class RechargeCase_Factory implements e<RechargeCase> {
+public final class RechargeCase_Factory implements Factory<RechargeCase> {
     private final Provider<Repository> repositoryProvider;
 
     public RechargeCase_Factory(Provider<Repository> repositoryProvider) {

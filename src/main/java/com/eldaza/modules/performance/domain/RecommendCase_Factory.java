@@ -2,7 +2,7 @@ package com.eldaza.modules.performance.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Supplies RecommendCase instances, consulting the stored provider for the repository on every
  * request.
  */
-public final class RecommendCase_Factory implements e<RecommendCase> {
+public final class RecommendCase_Factory implements Factory<RecommendCase> {
     private final Provider<Repository> repositoryProvider;
 
     public RecommendCase_Factory(Provider<Repository> repositoryProvider) {

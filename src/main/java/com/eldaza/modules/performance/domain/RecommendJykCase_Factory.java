@@ -2,7 +2,7 @@ package com.eldaza.modules.performance.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Creates RecommendJykCase objects. Because only the provider is stored, every instance gets a
  * repository looked up at that moment.
  */
-public final class RecommendJykCase_Factory implements e<RecommendJykCase> {
+public final class RecommendJykCase_Factory implements Factory<RecommendJykCase> {
     private final Provider<Repository> repositoryProvider;
 
     public RecommendJykCase_Factory(Provider<Repository> repositoryProvider) {

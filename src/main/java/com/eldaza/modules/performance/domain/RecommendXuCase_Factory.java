@@ -2,14 +2,14 @@ package com.eldaza.modules.performance.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Builds RecommendXuCase instances and calls the held provider again for each one it creates.
  */
-public final class RecommendXuCase_Factory implements e<RecommendXuCase> {
+public final class RecommendXuCase_Factory implements Factory<RecommendXuCase> {
     private final Provider<Repository> repositoryProvider;
 
     public RecommendXuCase_Factory(Provider<Repository> repositoryProvider) {

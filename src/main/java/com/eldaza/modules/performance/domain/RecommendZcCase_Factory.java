@@ -2,7 +2,7 @@ package com.eldaza.modules.performance.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Makes RecommendZcCase objects. The repository is asked for at creation time through the kept
  * provider.
  */
-public final class RecommendZcCase_Factory implements e<RecommendZcCase> {
+public final class RecommendZcCase_Factory implements Factory<RecommendZcCase> {
     private final Provider<Repository> repositoryProvider;
 
     public RecommendZcCase_Factory(Provider<Repository> repositoryProvider) {

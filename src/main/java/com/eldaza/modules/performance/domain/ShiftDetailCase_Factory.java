@@ -2,7 +2,7 @@ package com.eldaza.modules.performance.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Supplies ShiftDetailCase instances. The provider is held, so the repository is resolved fresh
  * for each one.
  */
-public final class ShiftDetailCase_Factory implements e<ShiftDetailCase> {
+public final class ShiftDetailCase_Factory implements Factory<ShiftDetailCase> {
     private final Provider<Repository> repositoryProvider;
 
     public ShiftDetailCase_Factory(Provider<Repository> repositoryProvider) {

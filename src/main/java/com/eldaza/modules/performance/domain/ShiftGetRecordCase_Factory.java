@@ -2,7 +2,7 @@ package com.eldaza.modules.performance.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Creates ShiftGetRecordCase objects, asking the stored provider for the repository whenever an
  * instance is built.
  */
-public final class ShiftGetRecordCase_Factory implements e<ShiftGetRecordCase> {
+public final class ShiftGetRecordCase_Factory implements Factory<ShiftGetRecordCase> {
     private final Provider<Repository> repositoryProvider;
 
     public ShiftGetRecordCase_Factory(Provider<Repository> repositoryProvider) {

@@ -2,7 +2,7 @@ package com.eldaza.modules.performance.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Produces ShiftGetverifyCase instances and calls the provider for the repository on each
  * creation, not once up front.
  */
-public final class ShiftGetverifyCase_Factory implements e<ShiftGetverifyCase> {
+public final class ShiftGetverifyCase_Factory implements Factory<ShiftGetverifyCase> {
     private final Provider<Repository> repositoryProvider;
 
     public ShiftGetverifyCase_Factory(Provider<Repository> repositoryProvider) {

@@ -2,7 +2,7 @@ package com.eldaza.modules.performance.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Builds ShiftMangerCase objects. It keeps only the provider, so the repository is looked up again
  * every time.
  */
-public final class ShiftMangerCase_Factory implements e<ShiftMangerCase> {
+public final class ShiftMangerCase_Factory implements Factory<ShiftMangerCase> {
     private final Provider<Repository> repositoryProvider;
 
     public ShiftMangerCase_Factory(Provider<Repository> repositoryProvider) {

@@ -2,7 +2,7 @@ package com.eldaza.modules.performance.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Builds showDataUseCae from the repository provider. Each get() asks the provider again and
  * constructs a new use case, so nothing is cached in this class.
  */
-public final class showDataUseCae_Factory implements e<showDataUseCae> {
+public final class showDataUseCae_Factory implements Factory<showDataUseCae> {
   private final Provider<Repository> repositoryProvider;
 
   public showDataUseCae_Factory(Provider<Repository> repositoryProvider) {

@@ -2,7 +2,7 @@ package com.eldaza.modules.performance.presenter;
 
 import com.eldaza.modules.performance.domain.AuthenticateUseCae;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Creates AuthenticateUsersPresenter from a provider of its use case. get() calls the provider
  * each time, so whether the use case is shared depends only on the provider passed in.
  */
-public final class AuthenticateUsersPresenter_Factory implements e<AuthenticateUsersPresenter> {
+public final class AuthenticateUsersPresenter_Factory implements Factory<AuthenticateUsersPresenter> {
   private final Provider<AuthenticateUseCae> mAuthenticateUseCaeProvider;
 
   public AuthenticateUsersPresenter_Factory(

@@ -4,7 +4,7 @@ import com.eldaza.modules.performance.domain.BuyFuelOilcardPayCase;
 import com.eldaza.modules.performance.domain.GetCashNumCase;
 import com.eldaza.modules.performance.domain.StordcardPayListCase;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Builds BuyFuelCardPayPresenter by pulling one instance from each of the three providers on every
  * get().
  */
-public final class BuyFuelCardPayPresenter_Factory implements e<BuyFuelCardPayPresenter> {
+public final class BuyFuelCardPayPresenter_Factory implements Factory<BuyFuelCardPayPresenter> {
   private final Provider<StordcardPayListCase> mStordcardPayListCaseProvider;
 
   private final Provider<GetCashNumCase> cashNumCaseProvider;

@@ -3,7 +3,7 @@ package com.eldaza.modules.performance.presenter;
 import com.eldaza.modules.performance.domain.ApplyBxUseCase;
 import com.eldaza.modules.performance.domain.ApplyWBxUseCase;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Builds BxPresenter with one ApplyBxUseCase and one ApplyWBxUseCase from their providers on each
  * get(), in that argument order.
  */
-public final class BxPresenter_Factory implements e<BxPresenter> {
+public final class BxPresenter_Factory implements Factory<BxPresenter> {
   private final Provider<ApplyBxUseCase> mApplyUseCaseProvider;
 
   private final Provider<ApplyWBxUseCase> mApplyWUseCaseProvider;

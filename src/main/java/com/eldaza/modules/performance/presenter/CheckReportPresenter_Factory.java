@@ -2,7 +2,7 @@ package com.eldaza.modules.performance.presenter;
 
 import com.eldaza.modules.performance.domain.CheckReportUseCae;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Builds CheckReportPresenter with a use case taken from the provider on each get().
  * newCheckReportPresenter skips the provider.
  */
-public final class CheckReportPresenter_Factory implements e<CheckReportPresenter> {
+public final class CheckReportPresenter_Factory implements Factory<CheckReportPresenter> {
   private final Provider<CheckReportUseCae> useCaeProvider;
 
   public CheckReportPresenter_Factory(Provider<CheckReportUseCae> useCaeProvider) {

@@ -2,7 +2,7 @@ package com.eldaza.modules.performance.presenter;
 
 import com.eldaza.data.response.LnvoiceCheckCae;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Must stay in the package of DetailedPresenter, whose constructor is package-private. Each get()
  * asks the provider again for an LnvoiceCheckCae.
  */
-public final class DetailedPresenter_Factory implements e<DetailedPresenter> {
+public final class DetailedPresenter_Factory implements Factory<DetailedPresenter> {
   private final Provider<LnvoiceCheckCae> lnvoiceCheckCaeProvider;
 
   public DetailedPresenter_Factory(Provider<LnvoiceCheckCae> lnvoiceCheckCaeProvider) {

@@ -2,14 +2,14 @@ package com.eldaza.modules.performance.presenter;
 
 import com.eldaza.modules.performance.domain.ShiftGetRecordCase;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Builds presenters from a use case provider. Nothing is created until get() is called.
  */
-public final class ShiftGetRecordPresenter_Factory implements e<ShiftGetRecordPresenter> {
+public final class ShiftGetRecordPresenter_Factory implements Factory<ShiftGetRecordPresenter> {
     @Override
     public ShiftGetRecordPresenter get() {
         // Each call makes a new presenter, with a use case taken fresh from the provider.

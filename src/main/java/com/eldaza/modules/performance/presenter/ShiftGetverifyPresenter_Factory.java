@@ -5,14 +5,14 @@ import com.eldaza.modules.performance.domain.CheckStatusCase;
 import com.eldaza.modules.performance.domain.QueyCase;
 import com.eldaza.modules.performance.domain.ShiftGetverifyCase;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Builds presenters from four use case providers, one per constructor parameter.
  */
-public final class ShiftGetverifyPresenter_Factory implements e<ShiftGetverifyPresenter> {
+public final class ShiftGetverifyPresenter_Factory implements Factory<ShiftGetverifyPresenter> {
     @Override
     public ShiftGetverifyPresenter get() {
         // Each call gives a new presenter, and each provider is asked once for it.

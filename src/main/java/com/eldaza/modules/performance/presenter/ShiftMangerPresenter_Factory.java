@@ -2,14 +2,14 @@ package com.eldaza.modules.performance.presenter;
 
 import com.eldaza.modules.performance.domain.ShiftMangerCase;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Builds ShiftMangerPresenter instances from a provider of its use case.
  */
-public final class ShiftMangerPresenter_Factory implements e<ShiftMangerPresenter> {
+public final class ShiftMangerPresenter_Factory implements Factory<ShiftMangerPresenter> {
     @Override
     public ShiftMangerPresenter get() {
         // Makes a new presenter on every call.

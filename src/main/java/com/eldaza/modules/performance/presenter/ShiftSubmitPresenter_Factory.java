@@ -2,14 +2,14 @@ package com.eldaza.modules.performance.presenter;
 
 import com.eldaza.modules.performance.domain.ShiftSubmitCase;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Builds ShiftSubmitPresenter instances from a provider of its use case.
  */
-public final class ShiftSubmitPresenter_Factory implements e<ShiftSubmitPresenter> {
+public final class ShiftSubmitPresenter_Factory implements Factory<ShiftSubmitPresenter> {
     @Override
     public ShiftSubmitPresenter get() {
         // Each call builds a new presenter around a use case taken from the provider.

@@ -4,14 +4,14 @@ import com.eldaza.modules.performance.domain.GetCashNumCase;
 import com.eldaza.modules.performance.domain.StorageOilCardPayUseCase;
 import com.eldaza.modules.performance.domain.StordcardPayListCase;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Builds StorageOilCardPayPresenter instances from providers for its three use cases.
  */
-public final class StorageOilCardPayPresenter_Factory implements e<StorageOilCardPayPresenter> {
+public final class StorageOilCardPayPresenter_Factory implements Factory<StorageOilCardPayPresenter> {
     @Override
     public StorageOilCardPayPresenter get() {
         // Each call makes a new presenter, with a use case pulled from each provider.

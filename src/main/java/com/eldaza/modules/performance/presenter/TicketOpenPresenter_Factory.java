@@ -2,7 +2,7 @@ package com.eldaza.modules.performance.presenter;
 
 import com.eldaza.modules.performance.domain.LnvoiceOrderUseCae;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Supplies TicketOpenPresenter instances to the injector. Every get() call builds a new presenter;
  * nothing is cached here.
  */
-public final class TicketOpenPresenter_Factory implements e<TicketOpenPresenter> {
+public final class TicketOpenPresenter_Factory implements Factory<TicketOpenPresenter> {
   private final Provider<LnvoiceOrderUseCae> mLnvoiceOrderUseCaeProvider;
 
   public TicketOpenPresenter_Factory(Provider<LnvoiceOrderUseCae> mLnvoiceOrderUseCaeProvider) {

@@ -2,7 +2,7 @@ package com.eldaza.modules.performance.presenter;
 
 import com.eldaza.modules.performance.domain.LnvoiceQXOrderUseCae;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Supplies TicketQXOpenPresenter instances to the injector. Every get() call builds a new
  * presenter; nothing is cached here.
  */
-public final class TicketQXOpenPresenter_Factory implements e<TicketQXOpenPresenter> {
+public final class TicketQXOpenPresenter_Factory implements Factory<TicketQXOpenPresenter> {
   /**
    * Despite its name, this holds a provider of LnvoiceQXOrderUseCae, not LnvoiceOrderUseCae.
    */

@@ -2,7 +2,7 @@ package com.eldaza.modules.performance.presenter;
 
 import com.eldaza.modules.performance.domain.addReportUseCae;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Supplies addReportPresenter instances to the injector. Every get() call builds a new presenter
  * around a fresh provider lookup.
  */
-public final class addReportPresenter_Factory implements e<addReportPresenter> {
+public final class addReportPresenter_Factory implements Factory<addReportPresenter> {
   private final Provider<addReportUseCae> useCaeProvider;
 
   public addReportPresenter_Factory(Provider<addReportUseCae> useCaeProvider) {

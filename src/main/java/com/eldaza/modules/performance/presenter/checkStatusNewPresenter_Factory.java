@@ -2,7 +2,7 @@ package com.eldaza.modules.performance.presenter;
 
 import com.eldaza.modules.performance.domain.checkStatusNewUseCae;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Supplies checkStatusNewPresenter instances to the injector. Every get() call builds a new
  * presenter, and the provider is asked once for each one.
  */
-public final class checkStatusNewPresenter_Factory implements e<checkStatusNewPresenter> {
+public final class checkStatusNewPresenter_Factory implements Factory<checkStatusNewPresenter> {
   private final Provider<checkStatusNewUseCae> useCaeProvider;
 
   public checkStatusNewPresenter_Factory(Provider<checkStatusNewUseCae> useCaeProvider) {

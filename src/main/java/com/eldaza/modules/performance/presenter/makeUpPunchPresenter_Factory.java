@@ -2,7 +2,7 @@ package com.eldaza.modules.performance.presenter;
 
 import com.eldaza.modules.performance.domain.makeUpPunchUseCae;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Supplies makeUpPunchPresenter instances to the injector. Every get() call builds a new presenter
  * around a fresh provider lookup.
  */
-public final class makeUpPunchPresenter_Factory implements e<makeUpPunchPresenter> {
+public final class makeUpPunchPresenter_Factory implements Factory<makeUpPunchPresenter> {
   private final Provider<makeUpPunchUseCae> useCaeProvider;
 
   public makeUpPunchPresenter_Factory(Provider<makeUpPunchUseCae> useCaeProvider) {

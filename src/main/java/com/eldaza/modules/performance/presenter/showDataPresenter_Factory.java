@@ -2,7 +2,7 @@ package com.eldaza.modules.performance.presenter;
 
 import com.eldaza.modules.performance.domain.showDataUseCae;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Supplies showDataPresenter instances to the injector. Every get() call builds a new presenter
  * around a fresh provider lookup.
  */
-public final class showDataPresenter_Factory implements e<showDataPresenter> {
+public final class showDataPresenter_Factory implements Factory<showDataPresenter> {
   private final Provider<showDataUseCae> useCaeProvider;
 
   public showDataPresenter_Factory(Provider<showDataUseCae> useCaeProvider) {

@@ -5,8 +5,8 @@ import androidx.fragment.app.Fragment;
 import com.eldaza.modules.supervise.presenter.BehaviorEventPresenter;
 
 import dagger.MembersInjector;
-import dagger.android.r;
-import dagger.android.support.c;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -16,15 +16,15 @@ import javax.inject.Provider;
  */
 public final class ConductEarlyWarningActivity_MembersInjector
 		implements MembersInjector<ConductEarlyWarningActivity> {
-	private final Provider<r<Fragment>> supportFragmentInjectorProvider;
+	private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
 
-	private final Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider;
+	private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
 
 	private final Provider<BehaviorEventPresenter> behaviorEventPresenterProvider;
 
 	public ConductEarlyWarningActivity_MembersInjector(
-			Provider<r<Fragment>> supportFragmentInjectorProvider,
-			Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider,
+			Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+			Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
 			Provider<BehaviorEventPresenter> behaviorEventPresenterProvider) {
 		this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
 		this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
@@ -32,8 +32,8 @@ public final class ConductEarlyWarningActivity_MembersInjector
 	}
 
 	public static MembersInjector<ConductEarlyWarningActivity> create(
-			Provider<r<Fragment>> supportFragmentInjectorProvider,
-			Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider,
+			Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+			Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
 			Provider<BehaviorEventPresenter> behaviorEventPresenterProvider) {
 		return new ConductEarlyWarningActivity_MembersInjector(
 				supportFragmentInjectorProvider,
@@ -43,8 +43,8 @@ public final class ConductEarlyWarningActivity_MembersInjector
 
 	@Override
 	public void injectMembers(ConductEarlyWarningActivity instance) {
-		c.a(instance, supportFragmentInjectorProvider.get());
-		c.b(instance, frameworkFragmentInjectorProvider.get());
+		DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+		DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
 		// The presenter is written straight into the field, so the field must stay non-private and
 		// in this package.
 		injectBehaviorEventPresenter(instance, behaviorEventPresenterProvider.get());

@@ -5,8 +5,8 @@ import androidx.fragment.app.Fragment;
 import com.eldaza.modules.safety.presenter.AlarmRecordPresenter;
 
 import dagger.MembersInjector;
-import dagger.android.r;
-import dagger.android.support.c;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -14,19 +14,19 @@ import javax.inject.Provider;
  * Fills GaoJingActivity's injected members from three providers.
  */
 public final class GaoJingActivity_MembersInjector implements MembersInjector<GaoJingActivity> {
-    private final Provider<r<Fragment>> supportFragmentInjectorProvider;
+    private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
 
-    private final Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider;
+    private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
 
     private final Provider<AlarmRecordPresenter> alarmRecordPresenterProvider;
 
-    public GaoJingActivity_MembersInjector(Provider<r<Fragment>> supportFragmentInjectorProvider, Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider, Provider<AlarmRecordPresenter> alarmRecordPresenterProvider) {
+    public GaoJingActivity_MembersInjector(Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider, Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider, Provider<AlarmRecordPresenter> alarmRecordPresenterProvider) {
         this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
         this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
         this.alarmRecordPresenterProvider = alarmRecordPresenterProvider;
     }
 
-    public static MembersInjector<GaoJingActivity> create(Provider<r<Fragment>> supportFragmentInjectorProvider, Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider, Provider<AlarmRecordPresenter> alarmRecordPresenterProvider) {
+    public static MembersInjector<GaoJingActivity> create(Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider, Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider, Provider<AlarmRecordPresenter> alarmRecordPresenterProvider) {
         return new GaoJingActivity_MembersInjector(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider, alarmRecordPresenterProvider);
     }
 
@@ -34,8 +34,8 @@ public final class GaoJingActivity_MembersInjector implements MembersInjector<Ga
     public void injectMembers(GaoJingActivity instance) {
         // onCreate calls attachView on alarmRecordPresenter, so this must run before onCreate.
         // Each get() is called once per injection.
-        c.a(instance, supportFragmentInjectorProvider.get());
-        c.b(instance, frameworkFragmentInjectorProvider.get());
+        DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+        DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
         injectAlarmRecordPresenter(instance, alarmRecordPresenterProvider.get());
     }
 

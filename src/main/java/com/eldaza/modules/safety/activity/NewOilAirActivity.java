@@ -22,15 +22,15 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
-import com.github.mikephil.charting.c.e;
-import com.github.mikephil.charting.c.g;
-import com.github.mikephil.charting.c.j;
-import com.github.mikephil.charting.c.k;
+import com.github.mikephil.charting.components.Legend;
+import com.github.mikephil.charting.components.LimitLine;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.data.Entry;
-import com.github.mikephil.charting.data.n;
-import com.github.mikephil.charting.data.o;
-import com.github.mikephil.charting.e.h;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
+import com.github.mikephil.charting.formatter.IndexAxisValueFormatter;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.eldaza.R;
@@ -65,7 +65,7 @@ public class NewOilAirActivity extends StateActivity implements HydroCarBonView 
 
 
     private LineChart new_LineChart;
-    private k leftAxis;
+    private YAxis leftAxis;
     private TextView tvGaojing;
     private ImageView imgLeftMenu;
     private List<String> x = new ArrayList<>();
@@ -259,36 +259,36 @@ public class NewOilAirActivity extends StateActivity implements HydroCarBonView 
 
         v_line.setVisibility(View.VISIBLE);
         new_LineChart.setDrawBorders(false);//是否在折线图上添加边框
-        new_LineChart.getDescription().g(false);
+        new_LineChart.getDescription().setEnabled(false);
 
         new_LineChart.setDragEnabled(false);// 是否可以拖拽
         new_LineChart.setScaleEnabled(false);// 是否可以缩放
 
         //图例设置
-        e legend = new_LineChart.getLegend();
-        legend.a(e.f.TOP);
-        legend.a(e.c.LEFT);
-        legend.a(e.d.HORIZONTAL);
-        legend.l(12f);
-        legend.g(true);
-        legend.c(28f);
-        legend.d(1f);
-        legend.k(10f);
+        Legend legend = new_LineChart.getLegend();
+        legend.setVerticalAlignment(Legend.LegendVerticalAlignment.TOP);
+        legend.setHorizontalAlignment(Legend.LegendHorizontalAlignment.LEFT);
+        legend.setOrientation(Legend.LegendOrientation.HORIZONTAL);
+        legend.setTextSize(12f);
+        legend.setEnabled(true);
+        legend.setXEntrySpace(28f);
+        legend.setYEntrySpace(1f);
+        legend.setYOffset(10f);
 
-        legend.a(e.b.CIRCLE);//标签的样式圈形
-        legend.b(true);
+        legend.setForm(Legend.LegendForm.CIRCLE);//标签的样式圈形
+        legend.setWordWrapEnabled(true);
 
-        j xl = new_LineChart.getXAxis();
-        xl.a(x.size(), false);
-        xl.a(j.a_2.BOTTOM);
-        xl.d(0f);
-        xl.e(getResources().getColor(R.color.tv_454545));
-        xl.l(11f);
-        xl.a(false);
-        xl.a(new h(x));
-        xl.k(15f);
-        xl.c(2f);
-        xl.e(true);
+        XAxis xl = new_LineChart.getXAxis();
+        xl.setLabelCount(x.size(), false);
+        xl.setPosition(XAxis.XAxisPosition.BOTTOM);
+        xl.setAxisMinimum(0f);
+        xl.setTextColor(getResources().getColor(R.color.tv_454545));
+        xl.setTextSize(11f);
+        xl.setDrawGridLines(false);
+        xl.setValueFormatter(new IndexAxisValueFormatter(x));
+        xl.setYOffset(15f);
+        xl.setGranularity(2f);
+        xl.setGranularityEnabled(true);
 
 
         new_LineChart.setDrawGridBackground(false);
@@ -299,23 +299,23 @@ public class NewOilAirActivity extends StateActivity implements HydroCarBonView 
         new_LineChart.animateXY(1000, 1000);
         leftAxis = new_LineChart.getAxisLeft();
 
-        leftAxis.e(getResources().getColor(R.color.f828282));
-        leftAxis.l(11f);
-        leftAxis.b(false);
-        leftAxis.a(true);
-        leftAxis.d(0f);
+        leftAxis.setTextColor(getResources().getColor(R.color.f828282));
+        leftAxis.setTextSize(11f);
+        leftAxis.setDrawAxisLine(false);
+        leftAxis.setDrawGridLines(true);
+        leftAxis.setAxisMinimum(0f);
         // max + 1 is passed on only when the largest reading is above 14. For example, a max of
         // 20.5 gives 21.5.
         if (max > 14) {
-            leftAxis.f(max + 1);
+            leftAxis.setAxisMaximum(max + 1);
         }
 
         // Fixed markers at 30 and 15, labelled 高爆 and 低爆. They do not depend on the data.
         heightLimit(30f, "高爆", getResources().getColor(R.color.colorPrimary));
         heightLimit(15f, "低爆", getResources().getColor(R.color.colorPrimary));
 
-        k rightAxis = new_LineChart.getAxisRight();
-        rightAxis.g(false);
+        YAxis rightAxis = new_LineChart.getAxisRight();
+        rightAxis.setEnabled(false);
 
         ArrayList<List<Entry>> y = new ArrayList<>();
         for (int i = 0; i < b.size(); i++) {
@@ -327,82 +327,82 @@ public class NewOilAirActivity extends StateActivity implements HydroCarBonView 
             }
             y.add(entries);
         }
-        n data = new n();
+        LineData data = new LineData();
         for (int i = 0; i < y.size(); i++) {
             // Series 0 to 5 each get their own colour. From series 6 on, they reuse the colour of
             // series 5.
             if (i == 0) {
                 // labelNamee needs one name per series. onOilGas adds each name alongside its
                 // list.
-                o set1 = new o(y.get(i), labelNamee.get(i));
-                set1.g(getResources().getColor(R.color.fF7B00));
-                set1.f(false);
-                set1.b(new int[]{getResources().getColor(R.color.fF7B00)});
-                set1.c(getResources().getColor(R.color.fF7B00));
-                set1.f(3f);
-                set1.h(1.5f);
-                set1.j(1f);
-                data.a(set1);
+                LineDataSet set1 = new LineDataSet(y.get(i), labelNamee.get(i));
+                set1.setColor(getResources().getColor(R.color.fF7B00));
+                set1.setDrawCircleHole(false);
+                set1.setCircleColors(new int[]{getResources().getColor(R.color.fF7B00)});
+                set1.setCircleColorHole(getResources().getColor(R.color.fF7B00));
+                set1.setCircleRadius(3f);
+                set1.setCircleHoleRadius(1.5f);
+                set1.setLineWidth(1f);
+                data.addDataSet(set1);
             } else if (i == 1) {
-                o set1 = new o(y.get(i), labelNamee.get(i));
-                set1.g(getResources().getColor(R.color.F8C891));
-                set1.b(new int[]{getResources().getColor(R.color.F8C891)});
-                set1.c(getResources().getColor(R.color.F8C891));
-                set1.b(false);
-                set1.f(3f);
-                set1.h(1.5f);
-                set1.j(1f);
-                data.a(set1);
+                LineDataSet set1 = new LineDataSet(y.get(i), labelNamee.get(i));
+                set1.setColor(getResources().getColor(R.color.F8C891));
+                set1.setCircleColors(new int[]{getResources().getColor(R.color.F8C891)});
+                set1.setCircleColorHole(getResources().getColor(R.color.F8C891));
+                set1.setDrawValues(false);
+                set1.setCircleRadius(3f);
+                set1.setCircleHoleRadius(1.5f);
+                set1.setLineWidth(1f);
+                data.addDataSet(set1);
             } else if (i == 2) {
-                o set1 = new o(y.get(i), labelNamee.get(i));
-                set1.g(getResources().getColor(R.color.fFC700));
-                set1.b(new int[]{getResources().getColor(R.color.fFC700)});
-                set1.c(getResources().getColor(R.color.fFC700));
-                set1.b(false);
-                set1.f(3f);
-                set1.h(1.5f);
-                set1.j(1f);
-                data.a(set1);
+                LineDataSet set1 = new LineDataSet(y.get(i), labelNamee.get(i));
+                set1.setColor(getResources().getColor(R.color.fFC700));
+                set1.setCircleColors(new int[]{getResources().getColor(R.color.fFC700)});
+                set1.setCircleColorHole(getResources().getColor(R.color.fFC700));
+                set1.setDrawValues(false);
+                set1.setCircleRadius(3f);
+                set1.setCircleHoleRadius(1.5f);
+                set1.setLineWidth(1f);
+                data.addDataSet(set1);
             } else if (i == 3) {
-                o set1 = new o(y.get(i), labelNamee.get(i));
-                set1.g(getResources().getColor(R.color.f758CFF));
-                set1.b(new int[]{getResources().getColor(R.color.f758CFF)});
-                set1.c(getResources().getColor(R.color.f758CFF));
-                set1.b(false);
-                set1.f(3f);
-                set1.h(1.5f);
-                set1.j(1f);
-                data.a(set1);
+                LineDataSet set1 = new LineDataSet(y.get(i), labelNamee.get(i));
+                set1.setColor(getResources().getColor(R.color.f758CFF));
+                set1.setCircleColors(new int[]{getResources().getColor(R.color.f758CFF)});
+                set1.setCircleColorHole(getResources().getColor(R.color.f758CFF));
+                set1.setDrawValues(false);
+                set1.setCircleRadius(3f);
+                set1.setCircleHoleRadius(1.5f);
+                set1.setLineWidth(1f);
+                data.addDataSet(set1);
             } else if (i == 4) {
-                o set1 = new o(y.get(i), labelNamee.get(i));
-                set1.g(getResources().getColor(R.color.fBCD2D));
-                set1.b(new int[]{getResources().getColor(R.color.fBCD2D)});
-                set1.c(getResources().getColor(R.color.fBCD2D));
-                set1.b(false);
-                set1.f(3f);
-                set1.h(1.5f);
-                set1.j(1f);
-                data.a(set1);
+                LineDataSet set1 = new LineDataSet(y.get(i), labelNamee.get(i));
+                set1.setColor(getResources().getColor(R.color.fBCD2D));
+                set1.setCircleColors(new int[]{getResources().getColor(R.color.fBCD2D)});
+                set1.setCircleColorHole(getResources().getColor(R.color.fBCD2D));
+                set1.setDrawValues(false);
+                set1.setCircleRadius(3f);
+                set1.setCircleHoleRadius(1.5f);
+                set1.setLineWidth(1f);
+                data.addDataSet(set1);
             } else if (i == 5) {
-                o set1 = new o(y.get(i), labelNamee.get(i));
-                set1.g(getResources().getColor(R.color.f30B1F0));
-                set1.b(new int[]{getResources().getColor(R.color.f30B1F0)});
-                set1.c(getResources().getColor(R.color.f30B1F0));
-                set1.b(false);
-                set1.f(3f);
-                set1.h(1.5f);
-                set1.j(1f);
-                data.a(set1);
+                LineDataSet set1 = new LineDataSet(y.get(i), labelNamee.get(i));
+                set1.setColor(getResources().getColor(R.color.f30B1F0));
+                set1.setCircleColors(new int[]{getResources().getColor(R.color.f30B1F0)});
+                set1.setCircleColorHole(getResources().getColor(R.color.f30B1F0));
+                set1.setDrawValues(false);
+                set1.setCircleRadius(3f);
+                set1.setCircleHoleRadius(1.5f);
+                set1.setLineWidth(1f);
+                data.addDataSet(set1);
             } else {
-                o set1 = new o(y.get(i), labelNamee.get(i));
-                set1.g(getResources().getColor(R.color.f30B1F0));
-                set1.b(new int[]{getResources().getColor(R.color.f30B1F0)});
-                set1.c(getResources().getColor(R.color.f30B1F0));
-                set1.b(false);
-                set1.j(1f);
-                set1.f(3f);
-                set1.h(1.5f);
-                data.a(set1);
+                LineDataSet set1 = new LineDataSet(y.get(i), labelNamee.get(i));
+                set1.setColor(getResources().getColor(R.color.f30B1F0));
+                set1.setCircleColors(new int[]{getResources().getColor(R.color.f30B1F0)});
+                set1.setCircleColorHole(getResources().getColor(R.color.f30B1F0));
+                set1.setDrawValues(false);
+                set1.setLineWidth(1f);
+                set1.setCircleRadius(3f);
+                set1.setCircleHoleRadius(1.5f);
+                data.addDataSet(set1);
             }
 
         }
@@ -416,14 +416,14 @@ public class NewOilAirActivity extends StateActivity implements HydroCarBonView 
      * must already be assigned, which initLineChart does before calling this.
      */
     private void heightLimit(float limit, String label, int color) {
-        g ll2 = new g(limit, label);
-        ll2.a(g.a_2.RIGHT_TOP);
-        ll2.a(color);
-        ll2.a(1f);
-        ll2.e(Color.RED);
-        ll2.l(10f);
-        ll2.a(5f, 3f, 0f);
-        leftAxis.a(ll2);
+        LimitLine ll2 = new LimitLine(limit, label);
+        ll2.setLabelPosition(LimitLine.LimitLabelPosition.RIGHT_TOP);
+        ll2.setLineColor(color);
+        ll2.setLineWidth(1f);
+        ll2.setTextColor(Color.RED);
+        ll2.setTextSize(10f);
+        ll2.enableDashedLine(5f, 3f, 0f);
+        leftAxis.addLimitLine(ll2);
     }
 
 

@@ -5,8 +5,8 @@ import androidx.fragment.app.Fragment;
 import com.eldaza.modules.safety.presenter.TankStatusPresenter;
 
 import dagger.MembersInjector;
-import dagger.android.r;
-import dagger.android.support.c;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -16,19 +16,19 @@ import javax.inject.Provider;
  */
 public final class NewOilTankActivity_MembersInjector implements MembersInjector<NewOilTankActivity> {
 
-    private final javax.inject.Provider<r<Fragment>> supportFragmentInjectorProvider;
+    private final javax.inject.Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
 
-    private final javax.inject.Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider;
+    private final javax.inject.Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
 
     private final javax.inject.Provider<TankStatusPresenter> tankStatusPresenterProvider;
 
-    public NewOilTankActivity_MembersInjector(javax.inject.Provider<r<Fragment>> supportFragmentInjectorProvider, javax.inject.Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider, javax.inject.Provider<TankStatusPresenter> tankStatusPresenterProvider) {
+    public NewOilTankActivity_MembersInjector(javax.inject.Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider, javax.inject.Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider, javax.inject.Provider<TankStatusPresenter> tankStatusPresenterProvider) {
         this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
         this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
         this.tankStatusPresenterProvider = tankStatusPresenterProvider;
     }
 
-    public static MembersInjector<NewOilTankActivity> create(javax.inject.Provider<r<Fragment>> supportFragmentInjectorProvider, javax.inject.Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider, javax.inject.Provider<TankStatusPresenter> tankStatusPresenterProvider) {
+    public static MembersInjector<NewOilTankActivity> create(javax.inject.Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider, javax.inject.Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider, javax.inject.Provider<TankStatusPresenter> tankStatusPresenterProvider) {
         return new NewOilTankActivity_MembersInjector(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider, tankStatusPresenterProvider);
     }
 
@@ -37,8 +37,8 @@ public final class NewOilTankActivity_MembersInjector implements MembersInjector
         // Providers are queried on every injection, so each provider's scope decides whether
         // instances are shared. c.a and c.b receive the support and framework fragment injectors,
         // in that order, before the presenter is set.
-        c.a(instance, supportFragmentInjectorProvider.get());
-        c.b(instance, frameworkFragmentInjectorProvider.get());
+        DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+        DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
         injectTankStatusPresenter(instance, tankStatusPresenterProvider.get());
     }
 

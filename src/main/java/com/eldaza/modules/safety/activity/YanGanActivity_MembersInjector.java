@@ -5,15 +5,15 @@ import androidx.fragment.app.Fragment;
 import com.eldaza.modules.safety.presenter.SmokeMonitorPresenter;
 
 import dagger.MembersInjector;
-import dagger.android.r;
-import dagger.android.support.c;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import javax.inject.Provider;
 
 public final class YanGanActivity_MembersInjector implements MembersInjector<YanGanActivity> {
-  private final Provider<r<Fragment>> supportFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
 
-  private final Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
 
   private final Provider<SmokeMonitorPresenter> smokeMonitorPresenterProvider;
 
@@ -22,8 +22,8 @@ public final class YanGanActivity_MembersInjector implements MembersInjector<Yan
    * whatever the provider yields at that time.
    */
   public YanGanActivity_MembersInjector(
-      Provider<r<Fragment>> supportFragmentInjectorProvider,
-      Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<SmokeMonitorPresenter> smokeMonitorPresenterProvider) {
     this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
     this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
@@ -31,8 +31,8 @@ public final class YanGanActivity_MembersInjector implements MembersInjector<Yan
   }
 
   public static MembersInjector<YanGanActivity> create(
-      Provider<r<Fragment>> supportFragmentInjectorProvider,
-      Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<SmokeMonitorPresenter> smokeMonitorPresenterProvider) {
     return new YanGanActivity_MembersInjector(
         supportFragmentInjectorProvider,
@@ -43,8 +43,8 @@ public final class YanGanActivity_MembersInjector implements MembersInjector<Yan
   @Override
   public void injectMembers(YanGanActivity instance) {
     // The two calls on c run before the presenter is assigned.
-    c.a(instance, supportFragmentInjectorProvider.get());
-    c.b(instance, frameworkFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
     injectSmokeMonitorPresenter(instance, smokeMonitorPresenterProvider.get());
   }
 

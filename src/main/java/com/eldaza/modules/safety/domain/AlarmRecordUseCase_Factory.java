@@ -2,7 +2,7 @@ package com.eldaza.modules.safety.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Nothing is cached here, so each get() creates a fresh AlarmRecordUseCase from whatever the
  * provider currently returns.
  */
-public final class AlarmRecordUseCase_Factory implements e<AlarmRecordUseCase> {
+public final class AlarmRecordUseCase_Factory implements Factory<AlarmRecordUseCase> {
   private final Provider<Repository> repositoryProvider;
 
   public AlarmRecordUseCase_Factory(Provider<Repository> repositoryProvider) {

@@ -2,7 +2,7 @@ package com.eldaza.modules.safety.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Each get() returns a new GunStatusUseCase, so a stationId set on one instance is never seen by
  * another.
  */
-public final class GunStatusUseCase_Factory implements e<GunStatusUseCase> {
+public final class GunStatusUseCase_Factory implements Factory<GunStatusUseCase> {
   private final Provider<Repository> repositoryProvider;
 
   public GunStatusUseCase_Factory(Provider<Repository> repositoryProvider) {

@@ -2,7 +2,7 @@ package com.eldaza.modules.safety.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Nothing is cached here, so each get() returns a new MicroStatusUseCase with its own unset
  * stationId.
  */
-public final class MicroStatusUseCase_Factory implements e<MicroStatusUseCase> {
+public final class MicroStatusUseCase_Factory implements Factory<MicroStatusUseCase> {
   private final Provider<Repository> repositoryProvider;
 
   public MicroStatusUseCase_Factory(Provider<Repository> repositoryProvider) {

@@ -2,7 +2,7 @@ package com.eldaza.modules.safety.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Nothing is cached here, so each get() returns a new OilGasHoursUseCase with its own unset
  * stationId.
  */
-public final class OilGasHoursUseCase_Factory implements e<OilGasHoursUseCase> {
+public final class OilGasHoursUseCase_Factory implements Factory<OilGasHoursUseCase> {
   private final Provider<Repository> repositoryProvider;
 
   public OilGasHoursUseCase_Factory(Provider<Repository> repositoryProvider) {

@@ -2,7 +2,7 @@ package com.eldaza.modules.safety.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Nothing is cached here, so each get() creates a new RecordUseCase from the repository the
  * provider returns at that moment.
  */
-public final class RecordUseCase_Factory implements e<RecordUseCase> {
+public final class RecordUseCase_Factory implements Factory<RecordUseCase> {
   private final Provider<Repository> repositoryProvider;
 
   public RecordUseCase_Factory(Provider<Repository> repositoryProvider) {

@@ -2,7 +2,7 @@ package com.eldaza.modules.safety.domain;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Nothing is cached here, so each get() returns a new TankStatusUseCase with an unset stationId
  * and a userId of 0.
  */
-public final class TankStatusUseCase_Factory implements e<TankStatusUseCase> {
+public final class TankStatusUseCase_Factory implements Factory<TankStatusUseCase> {
   private final Provider<Repository> repositoryProvider;
 
   public TankStatusUseCase_Factory(Provider<Repository> repositoryProvider) {

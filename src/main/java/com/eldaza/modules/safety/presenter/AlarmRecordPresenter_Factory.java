@@ -3,14 +3,14 @@ package com.eldaza.modules.safety.presenter;
 import com.eldaza.modules.safety.domain.AlarmRecordUseCase;
 import com.eldaza.modules.safety.domain.RecordUseCase;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Builds AlarmRecordPresenter for injection from two use case providers.
  */
-public final class AlarmRecordPresenter_Factory implements e<AlarmRecordPresenter> {
+public final class AlarmRecordPresenter_Factory implements Factory<AlarmRecordPresenter> {
     private final Provider<AlarmRecordUseCase> alarmRecordUseCaseProvider;
     private final Provider<RecordUseCase> recordUseCaseProvider;
 

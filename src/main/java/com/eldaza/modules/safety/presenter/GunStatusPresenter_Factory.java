@@ -2,14 +2,14 @@ package com.eldaza.modules.safety.presenter;
 
 import com.eldaza.modules.safety.domain.GunStatusUseCase;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Builds GunStatusPresenter for injection from a use case provider.
  */
-public final class GunStatusPresenter_Factory implements e<GunStatusPresenter> {
+public final class GunStatusPresenter_Factory implements Factory<GunStatusPresenter> {
     private final Provider<GunStatusUseCase> gunStatusUseCaseProvider;
 
     public GunStatusPresenter_Factory(Provider<GunStatusUseCase> gunStatusUseCaseProvider) {

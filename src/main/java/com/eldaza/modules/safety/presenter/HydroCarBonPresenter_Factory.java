@@ -3,7 +3,7 @@ package com.eldaza.modules.safety.presenter;
 import com.eldaza.modules.safety.domain.HydroCarBonUseCase;
 import com.eldaza.modules.safety.domain.OilGasHoursUseCase;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Builds HydroCarBonPresenter for injection from the hydrocarbon and oil-gas hours use case
  * providers.
  */
-public final class HydroCarBonPresenter_Factory implements e<HydroCarBonPresenter> {
+public final class HydroCarBonPresenter_Factory implements Factory<HydroCarBonPresenter> {
     private final Provider<HydroCarBonUseCase> hydroCarBonUseCaseProvider;
     private final Provider<OilGasHoursUseCase> oilGasHoursUseCaseProvider;
 

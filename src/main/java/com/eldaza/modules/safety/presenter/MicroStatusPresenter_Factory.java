@@ -2,14 +2,14 @@ package com.eldaza.modules.safety.presenter;
 
 import com.eldaza.modules.safety.domain.MicroStatusUseCase;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Builds MicroStatusPresenter for injection from a use case provider.
  */
-public final class MicroStatusPresenter_Factory implements e<MicroStatusPresenter> {
+public final class MicroStatusPresenter_Factory implements Factory<MicroStatusPresenter> {
     private final Provider<MicroStatusUseCase> microStatusUseCaseProvider;
 
     public MicroStatusPresenter_Factory(Provider<MicroStatusUseCase> microStatusUseCaseProvider) {

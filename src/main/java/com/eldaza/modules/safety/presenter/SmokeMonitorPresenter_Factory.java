@@ -2,14 +2,14 @@ package com.eldaza.modules.safety.presenter;
 
 import com.eldaza.modules.safety.domain.SmokeMonitorUseCase;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Builds SmokeMonitorPresenter for injection from a use case provider.
  */
-public final class SmokeMonitorPresenter_Factory implements e<SmokeMonitorPresenter> {
+public final class SmokeMonitorPresenter_Factory implements Factory<SmokeMonitorPresenter> {
     private final Provider<SmokeMonitorUseCase> smokeMonitorUseCaseProvider;
 
     public SmokeMonitorPresenter_Factory(Provider<SmokeMonitorUseCase> smokeMonitorUseCaseProvider) {

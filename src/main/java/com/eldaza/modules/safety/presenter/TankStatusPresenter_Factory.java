@@ -2,14 +2,14 @@ package com.eldaza.modules.safety.presenter;
 
 import com.eldaza.modules.safety.domain.TankStatusUseCase;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Builds TankStatusPresenter for injection from a use case provider.
  */
-public final class TankStatusPresenter_Factory implements e<TankStatusPresenter> {
+public final class TankStatusPresenter_Factory implements Factory<TankStatusPresenter> {
     private final Provider<TankStatusUseCase> tankStatusUseCaseProvider;
 
     public TankStatusPresenter_Factory(Provider<TankStatusUseCase> tankStatusUseCaseProvider) {

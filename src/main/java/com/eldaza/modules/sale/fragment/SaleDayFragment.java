@@ -23,19 +23,20 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.github.mikephil.charting.c.e;
-import com.github.mikephil.charting.c.j;
-import com.github.mikephil.charting.c.k;
+import com.github.mikephil.charting.components.Legend;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.charts.PieChart;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.PieEntry;
-import com.github.mikephil.charting.data.n;
-import com.github.mikephil.charting.data.o;
-import com.github.mikephil.charting.data.r;
-import com.github.mikephil.charting.data.s;
-import com.github.mikephil.charting.e.h;
-import com.github.mikephil.charting.f.d;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
+import com.github.mikephil.charting.data.PieData;
+import com.github.mikephil.charting.data.PieDataSet;
+import com.github.mikephil.charting.formatter.IndexAxisValueFormatter;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -74,8 +75,8 @@ import java.util.regex.Pattern;
 import javax.inject.Inject;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.c;
-import org.greenrobot.eventbus.m;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 public class SaleDayFragment extends StateFragment implements WarnSettingView, SaleDetailView {
 
@@ -193,7 +194,7 @@ public class SaleDayFragment extends StateFragment implements WarnSettingView, S
         mPresenter.attachView(this);
         warnSettingPresenter.attachView(this);
         initView();
-        c.a().a(this);
+        EventBus.getDefault().register(this);
         return rootView;
     }
 
@@ -456,20 +457,20 @@ public class SaleDayFragment extends StateFragment implements WarnSettingView, S
                 String name = item.getName();
                 pieEntryList.add(new PieEntry(num, name));
             }
-            s dataSet = new s(pieEntryList, "");
+            PieDataSet dataSet = new PieDataSet(pieEntryList, "");
             //设置饼状图数据
-            dataSet.b(false);
-            dataSet.a(1.5f);
+            dataSet.setDrawValues(false);
+            dataSet.setSliceSpace(1.5f);
             // The seven colors follow the order of the seven payment types added above.
-            dataSet.a(Color.parseColor("#FFFF7B00"),Color.parseColor("#FFFFAD61"),Color.parseColor("#FFFFC700"),Color.parseColor("#FFFFD952"),Color.parseColor("#FFA9B7FD"),Color.parseColor("#FF758CFF"),Color.parseColor("#FF516EFF"));
-            r data = new r(dataSet);
+            dataSet.setColors(Color.parseColor("#FFFF7B00"),Color.parseColor("#FFFFAD61"),Color.parseColor("#FFFFC700"),Color.parseColor("#FFFFD952"),Color.parseColor("#FFA9B7FD"),Color.parseColor("#FF758CFF"),Color.parseColor("#FF516EFF"));
+            PieData data = new PieData(dataSet);
             newMPieChart.setData(data);
             newMPieChart.setDrawEntryLabels(false);
-            newMPieChart.getDescription().g(false);
+            newMPieChart.getDescription().setEnabled(false);
             newMPieChart.invalidate();
-            e l = newMPieChart.getLegend();
-            l.a(e.b.NONE);   //设置显示类型
-            l.e(Color.parseColor("#ffffff"));
+            Legend l = newMPieChart.getLegend();
+            l.setForm(Legend.LegendForm.NONE);   //设置显示类型
+            l.setTextColor(Color.parseColor("#ffffff"));
             //支付方式列表
             salePieAdapter = new SalePieAdapter(salePieData);
             recyclerViewPie.setLayoutManager(new LinearLayoutManager(getActivity()));
@@ -485,18 +486,18 @@ public class SaleDayFragment extends StateFragment implements WarnSettingView, S
                     // the row position is also the pie entry index.
                     salePieData.get(position).setSelect(true);
                     salePieAdapter.notifyDataSetChanged();
-                    d highlight = new d(position, 0, 0);
+                    Highlight highlight = new Highlight(position, 0, 0);
                     newMPieChart.highlightValue(highlight, false);
                 }
             });
-            newMPieChart.setOnChartValueSelectedListener(new com.github.mikephil.charting.i.d() {
+            newMPieChart.setOnChartValueSelectedListener(new OnChartValueSelectedListener() {
                 @Override
-                public void onValueSelected(Entry e, d h) {
+                public void onValueSelected(Entry e, Highlight h) {
                     PieEntry pieEntry = (PieEntry) e;
                     // The selected pie entry is compared against each row's name. The seven names
                     // differ, so at most one row ends up selected.
                     for (int i = 0; i < salePieData.size(); i++) {
-                        if (pieEntry.b().equals(salePieData.get(i).getName())) {
+                        if (pieEntry.getLabel().equals(salePieData.get(i).getName())) {
                             select(i);
                         }
                     }
@@ -536,36 +537,36 @@ public class SaleDayFragment extends StateFragment implements WarnSettingView, S
     }
     private void initLineChart(SaleLineResp list) throws ParseException {
         new_LineChart.setDrawBorders(false);
-        new_LineChart.getDescription().g(false);
-        new_LineChart.getLegend().c(45f);
-        new_LineChart.getLegend().a(e.b.LINE);
-        new_LineChart.getLegend().a(e.e_2.BELOW_CHART_CENTER);
-        j xAxis = new_LineChart.getXAxis();
+        new_LineChart.getDescription().setEnabled(false);
+        new_LineChart.getLegend().setXEntrySpace(45f);
+        new_LineChart.getLegend().setForm(Legend.LegendForm.LINE);
+        new_LineChart.getLegend().setPosition(Legend.LegendPosition.BELOW_CHART_CENTER);
+        XAxis xAxis = new_LineChart.getXAxis();
         new_LineChart.setScaleYEnabled(false);
         new_LineChart.setScaleXEnabled(false);
-        xAxis.a(j.a_2.BOTTOM);
-        xAxis.d(0f);
-        xAxis.e(getResources().getColor(R.color.tv_454545));
-        xAxis.l(11f);
-        xAxis.a(false);
-        xAxis.k(15f);
-        xAxis.c(2f);
-        xAxis.e(true);
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+        xAxis.setAxisMinimum(0f);
+        xAxis.setTextColor(getResources().getColor(R.color.tv_454545));
+        xAxis.setTextSize(11f);
+        xAxis.setDrawGridLines(false);
+        xAxis.setYOffset(15f);
+        xAxis.setGranularity(2f);
+        xAxis.setGranularityEnabled(true);
         new_LineChart.setDrawGridBackground(false);
         new_LineChart.setExtraOffsets(10, 0, 15, 0);
         new_LineChart.animateXY(1000, 1000);//数据显示动画，从左往右依次显示
 
         //左边Y轴
-        k axisLeft = new_LineChart.getAxisLeft();
-        axisLeft.e(getResources().getColor(R.color.f828282));
-        axisLeft.l(11f);
-        axisLeft.b(false);
-        axisLeft.a(true);
-        axisLeft.d(0f);
-        axisLeft.a(8f, 8f, 1f);
+        YAxis axisLeft = new_LineChart.getAxisLeft();
+        axisLeft.setTextColor(getResources().getColor(R.color.f828282));
+        axisLeft.setTextSize(11f);
+        axisLeft.setDrawAxisLine(false);
+        axisLeft.setDrawGridLines(true);
+        axisLeft.setAxisMinimum(0f);
+        axisLeft.enableGridDashedLine(8f, 8f, 1f);
         //右边Y轴
-        k axisRight = new_LineChart.getAxisRight();
-        axisRight.g(false);
+        YAxis axisRight = new_LineChart.getAxisRight();
+        axisRight.setEnabled(false);
 
         //x轴和y轴数据集
         List<Entry> entries1 = new ArrayList<>(); /*纯汽汽的销售额*/
@@ -611,52 +612,52 @@ public class SaleDayFragment extends StateFragment implements WarnSettingView, S
                 entries3.add(new Entry(((int) DateUtil.getDays(startTime,endTime))-i, Float.parseFloat(0+ "")));
             }
         }
-        xAxis.a(5, false);//设置x轴显示的条数
-        xAxis.a(new h(labelName_time));
-        o dataSet1;
-        dataSet1 = new o(entries1, "111111");
-        dataSet1.g(getActivity().getResources().getColor(R.color.f758CFF));//负责Y 的标签（数字和颜色）
-        dataSet1.b(false);
-        dataSet1.b(new int[]{getActivity().getResources().getColor(R.color.white)});//圆点内部颜色
-        dataSet1.c(getActivity().getResources().getColor(R.color.f758CFF));//线条和圆点颜色
-        dataSet1.f(0.2f);// 设置折线图填充
-        dataSet1.h(0.2f); //设置阴影透明度
-        dataSet1.j(1);//设置线条宽度
+        xAxis.setLabelCount(5, false);//设置x轴显示的条数
+        xAxis.setValueFormatter(new IndexAxisValueFormatter(labelName_time));
+        LineDataSet dataSet1;
+        dataSet1 = new LineDataSet(entries1, "111111");
+        dataSet1.setColor(getActivity().getResources().getColor(R.color.f758CFF));//负责Y 的标签（数字和颜色）
+        dataSet1.setDrawValues(false);
+        dataSet1.setCircleColors(new int[]{getActivity().getResources().getColor(R.color.white)});//圆点内部颜色
+        dataSet1.setCircleColorHole(getActivity().getResources().getColor(R.color.f758CFF));//线条和圆点颜色
+        dataSet1.setCircleRadius(0.2f);// 设置折线图填充
+        dataSet1.setCircleHoleRadius(0.2f); //设置阴影透明度
+        dataSet1.setLineWidth(1);//设置线条宽度
 
-        o dataSet2;
-        dataSet2 = new o(entries2, "2222");
-        dataSet2.g(getActivity().getResources().getColor(R.color.F8C891));
-        dataSet2.b(new int[]{getActivity().getResources().getColor(R.color.white)});
-        dataSet2.c(getActivity().getResources().getColor(R.color.F8C891));
-        dataSet2.b(false);
-        dataSet2.j(1);
+        LineDataSet dataSet2;
+        dataSet2 = new LineDataSet(entries2, "2222");
+        dataSet2.setColor(getActivity().getResources().getColor(R.color.F8C891));
+        dataSet2.setCircleColors(new int[]{getActivity().getResources().getColor(R.color.white)});
+        dataSet2.setCircleColorHole(getActivity().getResources().getColor(R.color.F8C891));
+        dataSet2.setDrawValues(false);
+        dataSet2.setLineWidth(1);
 
-        o dataSet3;
-        dataSet3 = new o(entries3,  "labelName_time.get(2)");
-        dataSet3.g(getActivity().getResources().getColor(R.color.C0A393));
-        dataSet3.b(new int[]{getActivity().getResources().getColor(R.color.white)});
-        dataSet3.c(getActivity().getResources().getColor(R.color.C0A393));
-        dataSet3.b(false);
-        dataSet3.j(1);
+        LineDataSet dataSet3;
+        dataSet3 = new LineDataSet(entries3,  "labelName_time.get(2)");
+        dataSet3.setColor(getActivity().getResources().getColor(R.color.C0A393));
+        dataSet3.setCircleColors(new int[]{getActivity().getResources().getColor(R.color.white)});
+        dataSet3.setCircleColorHole(getActivity().getResources().getColor(R.color.C0A393));
+        dataSet3.setDrawValues(false);
+        dataSet3.setLineWidth(1);
 
-        o dataSet4;
-        dataSet4 = new o(entries4, "labelName_time.get(2)");
-        dataSet4.g(getActivity().getResources().getColor(R.color.FFFF7A00));
-        dataSet4.b(new int[]{getActivity().getResources().getColor(R.color.white)});
-        dataSet4.c(getActivity().getResources().getColor(R.color.FFFF7A00));
-        dataSet4.b(false);
-        dataSet4.j(1);
+        LineDataSet dataSet4;
+        dataSet4 = new LineDataSet(entries4, "labelName_time.get(2)");
+        dataSet4.setColor(getActivity().getResources().getColor(R.color.FFFF7A00));
+        dataSet4.setCircleColors(new int[]{getActivity().getResources().getColor(R.color.white)});
+        dataSet4.setCircleColorHole(getActivity().getResources().getColor(R.color.FFFF7A00));
+        dataSet4.setDrawValues(false);
+        dataSet4.setLineWidth(1);
 
         //数据
-        n lineData = new n();
-        lineData.a(dataSet1);
-        lineData.a(dataSet2);
-        lineData.a(dataSet3);
-        lineData.a(dataSet4);
+        LineData lineData = new LineData();
+        lineData.addDataSet(dataSet1);
+        lineData.addDataSet(dataSet2);
+        lineData.addDataSet(dataSet3);
+        lineData.addDataSet(dataSet4);
 
-        e l = new_LineChart.getLegend();
-        l.a(e.b.NONE);  //设置显示类型
-        l.e(Color.parseColor("#ffffff"));
+        Legend l = new_LineChart.getLegend();
+        l.setForm(Legend.LegendForm.NONE);  //设置显示类型
+        l.setTextColor(Color.parseColor("#ffffff"));
         new_LineChart.setData(lineData);
         new_LineChart.invalidate();
     }
@@ -665,9 +666,9 @@ public class SaleDayFragment extends StateFragment implements WarnSettingView, S
         super.onDestroyView();
         unbinder.unbind();
         mPresenter.onDestroy();
-        c.a().c(this);
+        EventBus.getDefault().unregister(this);
     }
-    @m(a = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void update(SaleNotifyEvent event) {
         // Every SaleNotifyEvent reaches this fragment, but only an event whose type equals this
         // fragment's dateType changes its window.
@@ -733,7 +734,7 @@ public class SaleDayFragment extends StateFragment implements WarnSettingView, S
         }
     }
 
-    @m(a = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void checkStationEvent(SaleCheckStationEvent event) {
         // The event's list replaces stationIds. More than one station switches to the ranking
         // tabs, and a single station shows tvDanzhan. The current time window is kept.
@@ -1047,21 +1048,21 @@ public class SaleDayFragment extends StateFragment implements WarnSettingView, S
         if (list.getData()==null)return;
         new_LineChart.clear();
         new_LineChart.setDrawBorders(false);
-        new_LineChart.getDescription().g(false);
-        new_LineChart.getLegend().c(45f);
-        new_LineChart.getLegend().a(e.b.LINE);
-        new_LineChart.getLegend().a(e.e_2.BELOW_CHART_CENTER);
-        j xAxis = new_LineChart.getXAxis();
+        new_LineChart.getDescription().setEnabled(false);
+        new_LineChart.getLegend().setXEntrySpace(45f);
+        new_LineChart.getLegend().setForm(Legend.LegendForm.LINE);
+        new_LineChart.getLegend().setPosition(Legend.LegendPosition.BELOW_CHART_CENTER);
+        XAxis xAxis = new_LineChart.getXAxis();
         new_LineChart.setScaleYEnabled(false);
         new_LineChart.setScaleXEnabled(false);
-        xAxis.a(j.a_2.BOTTOM);
-        xAxis.d(0f);
-        xAxis.e(getResources().getColor(R.color.tv_454545));
-        xAxis.l(11f);
-        xAxis.a(false);
-        xAxis.k(15f);
-        xAxis.c(2f);
-        xAxis.e(true);
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+        xAxis.setAxisMinimum(0f);
+        xAxis.setTextColor(getResources().getColor(R.color.tv_454545));
+        xAxis.setTextSize(11f);
+        xAxis.setDrawGridLines(false);
+        xAxis.setYOffset(15f);
+        xAxis.setGranularity(2f);
+        xAxis.setGranularityEnabled(true);
 
         //x轴和y轴数据集
         List<Entry> entries1 = new ArrayList<>(); /*纯汽汽的销售额*/
@@ -1075,16 +1076,16 @@ public class SaleDayFragment extends StateFragment implements WarnSettingView, S
         new_LineChart.animateXY(1000, 1000);//数据显示动画，从左往右依次显示
 
         //左边Y轴
-        k axisLeft = new_LineChart.getAxisLeft();
-        axisLeft.e(getResources().getColor(R.color.f828282));
-        axisLeft.l(11f);
-        axisLeft.b(false);
-        axisLeft.a(true);
-        axisLeft.d(0f);
-        axisLeft.a(8f, 8f, 1f);
+        YAxis axisLeft = new_LineChart.getAxisLeft();
+        axisLeft.setTextColor(getResources().getColor(R.color.f828282));
+        axisLeft.setTextSize(11f);
+        axisLeft.setDrawAxisLine(false);
+        axisLeft.setDrawGridLines(true);
+        axisLeft.setAxisMinimum(0f);
+        axisLeft.enableGridDashedLine(8f, 8f, 1f);
         //右边Y轴
-        k axisRight = new_LineChart.getAxisRight();
-        axisRight.g(false);
+        YAxis axisRight = new_LineChart.getAxisRight();
+        axisRight.setEnabled(false);
 
         // startTime1 and endTime1 must be set before this point, either by initView or by a
         // quarter event.
@@ -1125,73 +1126,73 @@ public class SaleDayFragment extends StateFragment implements WarnSettingView, S
         // finalRatio to an unzoomed view instead of multiplying onto the old factor.
         new_LineChart.zoom(0.0f, 1.0f, 0.0f, 0.0f);//也是缩小
         new_LineChart.zoom(finalRatio, 1.0f, 0.0f, 0.0f);// 缩放，2f代表放大两倍显示 ，1代表正常显示
-        xAxis.a(new h(xAxisValues)); //x轴文字
+        xAxis.setValueFormatter(new IndexAxisValueFormatter(xAxisValues)); //x轴文字
 
-        o dataSet1;
-        dataSet1 = new o(entries1, "111111");
-        dataSet1.g(getActivity().getResources().getColor(R.color.f758CFF));//负责Y 的标签（数字和颜色）
-        dataSet1.b(false);
-        dataSet1.b(new int[]{getActivity().getResources().getColor(R.color.white)});//圆点内部颜色
-        dataSet1.c(getActivity().getResources().getColor(R.color.f758CFF));//线条和圆点颜色
-        dataSet1.f(0.2f);// 设置折线图填充
-        dataSet1.h(0.2f); //设置阴影透明度
-        dataSet1.j(1);//设置线条宽度
+        LineDataSet dataSet1;
+        dataSet1 = new LineDataSet(entries1, "111111");
+        dataSet1.setColor(getActivity().getResources().getColor(R.color.f758CFF));//负责Y 的标签（数字和颜色）
+        dataSet1.setDrawValues(false);
+        dataSet1.setCircleColors(new int[]{getActivity().getResources().getColor(R.color.white)});//圆点内部颜色
+        dataSet1.setCircleColorHole(getActivity().getResources().getColor(R.color.f758CFF));//线条和圆点颜色
+        dataSet1.setCircleRadius(0.2f);// 设置折线图填充
+        dataSet1.setCircleHoleRadius(0.2f); //设置阴影透明度
+        dataSet1.setLineWidth(1);//设置线条宽度
 
-        o dataSet2;
-        dataSet2 = new o(entries2, "2222");
-        dataSet2.g(getActivity().getResources().getColor(R.color.F8C891));
-        dataSet2.b(new int[]{getActivity().getResources().getColor(R.color.white)});
-        dataSet2.c(getActivity().getResources().getColor(R.color.F8C891));
-        dataSet2.b(false);
-        dataSet2.j(1);
+        LineDataSet dataSet2;
+        dataSet2 = new LineDataSet(entries2, "2222");
+        dataSet2.setColor(getActivity().getResources().getColor(R.color.F8C891));
+        dataSet2.setCircleColors(new int[]{getActivity().getResources().getColor(R.color.white)});
+        dataSet2.setCircleColorHole(getActivity().getResources().getColor(R.color.F8C891));
+        dataSet2.setDrawValues(false);
+        dataSet2.setLineWidth(1);
 
-        o dataSet3;
-        dataSet3 = new o(entries3,  "labelName_time.get(2)");
-        dataSet3.g(getActivity().getResources().getColor(R.color.C0A393));
-        dataSet3.b(new int[]{getActivity().getResources().getColor(R.color.white)});
-        dataSet3.c(getActivity().getResources().getColor(R.color.C0A393));
-        dataSet3.b(false);
-        dataSet3.j(1);
+        LineDataSet dataSet3;
+        dataSet3 = new LineDataSet(entries3,  "labelName_time.get(2)");
+        dataSet3.setColor(getActivity().getResources().getColor(R.color.C0A393));
+        dataSet3.setCircleColors(new int[]{getActivity().getResources().getColor(R.color.white)});
+        dataSet3.setCircleColorHole(getActivity().getResources().getColor(R.color.C0A393));
+        dataSet3.setDrawValues(false);
+        dataSet3.setLineWidth(1);
 
-        o dataSet4;
-        dataSet4 = new o(entries4, "labelName_time.get(2)");
-        dataSet4.g(getActivity().getResources().getColor(R.color.FFFF7A00));
-        dataSet4.b(new int[]{getActivity().getResources().getColor(R.color.white)});
-        dataSet4.c(getActivity().getResources().getColor(R.color.FFFF7A00));
-        dataSet4.b(false);
-        dataSet4.j(1);
+        LineDataSet dataSet4;
+        dataSet4 = new LineDataSet(entries4, "labelName_time.get(2)");
+        dataSet4.setColor(getActivity().getResources().getColor(R.color.FFFF7A00));
+        dataSet4.setCircleColors(new int[]{getActivity().getResources().getColor(R.color.white)});
+        dataSet4.setCircleColorHole(getActivity().getResources().getColor(R.color.FFFF7A00));
+        dataSet4.setDrawValues(false);
+        dataSet4.setLineWidth(1);
 
         //数据
-        n lineData = new n();
-        lineData.a(dataSet1);
-        lineData.a(dataSet2);
-        lineData.a(dataSet3);
-        lineData.a(dataSet4);
+        LineData lineData = new LineData();
+        lineData.addDataSet(dataSet1);
+        lineData.addDataSet(dataSet2);
+        lineData.addDataSet(dataSet3);
+        lineData.addDataSet(dataSet4);
 
-        e l = new_LineChart.getLegend();
-        l.a(e.b.NONE);  //设置显示类型
-        l.e(Color.parseColor("#ffffff"));
+        Legend l = new_LineChart.getLegend();
+        l.setForm(Legend.LegendForm.NONE);  //设置显示类型
+        l.setTextColor(Color.parseColor("#ffffff"));
         new_LineChart.setData(lineData);
         new_LineChart.invalidate();
     }
 
     private void initLineChartMonth(SaleLineResp list) throws ParseException {
         new_LineChart.setDrawBorders(false);
-        new_LineChart.getDescription().g(false);
-        new_LineChart.getLegend().c(45f);
-        new_LineChart.getLegend().a(e.b.LINE);
-        new_LineChart.getLegend().a(e.e_2.BELOW_CHART_CENTER);
-        j xAxis = new_LineChart.getXAxis();
+        new_LineChart.getDescription().setEnabled(false);
+        new_LineChart.getLegend().setXEntrySpace(45f);
+        new_LineChart.getLegend().setForm(Legend.LegendForm.LINE);
+        new_LineChart.getLegend().setPosition(Legend.LegendPosition.BELOW_CHART_CENTER);
+        XAxis xAxis = new_LineChart.getXAxis();
         new_LineChart.setScaleYEnabled(false);
         new_LineChart.setScaleXEnabled(false);
-        xAxis.a(j.a_2.BOTTOM);
-        xAxis.d(0f);
-        xAxis.e(getResources().getColor(R.color.tv_454545));
-        xAxis.l(11f);
-        xAxis.a(false);
-        xAxis.k(15f);
-        xAxis.c(2f);
-        xAxis.e(true);
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+        xAxis.setAxisMinimum(0f);
+        xAxis.setTextColor(getResources().getColor(R.color.tv_454545));
+        xAxis.setTextSize(11f);
+        xAxis.setDrawGridLines(false);
+        xAxis.setYOffset(15f);
+        xAxis.setGranularity(2f);
+        xAxis.setGranularityEnabled(true);
 
         //x轴和y轴数据集
         List<Entry> entries1 = new ArrayList<>(); /*纯汽汽的销售额*/
@@ -1205,16 +1206,16 @@ public class SaleDayFragment extends StateFragment implements WarnSettingView, S
         new_LineChart.animateXY(1000, 1000);//数据显示动画，从左往右依次显示
 
         //左边Y轴
-        k axisLeft = new_LineChart.getAxisLeft();
-        axisLeft.e(getResources().getColor(R.color.f828282));
-        axisLeft.l(11f);
-        axisLeft.b(false);
-        axisLeft.a(true);
-        axisLeft.d(0f);
-        axisLeft.a(8f, 8f, 1f);
+        YAxis axisLeft = new_LineChart.getAxisLeft();
+        axisLeft.setTextColor(getResources().getColor(R.color.f828282));
+        axisLeft.setTextSize(11f);
+        axisLeft.setDrawAxisLine(false);
+        axisLeft.setDrawGridLines(true);
+        axisLeft.setAxisMinimum(0f);
+        axisLeft.enableGridDashedLine(8f, 8f, 1f);
         //右边Y轴
-        k axisRight = new_LineChart.getAxisRight();
-        axisRight.g(false);
+        YAxis axisRight = new_LineChart.getAxisRight();
+        axisRight.setEnabled(false);
         try {
             // Only the "yyyy-MM" part of startTime and endTime is used. A parse failure is caught
             // below, which leaves every series empty.
@@ -1249,59 +1250,59 @@ public class SaleDayFragment extends StateFragment implements WarnSettingView, S
         }
         // This value is always replaced by one of the branches below. For example, 6 months gives
         // 6/2+1 = 4 labels, 2 months gives 3, and 12 months gives 6.
-        xAxis.a(xAxisValues.size()+1, false);//设置x轴显示的条数
+        xAxis.setLabelCount(xAxisValues.size()+1, false);//设置x轴显示的条数
         if (xAxisValues.size()>10){
-            xAxis.a(6,false);
+            xAxis.setLabelCount(6,false);
         }else if (xAxisValues.size()<3){
-            xAxis.a(xAxisValues.size()+1,false);
+            xAxis.setLabelCount(xAxisValues.size()+1,false);
         }else {
-            xAxis.a(xAxisValues.size()/2+1,false);
+            xAxis.setLabelCount(xAxisValues.size()/2+1,false);
         }
-        xAxis.a(new h(labelName_time));
-        o dataSet1;
-        dataSet1 = new o(entries1, "111111");
-        dataSet1.g(getActivity().getResources().getColor(R.color.f758CFF));//负责Y 的标签（数字和颜色）
-        dataSet1.b(false);
-        dataSet1.b(new int[]{getActivity().getResources().getColor(R.color.white)});//圆点内部颜色
-        dataSet1.c(getActivity().getResources().getColor(R.color.f758CFF));//线条和圆点颜色
-        dataSet1.f(0.2f);// 设置折线图填充
-        dataSet1.h(0.2f); //设置阴影透明度
-        dataSet1.j(1);//设置线条宽度
+        xAxis.setValueFormatter(new IndexAxisValueFormatter(labelName_time));
+        LineDataSet dataSet1;
+        dataSet1 = new LineDataSet(entries1, "111111");
+        dataSet1.setColor(getActivity().getResources().getColor(R.color.f758CFF));//负责Y 的标签（数字和颜色）
+        dataSet1.setDrawValues(false);
+        dataSet1.setCircleColors(new int[]{getActivity().getResources().getColor(R.color.white)});//圆点内部颜色
+        dataSet1.setCircleColorHole(getActivity().getResources().getColor(R.color.f758CFF));//线条和圆点颜色
+        dataSet1.setCircleRadius(0.2f);// 设置折线图填充
+        dataSet1.setCircleHoleRadius(0.2f); //设置阴影透明度
+        dataSet1.setLineWidth(1);//设置线条宽度
 
-        o dataSet2;
-        dataSet2 = new o(entries2, "2222");
-        dataSet2.g(getActivity().getResources().getColor(R.color.F8C891));
-        dataSet2.b(new int[]{getActivity().getResources().getColor(R.color.white)});
-        dataSet2.c(getActivity().getResources().getColor(R.color.F8C891));
-        dataSet2.b(false);
-        dataSet2.j(1);
+        LineDataSet dataSet2;
+        dataSet2 = new LineDataSet(entries2, "2222");
+        dataSet2.setColor(getActivity().getResources().getColor(R.color.F8C891));
+        dataSet2.setCircleColors(new int[]{getActivity().getResources().getColor(R.color.white)});
+        dataSet2.setCircleColorHole(getActivity().getResources().getColor(R.color.F8C891));
+        dataSet2.setDrawValues(false);
+        dataSet2.setLineWidth(1);
 
-        o dataSet3;
-        dataSet3 = new o(entries3,  "labelName_time.get(2)");
-        dataSet3.g(getActivity().getResources().getColor(R.color.C0A393));
-        dataSet3.b(new int[]{getActivity().getResources().getColor(R.color.white)});
-        dataSet3.c(getActivity().getResources().getColor(R.color.C0A393));
-        dataSet3.b(false);
-        dataSet3.j(1);
+        LineDataSet dataSet3;
+        dataSet3 = new LineDataSet(entries3,  "labelName_time.get(2)");
+        dataSet3.setColor(getActivity().getResources().getColor(R.color.C0A393));
+        dataSet3.setCircleColors(new int[]{getActivity().getResources().getColor(R.color.white)});
+        dataSet3.setCircleColorHole(getActivity().getResources().getColor(R.color.C0A393));
+        dataSet3.setDrawValues(false);
+        dataSet3.setLineWidth(1);
 
-        o dataSet4;
-        dataSet4 = new o(entries4, "labelName_time.get(2)");
-        dataSet4.g(getActivity().getResources().getColor(R.color.FFFF7A00));
-        dataSet4.b(new int[]{getActivity().getResources().getColor(R.color.white)});
-        dataSet4.c(getActivity().getResources().getColor(R.color.FFFF7A00));
-        dataSet4.b(false);
-        dataSet4.j(1);
+        LineDataSet dataSet4;
+        dataSet4 = new LineDataSet(entries4, "labelName_time.get(2)");
+        dataSet4.setColor(getActivity().getResources().getColor(R.color.FFFF7A00));
+        dataSet4.setCircleColors(new int[]{getActivity().getResources().getColor(R.color.white)});
+        dataSet4.setCircleColorHole(getActivity().getResources().getColor(R.color.FFFF7A00));
+        dataSet4.setDrawValues(false);
+        dataSet4.setLineWidth(1);
 
         //数据
-        n lineData = new n();
-        lineData.a(dataSet1);
-        lineData.a(dataSet2);
-        lineData.a(dataSet3);
-        lineData.a(dataSet4);
+        LineData lineData = new LineData();
+        lineData.addDataSet(dataSet1);
+        lineData.addDataSet(dataSet2);
+        lineData.addDataSet(dataSet3);
+        lineData.addDataSet(dataSet4);
 
-        e l = new_LineChart.getLegend();
-        l.a(e.b.NONE);  //设置显示类型
-        l.e(Color.parseColor("#ffffff"));
+        Legend l = new_LineChart.getLegend();
+        l.setForm(Legend.LegendForm.NONE);  //设置显示类型
+        l.setTextColor(Color.parseColor("#ffffff"));
         new_LineChart.setData(lineData);
         new_LineChart.invalidate();
     }

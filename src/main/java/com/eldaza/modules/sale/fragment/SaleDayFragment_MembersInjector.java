@@ -7,8 +7,8 @@ import com.eldaza.modules.main.presenter.WarnSettingPresenter;
 import com.eldaza.modules.sale.present.SaleDetailPresent;
 
 import dagger.MembersInjector;
-import dagger.android.r;
-import dagger.android.support.f;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -17,14 +17,14 @@ import javax.inject.Provider;
  * asks every provider for a value, so repeated calls may hand the fragment new objects.
  */
 public final class SaleDayFragment_MembersInjector implements MembersInjector<SaleDayFragment> {
-  private final Provider<r<Fragment>> childFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
   private final Provider<SaleDetailPresent> mPresenterProvider;
 
   private final Provider<WarnSettingPresenter> warnSettingPresenterProvider;
 
   public SaleDayFragment_MembersInjector(
-      Provider<r<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
       Provider<SaleDetailPresent> mPresenterProvider,
       Provider<WarnSettingPresenter> warnSettingPresenterProvider) {
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
@@ -33,7 +33,7 @@ public final class SaleDayFragment_MembersInjector implements MembersInjector<Sa
   }
 
   public static MembersInjector<SaleDayFragment> create(
-      Provider<r<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
       Provider<SaleDetailPresent> mPresenterProvider,
       Provider<WarnSettingPresenter> warnSettingPresenterProvider) {
     return new SaleDayFragment_MembersInjector(
@@ -47,7 +47,7 @@ public final class SaleDayFragment_MembersInjector implements MembersInjector<Sa
    */
   @Override
   public void injectMembers(SaleDayFragment instance) {
-    f.a(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     StateFragment_MembersInjector.injectChildFragmentInjector(
         instance, childFragmentInjectorProvider.get());
     injectMPresenter(instance, mPresenterProvider.get());

@@ -17,15 +17,15 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import com.github.mikephil.charting.c.e;
-import com.github.mikephil.charting.c.g;
-import com.github.mikephil.charting.c.j;
-import com.github.mikephil.charting.c.k;
+import com.github.mikephil.charting.components.Legend;
+import com.github.mikephil.charting.components.LimitLine;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.data.Entry;
-import com.github.mikephil.charting.data.n;
-import com.github.mikephil.charting.data.o;
-import com.github.mikephil.charting.e.h;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
+import com.github.mikephil.charting.formatter.IndexAxisValueFormatter;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.eldaza.R;
@@ -49,8 +49,8 @@ import java.util.List;
 import javax.inject.Inject;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.c;
-import org.greenrobot.eventbus.m;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Sales overview screen. It shows totals, a 24-hour line chart with an average reference line, and
@@ -95,7 +95,7 @@ public class SaleNowFragment extends StateFragment implements SaleNowView {
         // The presenter must be attached before initView, because initView sends its requests
         // through mPresenter right away.
         mPresenter.attachView(this);
-        c.a().a(this);
+        EventBus.getDefault().register(this);
         initView();
         return view;
 
@@ -161,40 +161,40 @@ public class SaleNowFragment extends StateFragment implements SaleNowView {
 
         new_LineChart.setDrawBorders(false);
 
-        new_LineChart.getDescription().g(false);
-        e legend = new_LineChart.getLegend();
-        legend.c(45f);
-        legend.a(e.b.LINE);
-        legend.a(e.e_2.BELOW_CHART_CENTER);
+        new_LineChart.getDescription().setEnabled(false);
+        Legend legend = new_LineChart.getLegend();
+        legend.setXEntrySpace(45f);
+        legend.setForm(Legend.LegendForm.LINE);
+        legend.setPosition(Legend.LegendPosition.BELOW_CHART_CENTER);
 
-        j xAxis = new_LineChart.getXAxis();
+        XAxis xAxis = new_LineChart.getXAxis();
         new_LineChart.setScaleYEnabled(false);
         new_LineChart.setScaleXEnabled(false);
-        xAxis.a(j.a_2.BOTTOM);
-        xAxis.d(0f);
-        xAxis.e(getResources().getColor(R.color.tv_454545));
-        xAxis.l(11f);
-        xAxis.a(false);
-        xAxis.k(15f);
-        xAxis.c(2f);
-        xAxis.e(true);
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+        xAxis.setAxisMinimum(0f);
+        xAxis.setTextColor(getResources().getColor(R.color.tv_454545));
+        xAxis.setTextSize(11f);
+        xAxis.setDrawGridLines(false);
+        xAxis.setYOffset(15f);
+        xAxis.setGranularity(2f);
+        xAxis.setGranularityEnabled(true);
 
         new_LineChart.setDrawGridBackground(false);
         new_LineChart.setExtraOffsets(10f, 0f, 15f, 0f);
         //1秒的动画
         new_LineChart.animateXY(1000, 1000);
 
-        k axisLeft = new_LineChart.getAxisLeft();//左边y轴
+        YAxis axisLeft = new_LineChart.getAxisLeft();//左边y轴
 
-        axisLeft.e(getResources().getColor(R.color.f828282));
-        axisLeft.l(11f);
-        axisLeft.b(false);
-        axisLeft.a(true);
-        axisLeft.d(0f);
+        axisLeft.setTextColor(getResources().getColor(R.color.f828282));
+        axisLeft.setTextSize(11f);
+        axisLeft.setDrawAxisLine(false);
+        axisLeft.setDrawGridLines(true);
+        axisLeft.setAxisMinimum(0f);
 
-        axisLeft.a(8f, 8f, 1f);
-        k axis_right = new_LineChart.getAxisRight();
-        axis_right.g(false);//不绘制右边y轴
+        axisLeft.enableGridDashedLine(8f, 8f, 1f);
+        YAxis axis_right = new_LineChart.getAxisRight();
+        axis_right.setEnabled(false);//不绘制右边y轴
 
         List<Entry> jeEntries = new ArrayList<>();
         List<Entry> jwEntries = new ArrayList<>();
@@ -258,49 +258,49 @@ public class SaleNowFragment extends StateFragment implements SaleNowView {
             }
         }
 
-        xAxis.a(6, false);
-        xAxis.a(new h(labelName_time)); //设置X轴上面的label
+        xAxis.setLabelCount(6, false);
+        xAxis.setValueFormatter(new IndexAxisValueFormatter(labelName_time)); //设置X轴上面的label
 
         //折线1
-        o lineDataSet1 = new o(jeEntries, "111111");
+        LineDataSet lineDataSet1 = new LineDataSet(jeEntries, "111111");
 
-        lineDataSet1.g(getActivity().getResources().getColor(R.color.f758CFF));
-        lineDataSet1.b(false);
-        lineDataSet1.b(new int[]{getActivity().getResources().getColor(R.color.white)});
-        lineDataSet1.c(getActivity().getResources().getColor(R.color.f758CFF));
-        lineDataSet1.f(0.2f);
-        lineDataSet1.h(0.2f);
-        lineDataSet1.j(1.0f);
+        lineDataSet1.setColor(getActivity().getResources().getColor(R.color.f758CFF));
+        lineDataSet1.setDrawValues(false);
+        lineDataSet1.setCircleColors(new int[]{getActivity().getResources().getColor(R.color.white)});
+        lineDataSet1.setCircleColorHole(getActivity().getResources().getColor(R.color.f758CFF));
+        lineDataSet1.setCircleRadius(0.2f);
+        lineDataSet1.setCircleHoleRadius(0.2f);
+        lineDataSet1.setLineWidth(1.0f);
         //折线2
-        o lineDataSet2 = new o(jwEntries, "2222");
-        lineDataSet2.g(getActivity().getResources().getColor(R.color.F8C891));
-        lineDataSet2.b(new int[]{getActivity().getResources().getColor(R.color.white)});
-        lineDataSet2.c(getActivity().getResources().getColor(R.color.F8C891));
-        lineDataSet2.b(false);
-        lineDataSet2.j(1.0f);
+        LineDataSet lineDataSet2 = new LineDataSet(jwEntries, "2222");
+        lineDataSet2.setColor(getActivity().getResources().getColor(R.color.F8C891));
+        lineDataSet2.setCircleColors(new int[]{getActivity().getResources().getColor(R.color.white)});
+        lineDataSet2.setCircleColorHole(getActivity().getResources().getColor(R.color.F8C891));
+        lineDataSet2.setDrawValues(false);
+        lineDataSet2.setLineWidth(1.0f);
         //折线3
-        o lineDataSet3 = new o(cyEntries, "labelName_time.get(2)");
-        lineDataSet3.g(getActivity().getResources().getColor(R.color.C0A393));
-        lineDataSet3.b(new int[]{getActivity().getResources().getColor(R.color.white)});
-        lineDataSet3.c(getActivity().getResources().getColor(R.color.C0A393));
-        lineDataSet3.b(false);
-        lineDataSet3.j(1.0f);
+        LineDataSet lineDataSet3 = new LineDataSet(cyEntries, "labelName_time.get(2)");
+        lineDataSet3.setColor(getActivity().getResources().getColor(R.color.C0A393));
+        lineDataSet3.setCircleColors(new int[]{getActivity().getResources().getColor(R.color.white)});
+        lineDataSet3.setCircleColorHole(getActivity().getResources().getColor(R.color.C0A393));
+        lineDataSet3.setDrawValues(false);
+        lineDataSet3.setLineWidth(1.0f);
 
         //折线4 总销售额
-        o lineDataSet4 = new o(sumEntries, "labelName_time.get(2)");
-        lineDataSet4.g(getActivity().getResources().getColor(R.color.FFFF7A00));
-        lineDataSet4.b(new int[]{getActivity().getResources().getColor(R.color.white)});
-        lineDataSet4.c(getActivity().getResources().getColor(R.color.FFFF7A00));
-        lineDataSet4.b(false);
-        lineDataSet4.j(1.0f);
-        n lineData = new n();
-        lineData.a(lineDataSet1);
-        lineData.a(lineDataSet2);
-        lineData.a(lineDataSet3);
-        lineData.a(lineDataSet4);
-        e mLegend = new_LineChart.getLegend();
-        mLegend.a(e.b.NONE);
-        mLegend.e(Color.parseColor("#ffffff"));
+        LineDataSet lineDataSet4 = new LineDataSet(sumEntries, "labelName_time.get(2)");
+        lineDataSet4.setColor(getActivity().getResources().getColor(R.color.FFFF7A00));
+        lineDataSet4.setCircleColors(new int[]{getActivity().getResources().getColor(R.color.white)});
+        lineDataSet4.setCircleColorHole(getActivity().getResources().getColor(R.color.FFFF7A00));
+        lineDataSet4.setDrawValues(false);
+        lineDataSet4.setLineWidth(1.0f);
+        LineData lineData = new LineData();
+        lineData.addDataSet(lineDataSet1);
+        lineData.addDataSet(lineDataSet2);
+        lineData.addDataSet(lineDataSet3);
+        lineData.addDataSet(lineDataSet4);
+        Legend mLegend = new_LineChart.getLegend();
+        mLegend.setForm(Legend.LegendForm.NONE);
+        mLegend.setTextColor(Color.parseColor("#ffffff"));
 
         new_LineChart.setData(lineData);
         new_LineChart.invalidate();
@@ -310,7 +310,7 @@ public class SaleNowFragment extends StateFragment implements SaleNowView {
      * ThreadMode.MAIN delivery lets this handler set tvListTitle directly. It replaces stationIds
      * with the event's list and repeats the requests from initView.
      */
-    @m(a = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void checkStationEvent(SaleCheckStationEvent event) {
 
         // A null event leaves the current stations and the shown data unchanged.
@@ -342,7 +342,7 @@ public class SaleNowFragment extends StateFragment implements SaleNowView {
         super.onDestroyView();
         unbinder.unbind();
         mPresenter.onDestroy();
-        c.a().c(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -429,21 +429,21 @@ public class SaleNowFragment extends StateFragment implements SaleNowView {
     @Override
     public void selectTheMedian(SaleAverageResp resp) {
         // 平均值参考线
-        g limitLine = new g((float) resp.getData().getAverage(), "");
-        limitLine.a(getResources().getColor(R.color.red)); // 线的颜色
-        limitLine.a(1f);
-        limitLine.a(10f, 10f, 0f);
+        LimitLine limitLine = new LimitLine((float) resp.getData().getAverage(), "");
+        limitLine.setLineColor(getResources().getColor(R.color.red)); // 线的颜色
+        limitLine.setLineWidth(1f);
+        limitLine.enableDashedLine(10f, 10f, 0f);
         // label显示的位置
-        limitLine.a(g.a_2.RIGHT_TOP);
+        limitLine.setLabelPosition(LimitLine.LimitLabelPosition.RIGHT_TOP);
 
         new_LineChart.setDrawGridBackground(false);
         new_LineChart.setExtraOffsets(10f, 0f, 15f, 0f);
         //1秒的动画
         new_LineChart.animateXY(1000, 1000);
-        k axisLeft = new_LineChart.getAxisLeft();//左边y轴
-        axisLeft.e(getResources().getColor(R.color.f828282));
-        axisLeft.l(11f);
-        axisLeft.a(limitLine);
+        YAxis axisLeft = new_LineChart.getAxisLeft();//左边y轴
+        axisLeft.setTextColor(getResources().getColor(R.color.f828282));
+        axisLeft.setTextSize(11f);
+        axisLeft.addLimitLine(limitLine);
     }
 
     @Override

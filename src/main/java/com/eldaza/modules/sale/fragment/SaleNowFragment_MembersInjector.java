@@ -6,8 +6,8 @@ import com.eldaza.modules.main.activity.StateFragment_MembersInjector;
 import com.eldaza.modules.sale.present.SaleNowPresent;
 
 import dagger.MembersInjector;
-import dagger.android.r;
-import dagger.android.support.f;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -16,18 +16,18 @@ import javax.inject.Provider;
  * since that method calls mPresenter.attachView.
  */
 public final class SaleNowFragment_MembersInjector implements MembersInjector<SaleNowFragment> {
-  private final Provider<r<Fragment>> childFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
   private final Provider<SaleNowPresent> mPresenterProvider;
 
-  public SaleNowFragment_MembersInjector(Provider<r<Fragment>> childFragmentInjectorProvider,
+  public SaleNowFragment_MembersInjector(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
       Provider<SaleNowPresent> mPresenterProvider) {
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
     this.mPresenterProvider = mPresenterProvider;
   }
 
   public static MembersInjector<SaleNowFragment> create(
-      Provider<r<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
       Provider<SaleNowPresent> mPresenterProvider) {
     return new SaleNowFragment_MembersInjector(childFragmentInjectorProvider, mPresenterProvider);
   }
@@ -36,7 +36,7 @@ public final class SaleNowFragment_MembersInjector implements MembersInjector<Sa
   public void injectMembers(SaleNowFragment instance) {
     // childFragmentInjectorProvider.get() is called once per assignment. An unscoped provider may
     // therefore hand out two separate instances.
-    f.a(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     StateFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     injectMPresenter(instance, mPresenterProvider.get());
   }

@@ -6,7 +6,7 @@ import com.eldaza.modules.sale.useCase.SalePayTypeUseCase;
 import com.eldaza.modules.sale.useCase.SaleRatioUseCase;
 import com.eldaza.modules.sale.useCase.SaleSortListUseCase;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Builds SaleDetailPresent from providers of its five use cases. Every get() constructs a new
  * presenter.
  */
-public final class SaleDetailPresent_Factory implements e<SaleDetailPresent> {
+public final class SaleDetailPresent_Factory implements Factory<SaleDetailPresent> {
     private final Provider<SaleRatioUseCase> saleRatioUseCaseProvider;
     private final Provider<SaleDetailUseCase> saleDetailUseCaseProvider;
 

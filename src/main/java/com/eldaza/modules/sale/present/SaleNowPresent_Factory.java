@@ -6,7 +6,7 @@ import com.eldaza.modules.sale.useCase.SaleNowDetailUseCase;
 import com.eldaza.modules.sale.useCase.SaleNowOilUseCase;
 import com.eldaza.modules.sale.useCase.SaleNowSalerUseCase;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Builds SaleNowPresent from providers of its five use cases. Every get() constructs a new
  * presenter.
  */
-public final class SaleNowPresent_Factory implements e<SaleNowPresent> {
+public final class SaleNowPresent_Factory implements Factory<SaleNowPresent> {
     private final Provider<SaleNowDetailUseCase> saleDetailUseCaseProvider;
     private final Provider<SaleLineUseCase>saleLineUseCaseProvider;
     private final Provider<SaleNowSalerUseCase>saleNowSalerUseCaseProvider;

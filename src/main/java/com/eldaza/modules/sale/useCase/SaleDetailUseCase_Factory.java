@@ -2,14 +2,14 @@ package com.eldaza.modules.sale.useCase;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Supplies SaleDetailUseCase objects with no caching, so every get() call builds a new instance.
  */
-public final class SaleDetailUseCase_Factory implements e<SaleDetailUseCase> {
+public final class SaleDetailUseCase_Factory implements Factory<SaleDetailUseCase> {
   private final Provider<Repository> mRepositoryProvider;
 
   public SaleDetailUseCase_Factory(Provider<Repository> mRepositoryProvider) {

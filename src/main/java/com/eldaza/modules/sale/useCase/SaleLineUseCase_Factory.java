@@ -2,7 +2,7 @@ package com.eldaza.modules.sale.useCase;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Each get() builds a new SaleLineUseCase, so station filters set on one instance never reach
  * another one.
  */
-public final class SaleLineUseCase_Factory implements e<SaleLineUseCase> {
+public final class SaleLineUseCase_Factory implements Factory<SaleLineUseCase> {
   private final Provider<Repository> mRepositoryProvider;
 
   public SaleLineUseCase_Factory(Provider<Repository> mRepositoryProvider) {

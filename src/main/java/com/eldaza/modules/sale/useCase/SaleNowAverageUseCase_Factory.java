@@ -2,7 +2,7 @@ package com.eldaza.modules.sale.useCase;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Creates a new SaleNowAverageUseCase on each get(), so every instance carries its own station
  * filter and none is shared.
  */
-public final class SaleNowAverageUseCase_Factory implements e<SaleNowAverageUseCase> {
+public final class SaleNowAverageUseCase_Factory implements Factory<SaleNowAverageUseCase> {
   private final Provider<Repository> mRepositoryProvider;
 
   public SaleNowAverageUseCase_Factory(Provider<Repository> mRepositoryProvider) {

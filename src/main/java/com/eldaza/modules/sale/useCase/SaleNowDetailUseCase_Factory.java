@@ -2,7 +2,7 @@ package com.eldaza.modules.sale.useCase;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Hands out a new SaleNowDetailUseCase on every get(). Nothing is reused, so filter state stays
  * local to each instance.
  */
-public final class SaleNowDetailUseCase_Factory implements e<SaleNowDetailUseCase> {
+public final class SaleNowDetailUseCase_Factory implements Factory<SaleNowDetailUseCase> {
   private final Provider<Repository> mRepositoryProvider;
 
   public SaleNowDetailUseCase_Factory(Provider<Repository> mRepositoryProvider) {

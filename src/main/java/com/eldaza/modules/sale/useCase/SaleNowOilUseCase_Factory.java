@@ -2,7 +2,7 @@ package com.eldaza.modules.sale.useCase;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Every get() creates a new SaleNowOilUseCase. Instances share nothing, so each one needs its own
  * setStationIds call.
  */
-public final class SaleNowOilUseCase_Factory implements e<SaleNowOilUseCase> {
+public final class SaleNowOilUseCase_Factory implements Factory<SaleNowOilUseCase> {
   private final Provider<Repository> mRepositoryProvider;
 
   public SaleNowOilUseCase_Factory(Provider<Repository> mRepositoryProvider) {

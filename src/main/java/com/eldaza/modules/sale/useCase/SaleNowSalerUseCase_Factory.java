@@ -2,7 +2,7 @@ package com.eldaza.modules.sale.useCase;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * A new SaleNowSalerUseCase is built on each get(), so station filters set on one instance do not
  * carry over to others.
  */
-public final class SaleNowSalerUseCase_Factory implements e<SaleNowSalerUseCase> {
+public final class SaleNowSalerUseCase_Factory implements Factory<SaleNowSalerUseCase> {
   private final Provider<Repository> mRepositoryProvider;
 
   public SaleNowSalerUseCase_Factory(Provider<Repository> mRepositoryProvider) {

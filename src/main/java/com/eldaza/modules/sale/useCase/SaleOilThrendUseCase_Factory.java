@@ -2,7 +2,7 @@ package com.eldaza.modules.sale.useCase;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Produces a new SaleOilThrendUseCase on each get(). Dates, type and stations set on one instance
  * stay with that instance only.
  */
-public final class SaleOilThrendUseCase_Factory implements e<SaleOilThrendUseCase> {
+public final class SaleOilThrendUseCase_Factory implements Factory<SaleOilThrendUseCase> {
   private final Provider<Repository> mRepositoryProvider;
 
   public SaleOilThrendUseCase_Factory(Provider<Repository> mRepositoryProvider) {

@@ -2,7 +2,7 @@ package com.eldaza.modules.sale.useCase;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Supplies SalePayTypeUseCase objects with no caching, so each get() call returns a newly built
  * one.
  */
-public final class SalePayTypeUseCase_Factory implements e<SalePayTypeUseCase> {
+public final class SalePayTypeUseCase_Factory implements Factory<SalePayTypeUseCase> {
   private final Provider<Repository> mRepositoryProvider;
 
   public SalePayTypeUseCase_Factory(Provider<Repository> mRepositoryProvider) {

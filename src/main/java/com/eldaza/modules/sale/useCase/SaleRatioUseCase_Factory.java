@@ -2,14 +2,14 @@ package com.eldaza.modules.sale.useCase;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Each get() constructs a new SaleRatioUseCase, and no instance is kept or reused between calls.
  */
-public final class SaleRatioUseCase_Factory implements e<SaleRatioUseCase> {
+public final class SaleRatioUseCase_Factory implements Factory<SaleRatioUseCase> {
   private final Provider<Repository> mRepositoryProvider;
 
   public SaleRatioUseCase_Factory(Provider<Repository> mRepositoryProvider) {

@@ -2,7 +2,7 @@ package com.eldaza.modules.sale.useCase;
 
 import com.eldaza.data.repository.Repository;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Returns a newly built SaleSortListUseCase on every get(), so state set on one instance never
  * carries over to the next.
  */
-public final class SaleSortListUseCase_Factory implements e<SaleSortListUseCase> {
+public final class SaleSortListUseCase_Factory implements Factory<SaleSortListUseCase> {
   private final Provider<Repository> mRepositoryProvider;
 
   public SaleSortListUseCase_Factory(Provider<Repository> mRepositoryProvider) {

@@ -224,9 +224,9 @@ public class AlarmDetailsActivity extends StateActivity implements GetBehaviorEv
                     alarmDetailsJcv.setVisibility(View.GONE);
                     alarm_details_jcvv.setVisibility(View.VISIBLE);
                     Uri parse = Uri.parse(info.getData().getImageUrl());
-                    alarm_details_jcvv.aq.setImageURI(parse);
-                    Glide.with(this).load(parse).into(alarm_details_jcvv.aq);
-                    alarm_details_jcvv.a(info.getData().getVideoUrl(),0,"");
+                    alarm_details_jcvv.thumbImageView.setImageURI(parse);
+                    Glide.with(this).load(parse).into(alarm_details_jcvv.thumbImageView);
+                    alarm_details_jcvv.setUp(info.getData().getVideoUrl(),0,"");
                 }
             }
         }

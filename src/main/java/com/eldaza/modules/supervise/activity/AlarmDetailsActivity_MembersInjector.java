@@ -6,8 +6,8 @@ import com.eldaza.modules.supervise.presenter.GetBehaviorEventPresenter;
 import com.eldaza.modules.supervise.presenter.GetOilGasEventPresenter;
 
 import dagger.MembersInjector;
-import dagger.android.r;
-import dagger.android.support.c;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -16,17 +16,17 @@ import javax.inject.Provider;
  * presenters are set.
  */
 public final class AlarmDetailsActivity_MembersInjector implements MembersInjector<AlarmDetailsActivity> {
-  private final Provider<r<Fragment>> supportFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
 
-  private final Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
 
   private final Provider<GetOilGasEventPresenter> getOilGasEventPresenterProvider;
 
   private final Provider<GetBehaviorEventPresenter> getBehaviorEventPresenterProvider;
 
   public AlarmDetailsActivity_MembersInjector(
-      Provider<r<Fragment>> supportFragmentInjectorProvider,
-      Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<GetOilGasEventPresenter> getOilGasEventPresenterProvider,
       Provider<GetBehaviorEventPresenter> getBehaviorEventPresenterProvider) {
     this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
@@ -39,8 +39,8 @@ public final class AlarmDetailsActivity_MembersInjector implements MembersInject
    * Same as calling the constructor. It keeps the four providers for later injectMembers calls.
    */
   public static MembersInjector<AlarmDetailsActivity> create(
-      Provider<r<Fragment>> supportFragmentInjectorProvider,
-      Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<GetOilGasEventPresenter> getOilGasEventPresenterProvider,
       Provider<GetBehaviorEventPresenter> getBehaviorEventPresenterProvider) {
     return new AlarmDetailsActivity_MembersInjector(supportFragmentInjectorProvider,
@@ -50,8 +50,8 @@ public final class AlarmDetailsActivity_MembersInjector implements MembersInject
 
   @Override
   public void injectMembers(AlarmDetailsActivity instance) {
-    c.a(instance, supportFragmentInjectorProvider.get());
-    c.b(instance, frameworkFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
     // Each provider's get() is called once per injection, so the activity keeps whatever instance
     // its provider returned at that time.
     injectGetOilGasEventPresenter(instance, getOilGasEventPresenterProvider.get());

@@ -13,7 +13,7 @@ import com.eldaza.R;
 import com.eldaza.modules.client.response.Behavior;
 
 import fm.jiecao.jcvideoplayer_lib.JCVideoPlayerStandard;
-import fm.jiecao.jcvideoplayer_lib.g;
+import fm.jiecao.jcvideoplayer_lib.JCVideoPlayer;
 
 import java.util.List;
 
@@ -33,12 +33,12 @@ public class AlarmBehaviorEventAdapter extends BaseQuickAdapter<Behavior.DataBea
 
     public void selectedJCVideoPlayer() {
         // Skipped while no player has been stored in the field.
-        if(adapter_alarm_jcvv != null)adapter_alarm_jcvv.u();
+        if(adapter_alarm_jcvv != null)adapter_alarm_jcvv.startVideo();
     }
 
     public void selectedJCVideoPlay() {
         try {
-            g.w();
+            JCVideoPlayer.releaseAllVideos();
         }catch (Exception  e){
 
         }
@@ -66,9 +66,9 @@ public class AlarmBehaviorEventAdapter extends BaseQuickAdapter<Behavior.DataBea
                 .error(R.mipmap.empty_img)
                 .into(view);
         Uri uri = Uri.parse(dataBean.getImageUrl());
-        videoPlayer.aq.setImageURI(uri);
-        Glide.with(mContext).load(uri).into(videoPlayer.aq);
-        videoPlayer.a(dataBean.getVideoUrl(), 0, "");
+        videoPlayer.thumbImageView.setImageURI(uri);
+        Glide.with(mContext).load(uri).into(videoPlayer.thumbImageView);
+        videoPlayer.setUp(dataBean.getVideoUrl(), 0, "");
         // Taps on play_button go to the adapter's child-click listener.
         helper.addOnClickListener(R.id.play_button);
     }

@@ -2,14 +2,14 @@ package com.eldaza.modules.supervise.presenter;
 
 import com.eldaza.modules.supervise.domain.BehaviorEventUseCase;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Supplies BehaviorEventPresenter instances from a provider of its use case.
  */
-public final class BehaviorEventPresenter_Factory implements e<BehaviorEventPresenter> {
+public final class BehaviorEventPresenter_Factory implements Factory<BehaviorEventPresenter> {
   private final Provider<BehaviorEventUseCase> mUseCaseProvider;
 
   public BehaviorEventPresenter_Factory(Provider<BehaviorEventUseCase> mUseCaseProvider) {  

@@ -2,11 +2,11 @@ package com.eldaza.modules.supervise.presenter;
 
 import com.eldaza.modules.supervise.domain.ChannelUseCase;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class ChannelPresenter_Factory implements e<ChannelPresenter> {
+public final class ChannelPresenter_Factory implements Factory<ChannelPresenter> {
   private final Provider<ChannelUseCase> mUseCaseProvider;
 
   public ChannelPresenter_Factory(Provider<ChannelUseCase> mUseCaseProvider) {  

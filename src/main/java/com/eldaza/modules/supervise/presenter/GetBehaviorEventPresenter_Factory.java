@@ -2,14 +2,14 @@ package com.eldaza.modules.supervise.presenter;
 
 import com.eldaza.modules.supervise.domain.GetBehaviorEventUseCase;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Supplies GetBehaviorEventPresenter from a GetBehaviorEventUseCase provider.
  */
-public final class GetBehaviorEventPresenter_Factory implements e<GetBehaviorEventPresenter> {
+public final class GetBehaviorEventPresenter_Factory implements Factory<GetBehaviorEventPresenter> {
   private final Provider<GetBehaviorEventUseCase> mUseCaseProvider;
 
   public GetBehaviorEventPresenter_Factory(Provider<GetBehaviorEventUseCase> mUseCaseProvider) {  

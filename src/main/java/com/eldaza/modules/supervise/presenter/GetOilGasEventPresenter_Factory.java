@@ -2,14 +2,14 @@ package com.eldaza.modules.supervise.presenter;
 
 import com.eldaza.modules.supervise.domain.GetOilGasEventUseCase;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Creates GetOilGasEventPresenter instances from a provider of its use case.
  */
-public final class GetOilGasEventPresenter_Factory implements e<GetOilGasEventPresenter> {
+public final class GetOilGasEventPresenter_Factory implements Factory<GetOilGasEventPresenter> {
   private final Provider<GetOilGasEventUseCase> mUseCaseProvider;
 
   public GetOilGasEventPresenter_Factory(Provider<GetOilGasEventUseCase> mUseCaseProvider) {  

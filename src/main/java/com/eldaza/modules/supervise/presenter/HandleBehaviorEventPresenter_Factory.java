@@ -2,14 +2,14 @@ package com.eldaza.modules.supervise.presenter;
 
 import com.eldaza.modules.supervise.domain.HandleBehaviorEventUseCase;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Supplies HandleBehaviorEventPresenter from a provider of HandleBehaviorEventUseCase.
  */
-public final class HandleBehaviorEventPresenter_Factory implements e<HandleBehaviorEventPresenter> {
+public final class HandleBehaviorEventPresenter_Factory implements Factory<HandleBehaviorEventPresenter> {
   private final Provider<HandleBehaviorEventUseCase> mUseCaseProvider;
 
   public HandleBehaviorEventPresenter_Factory(Provider<HandleBehaviorEventUseCase> mUseCaseProvider) {  

@@ -2,14 +2,14 @@ package com.eldaza.modules.supervise.presenter;
 
 import com.eldaza.modules.supervise.domain.HandleOilGasEventUseCase;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Supplies HandleOilGasEventPresenter from a provider of its use case.
  */
-public final class HandleOilGasEventPresenter_Factory implements e<HandleOilGasEventPresenter> {
+public final class HandleOilGasEventPresenter_Factory implements Factory<HandleOilGasEventPresenter> {
   private final Provider<HandleOilGasEventUseCase> mUseCaseProvider;
 
   public HandleOilGasEventPresenter_Factory(Provider<HandleOilGasEventUseCase> mUseCaseProvider) {  

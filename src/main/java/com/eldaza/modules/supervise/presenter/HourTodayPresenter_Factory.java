@@ -2,14 +2,14 @@ package com.eldaza.modules.supervise.presenter;
 
 import com.eldaza.modules.supervise.domain.HourTodayUseCase;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Supplies HourTodayPresenter from a provider of HourTodayUseCase.
  */
-public final class HourTodayPresenter_Factory implements e<HourTodayPresenter> {
+public final class HourTodayPresenter_Factory implements Factory<HourTodayPresenter> {
   private final Provider<HourTodayUseCase> mUseCaseProvider;
 
   public HourTodayPresenter_Factory(Provider<HourTodayUseCase> mUseCaseProvider) {  

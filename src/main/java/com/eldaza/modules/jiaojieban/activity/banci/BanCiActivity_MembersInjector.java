@@ -6,8 +6,8 @@ import com.eldaza.modules.jiaojieban.presenter.BanCiDetailPresenter;
 import com.eldaza.modules.jiaojieban.presenter.BanCiPresenter;
 
 import dagger.MembersInjector;
-import dagger.android.r;
-import dagger.android.support.c;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -15,17 +15,17 @@ import javax.inject.Provider;
  * Fills the injected fields of BanCiActivity from the providers it is built with.
  */
 public final class BanCiActivity_MembersInjector implements MembersInjector<BanCiActivity> {
-  private final Provider<r<Fragment>> supportFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
 
-  private final Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
 
   private final Provider<BanCiPresenter> banCiPresenterProvider;
 
   private final Provider<BanCiDetailPresenter> banCiDetailPresenterProvider;
 
   public BanCiActivity_MembersInjector(
-      Provider<r<Fragment>> supportFragmentInjectorProvider,
-      Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<BanCiPresenter> banCiPresenterProvider,
       Provider<BanCiDetailPresenter> banCiDetailPresenterProvider) {
     this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
@@ -38,8 +38,8 @@ public final class BanCiActivity_MembersInjector implements MembersInjector<BanC
    * Static factory taking the same four providers in the same order as the constructor.
    */
   public static MembersInjector<BanCiActivity> create(
-      Provider<r<Fragment>> supportFragmentInjectorProvider,
-      Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<BanCiPresenter> banCiPresenterProvider,
       Provider<BanCiDetailPresenter> banCiDetailPresenterProvider) {
     return new BanCiActivity_MembersInjector(
@@ -52,8 +52,8 @@ public final class BanCiActivity_MembersInjector implements MembersInjector<BanC
   @Override
   public void injectMembers(BanCiActivity instance) {
     // The two calls on c run before the presenters are set, in this fixed order.
-    c.a(instance, supportFragmentInjectorProvider.get());
-    c.b(instance, frameworkFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
     // Each injection calls get on the provider again, so whether an instance is shared depends on
     // how that provider is scoped.
     injectBanCiPresenter(instance, banCiPresenterProvider.get());

@@ -5,8 +5,8 @@ import androidx.fragment.app.Fragment;
 import com.eldaza.modules.jiaojieban.presenter.BanCiDetailPresenter;
 
 import dagger.MembersInjector;
-import dagger.android.r;
-import dagger.android.support.c;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -14,15 +14,15 @@ import javax.inject.Provider;
  * Sets the one injected presenter of BanCiDetailActivity after the two calls on c.
  */
 public final class BanCiDetailActivity_MembersInjector implements MembersInjector<BanCiDetailActivity> {
-  private final Provider<r<Fragment>> supportFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
 
-  private final Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
 
   private final Provider<BanCiDetailPresenter> banCiDetailPresenterProvider;
 
   public BanCiDetailActivity_MembersInjector(
-      Provider<r<Fragment>> supportFragmentInjectorProvider,
-      Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<BanCiDetailPresenter> banCiDetailPresenterProvider) {
     this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
     this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
@@ -33,8 +33,8 @@ public final class BanCiDetailActivity_MembersInjector implements MembersInjecto
    * Takes the same three providers in the same order as the constructor.
    */
   public static MembersInjector<BanCiDetailActivity> create(
-      Provider<r<Fragment>> supportFragmentInjectorProvider,
-      Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<BanCiDetailPresenter> banCiDetailPresenterProvider) {
     return new BanCiDetailActivity_MembersInjector(
         supportFragmentInjectorProvider,
@@ -45,8 +45,8 @@ public final class BanCiDetailActivity_MembersInjector implements MembersInjecto
   @Override
   public void injectMembers(BanCiDetailActivity instance) {
     // Both calls on c come first, and the presenter is set last.
-    c.a(instance, supportFragmentInjectorProvider.get());
-    c.b(instance, frameworkFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
     // Provider get runs on every injection, so reuse of the presenter depends on its provider.
     injectBanCiDetailPresenter(instance, banCiDetailPresenterProvider.get());
   }

@@ -7,8 +7,8 @@ import com.eldaza.modules.jiaojieban.presenter.BanJieDaiTiJiaoPresenter;
 import com.eldaza.modules.jiaojieban.presenter.JiaoJieBanPresenter;
 
 import dagger.MembersInjector;
-import dagger.android.r;
-import dagger.android.support.c;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -18,9 +18,9 @@ import javax.inject.Provider;
  */
 public final class BanJieDaiTiJiaoActivity_MembersInjector
     implements MembersInjector<BanJieDaiTiJiaoActivity> {
-  private final Provider<r<Fragment>> supportFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
 
-  private final Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
 
   private final Provider<BanJieDaiTiJiaoPresenter> banJieDaiTiJiaoPresenterProvider;
 
@@ -29,8 +29,8 @@ public final class BanJieDaiTiJiaoActivity_MembersInjector
   private final Provider<JiaoJieBanPresenter> jiaoJieBanPresenterProvider;
 
   public BanJieDaiTiJiaoActivity_MembersInjector(
-      Provider<r<Fragment>> supportFragmentInjectorProvider,
-      Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<BanJieDaiTiJiaoPresenter> banJieDaiTiJiaoPresenterProvider,
       Provider<BanCiPresenter> banCiPresenterProvider,
       Provider<JiaoJieBanPresenter> jiaoJieBanPresenterProvider) {
@@ -42,8 +42,8 @@ public final class BanJieDaiTiJiaoActivity_MembersInjector
   }
 
   public static MembersInjector<BanJieDaiTiJiaoActivity> create(
-      Provider<r<Fragment>> supportFragmentInjectorProvider,
-      Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<BanJieDaiTiJiaoPresenter> banJieDaiTiJiaoPresenterProvider,
       Provider<BanCiPresenter> banCiPresenterProvider,
       Provider<JiaoJieBanPresenter> jiaoJieBanPresenterProvider) {
@@ -62,8 +62,8 @@ public final class BanJieDaiTiJiaoActivity_MembersInjector
    */
   @Override
   public void injectMembers(BanJieDaiTiJiaoActivity instance) {
-    c.a(instance, supportFragmentInjectorProvider.get());
-    c.b(instance, frameworkFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
     injectBanJieDaiTiJiaoPresenter(instance, banJieDaiTiJiaoPresenterProvider.get());
     injectBanCiPresenter(instance, banCiPresenterProvider.get());
     injectJiaoJieBanPresenter(instance, jiaoJieBanPresenterProvider.get());

@@ -3,8 +3,8 @@ package com.eldaza.modules.jiaojieban.activity.banjie;
 import androidx.fragment.app.Fragment;
 
 import dagger.MembersInjector;
-import dagger.android.r;
-import dagger.android.support.c;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -12,23 +12,23 @@ import javax.inject.Provider;
  * Injects the support and framework fragment injectors into a BanJieEditActivity.
  */
 public final class BanJieEditActivity_MembersInjector implements MembersInjector<BanJieEditActivity> {
-    private final Provider<r<Fragment>> supportFragmentInjectorProvider;
+    private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
 
-    private final Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider;
+    private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
 
-    public BanJieEditActivity_MembersInjector(Provider<r<Fragment>> supportFragmentInjectorProvider, Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider) {
+    public BanJieEditActivity_MembersInjector(Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider, Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
         this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
         this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
     }
 
-    public static MembersInjector<BanJieEditActivity> create(Provider<r<Fragment>> supportFragmentInjectorProvider, Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider) {
+    public static MembersInjector<BanJieEditActivity> create(Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider, Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
         return new BanJieEditActivity_MembersInjector(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider);
     }
 
     @Override
     public void injectMembers(BanJieEditActivity instance) {
         // get() is called on both providers on every injection. Nothing is cached in this class.
-        c.a(instance, supportFragmentInjectorProvider.get());
-        c.b(instance, frameworkFragmentInjectorProvider.get());
+        DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+        DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
     }
 }

@@ -6,8 +6,8 @@ import com.eldaza.modules.jiaojieban.presenter.BanCiPresenter;
 import com.eldaza.modules.jiaojieban.presenter.JiaoJieBanPresenter;
 
 import dagger.MembersInjector;
-import dagger.android.r;
-import dagger.android.support.c;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -16,17 +16,17 @@ import javax.inject.Provider;
  * provider.
  */
 public final class BanJieYiTiJiaoActivity_MembersInjector implements MembersInjector<BanJieYiTiJiaoActivity> {
-  private final Provider<r<Fragment>> supportFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
 
-  private final Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
 
   private final Provider<BanCiPresenter> banCiPresenterProvider;
 
   private final Provider<JiaoJieBanPresenter> jiaoJieBanPresenterProvider;
 
   public BanJieYiTiJiaoActivity_MembersInjector(
-      Provider<r<Fragment>> supportFragmentInjectorProvider,
-      Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<BanCiPresenter> banCiPresenterProvider,
       Provider<JiaoJieBanPresenter> jiaoJieBanPresenterProvider) {
     this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
@@ -36,8 +36,8 @@ public final class BanJieYiTiJiaoActivity_MembersInjector implements MembersInje
   }
 
   public static MembersInjector<BanJieYiTiJiaoActivity> create(
-      Provider<r<Fragment>> supportFragmentInjectorProvider,
-      Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<BanCiPresenter> banCiPresenterProvider,
       Provider<JiaoJieBanPresenter> jiaoJieBanPresenterProvider) {
     return new BanJieYiTiJiaoActivity_MembersInjector(
@@ -49,8 +49,8 @@ public final class BanJieYiTiJiaoActivity_MembersInjector implements MembersInje
 
   @Override
   public void injectMembers(BanJieYiTiJiaoActivity instance) {
-    c.a(instance, supportFragmentInjectorProvider.get());
-    c.b(instance, frameworkFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
     // The presenters must be set before onCreate runs, because onCreate calls attachView on both
     // without checks.
     injectBanCiPresenter(instance, banCiPresenterProvider.get());

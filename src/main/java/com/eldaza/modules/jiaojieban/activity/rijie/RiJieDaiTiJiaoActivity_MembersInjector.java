@@ -6,8 +6,8 @@ import com.eldaza.modules.jiaojieban.presenter.JiaoJieBanPresenter;
 import com.eldaza.modules.jiaojieban.presenter.RiJieDaiTiJiaoPresenter;
 
 import dagger.MembersInjector;
-import dagger.android.r;
-import dagger.android.support.c;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -16,17 +16,17 @@ import javax.inject.Provider;
  * so they must stay visible within this package.
  */
 public final class RiJieDaiTiJiaoActivity_MembersInjector implements MembersInjector<RiJieDaiTiJiaoActivity> {
-  private final Provider<r<Fragment>> supportFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
 
-  private final Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
 
   private final Provider<JiaoJieBanPresenter> jiaoJieBanPresenterProvider;
 
   private final Provider<RiJieDaiTiJiaoPresenter> riJieDaiTiJiaoPresenterProvider;
 
   public RiJieDaiTiJiaoActivity_MembersInjector(
-      Provider<r<Fragment>> supportFragmentInjectorProvider,
-      Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<JiaoJieBanPresenter> jiaoJieBanPresenterProvider,
       Provider<RiJieDaiTiJiaoPresenter> riJieDaiTiJiaoPresenterProvider) {
     this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
@@ -36,8 +36,8 @@ public final class RiJieDaiTiJiaoActivity_MembersInjector implements MembersInje
   }
 
   public static MembersInjector<RiJieDaiTiJiaoActivity> create(
-      Provider<r<Fragment>> supportFragmentInjectorProvider,
-      Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<JiaoJieBanPresenter> jiaoJieBanPresenterProvider,
       Provider<RiJieDaiTiJiaoPresenter> riJieDaiTiJiaoPresenterProvider) {
     return new RiJieDaiTiJiaoActivity_MembersInjector(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider, jiaoJieBanPresenterProvider, riJieDaiTiJiaoPresenterProvider);
@@ -47,8 +47,8 @@ public final class RiJieDaiTiJiaoActivity_MembersInjector implements MembersInje
   public void injectMembers(RiJieDaiTiJiaoActivity instance) {
     // The two base-class injectors are set first, then the two presenters. Each call takes a fresh
     // value from its provider.
-    c.a(instance, supportFragmentInjectorProvider.get());
-    c.b(instance, frameworkFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
     injectJiaoJieBanPresenter(instance, jiaoJieBanPresenterProvider.get());
     injectRiJieDaiTiJiaoPresenter(instance, riJieDaiTiJiaoPresenterProvider.get());
   }

@@ -5,8 +5,8 @@ import androidx.fragment.app.Fragment;
 import com.eldaza.modules.jiaojieban.presenter.JiaoJieBanPresenter;
 
 import dagger.MembersInjector;
-import dagger.android.r;
-import dagger.android.support.c;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -16,16 +16,16 @@ import javax.inject.Provider;
  */
 public final class RiJieYiTiJiaoActivity_MembersInjector
     implements MembersInjector<RiJieYiTiJiaoActivity> {
-  private final Provider<r<Fragment>> supportFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
 
-  private final Provider<r<android.app.Fragment>>
+  private final Provider<DispatchingAndroidInjector<android.app.Fragment>>
       frameworkFragmentInjectorProvider;
 
   private final Provider<JiaoJieBanPresenter> jiaoJieBanPresenterProvider;
 
   public RiJieYiTiJiaoActivity_MembersInjector(
-      Provider<r<Fragment>> supportFragmentInjectorProvider,
-      Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<JiaoJieBanPresenter> jiaoJieBanPresenterProvider) {
     this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
     this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
@@ -33,8 +33,8 @@ public final class RiJieYiTiJiaoActivity_MembersInjector
   }
 
   public static MembersInjector<RiJieYiTiJiaoActivity> create(
-      Provider<r<Fragment>> supportFragmentInjectorProvider,
-      Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<JiaoJieBanPresenter> jiaoJieBanPresenterProvider) {
     return new RiJieYiTiJiaoActivity_MembersInjector(
         supportFragmentInjectorProvider,
@@ -45,8 +45,8 @@ public final class RiJieYiTiJiaoActivity_MembersInjector
   @Override
   public void injectMembers(RiJieYiTiJiaoActivity instance) {
     // Injection has to finish before onCreate, which calls attachView on the presenter.
-    c.a(instance, supportFragmentInjectorProvider.get());
-    c.b(instance, frameworkFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
     injectJiaoJieBanPresenter(instance, jiaoJieBanPresenterProvider.get());
   }
 

@@ -33,7 +33,7 @@ import androidx.annotation.RequiresApi;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.afollestad.materialdialogs.h;
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.bumptech.glide.Glide;
 import com.ruffian.library.widget.REditText;
 import com.ruffian.library.widget.RRelativeLayout;
@@ -296,11 +296,11 @@ public class XianJinActivity extends StateActivity implements XianJinView {
                         // On denial, the explanation is shown only when the denied permission is
                         // CAMERA.
                         if (permission.equals(Manifest.permission.CAMERA)) {
-                            new h.a_2(getContext())
-                                    .a("温馨提示")
-                                    .b("应用无法使用摄像头权限导致部分功能不可用，" + String.format("请在设置-应用-%s-权限管理中开启摄像头权限", getString(R.string.app_name)))
-                                    .d("确定").c((materialDialog, action) -> materialDialog.dismiss())
-                                    .h().show();
+                            new MaterialDialog.Builder(getContext())
+                                    .title("温馨提示")
+                                    .content("应用无法使用摄像头权限导致部分功能不可用，" + String.format("请在设置-应用-%s-权限管理中开启摄像头权限", getString(R.string.app_name)))
+                                    .neutralText("确定").onNeutral((materialDialog, action) -> materialDialog.dismiss())
+                                    .build().show();
                         }
                     }, new String[]{Manifest.permission.CAMERA});
         });
@@ -337,13 +337,13 @@ public class XianJinActivity extends StateActivity implements XianJinView {
             // Handles only request code 11 and reads only the first grant result.
             case 11:
                 if (grantResults[0] != PackageManager.PERMISSION_GRANTED) {
-                    new h.a_2(getContext())
-                            .a("温馨提示")
-                            .b("应用无法使用摄像头权限导致部分功能不可用，" + String.format("请在设置-应用-%s-权限管理中开启摄像头权限", getString(R.string.app_name)))
-                            .d("确定").c((materialDialog, action) -> {
+                    new MaterialDialog.Builder(getContext())
+                            .title("温馨提示")
+                            .content("应用无法使用摄像头权限导致部分功能不可用，" + String.format("请在设置-应用-%s-权限管理中开启摄像头权限", getString(R.string.app_name)))
+                            .neutralText("确定").onNeutral((materialDialog, action) -> {
                         materialDialog.dismiss();
                     })
-                            .h().show();
+                            .build().show();
                 }
                 break;
             default:

@@ -1,0 +1,24 @@
+package com.eldaza.data.response;
+
+import java.util.List;
+
+public class ChannelInfo {
+    private List<DataBean> data;
+
+    public List<DataBean> getData() {
+        return data;
+    }
+
+    public static class DataBean {
+        private String channelId;
+        private String channelName;
+
+        public String getChannelId() {
+            return channelId;
+        }
+
+        public String getChannelName() {
+            return channelName;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package com.eldaza.data.response;
+
+import java.util.List;
+
+public class DailyOrderByAisRefuelingResp {
+    private DataBean data;
+
+    public DataBean getData() {
+        return data;
+    }
+
+    public static class DataBean {
+        private String msg;
+        private List<OrderBeanListBean> orderBeanList;
+
+        public String getMsg() {
+            return msg;
+        }
+
+        public List<OrderBeanListBean> getOrderBeanList() {
+            return orderBeanList;
+        }
+
+        public static class OrderBeanListBean {
+            private Double realPayAmount;
+            private String voucherCode;
+            private String phone;
+            private String payTime;
+            private String oilType;
+
+            public Double getRealPayAmount() {
+                return realPayAmount;
+            }
+
+            public String getVoucherCode() {
+                return voucherCode;
+            }
+
+            public String getPhone() {
+                return phone;
+            }
+
+            public String getPayTime() {
+                return payTime;
+            }
+
+            public String getOilType() {
+                return oilType;
+            }
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package com.eldaza.data.response;
+
+public class SavePayDetailResp {
+}

@@ -1,0 +1,24 @@
+package com.eldaza.modules.oilstatistics.response;
+
+import java.util.List;
+
+public class OilDepotResp {
+    private List<DataBean> data;
+
+    public List<DataBean> getData() {
+        return data;
+    }
+
+    public static class DataBean {
+        private String code;
+        private String value;
+
+        public String getCode() {
+            return code;
+        }
+
+        public String getValue() {
+            return value;
+        }
+    }
+}

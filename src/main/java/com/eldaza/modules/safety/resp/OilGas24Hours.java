@@ -1,0 +1,34 @@
+package com.eldaza.modules.safety.resp;
+
+import java.util.List;
+
+public class OilGas24Hours {
+    private List<DataBean> data;
+    private String msg;
+
+    public List<DataBean> getData() {
+        return data;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public static class DataBean {
+        private String channelName;
+        private List<String> yList;
+        private List<String> xList;
+
+        public String getChannelName() {
+            return channelName;
+        }
+
+        public List<String> getyList() {
+            return yList;
+        }
+
+        public List<String> getxList() {
+            return xList;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Stand-in for MPAndroidChart's Description (v3.0.x API), written for this project: the small text
+ * a chart draws in its bottom-right corner.
+ */
+package com.github.mikephil.charting.components;
+
+import com.github.mikephil.charting.utils.Utils;
+
+public class Description extends ComponentBase {
+
+    private String text = "Description Label";
+
+    public Description() {
+        super();
+        mTextSize = Utils.convertDpToPixel(8f);
+    }
+
+    public void setText(String text) {
+        this.text = text;
+    }
+
+    public String getText() {
+        return text;
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for MPAndroidChart's IValueFormatter (v3.0.x API), written for this project: turns a
+ * data value into the text drawn beside it.
+ */
+package com.github.mikephil.charting.formatter;
+
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.utils.ViewPortHandler;
+
+public interface IValueFormatter {
+
+    String getFormattedValue(float value, Entry entry, int dataSetIndex, ViewPortHandler viewPortHandler);
+}

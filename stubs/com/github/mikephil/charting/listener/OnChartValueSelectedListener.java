@@ -1,0 +1,15 @@
+/*
+ * Stand-in for MPAndroidChart's OnChartValueSelectedListener (v3.0.x API), written for this
+ * project: told when a tap selects a value or clears the selection.
+ */
+package com.github.mikephil.charting.listener;
+
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.highlight.Highlight;
+
+public interface OnChartValueSelectedListener {
+
+    void onValueSelected(Entry e, Highlight h);
+
+    void onNothingSelected();
+}

@@ -1,0 +1,17 @@
+package com.umeng.socialize;
+
+// Stand-in for Umeng share's UMShareListener (the SDK is not served by any registry): the outcome
+// of a ShareAction.
+
+import com.umeng.socialize.bean.SHARE_MEDIA;
+
+public interface UMShareListener {
+
+    void onStart(SHARE_MEDIA platform);
+
+    void onResult(SHARE_MEDIA platform);
+
+    void onError(SHARE_MEDIA platform, Throwable t);
+
+    void onCancel(SHARE_MEDIA platform);
+}
