@@ -110,7 +110,7 @@ public class SocketService extends Service {
     public IConnectionManager getIConnectionManager() {
         Log.d(TAG, "getIConnectionManager: ip地址：192.168.15.6,端口号：60008");
         if (!TextUtils.isEmpty("60008")) {
-            mInfo = new ConnectionInfo("192.168.15.6", Integer.parseInt("60008"));
+            mInfo = new ConnectionInfo(System.getProperty("eldaza.socket.host", "192.168.15.6"), Integer.parseInt(System.getProperty("eldaza.socket.port", "60008")));
             mOkOptions = new OkSocketOptions.Builder()
                     .setConnectTimeoutSecond(10)
                     .setReconnectionManager(new DefaultReconnectManager())

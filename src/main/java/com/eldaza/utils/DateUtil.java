@@ -145,9 +145,9 @@ public class DateUtil {
     /**
      * 两个 "yyyy-MM-dd" 日期之间相差的天数（end - start）
      */
-    public static long getDays(String startTime, String endTime) {
-        long start = getStringToDate(startTime, DatePattern.ONLY_DAY.getValue());
-        long end = getStringToDate(endTime, DatePattern.ONLY_DAY.getValue());
+    public static long getDays(String startTime, String endTime) throws ParseException {
+        long start = format(DatePattern.ONLY_DAY.getValue()).parse(startTime).getTime();
+        long end = format(DatePattern.ONLY_DAY.getValue()).parse(endTime).getTime();
         return Math.round((end - start) / (24d * 60 * 60 * 1000));
     }
 

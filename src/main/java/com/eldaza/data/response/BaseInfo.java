@@ -8,15 +8,15 @@ public class BaseInfo {
     }
 
     public static class DataBean {
-        private String code;
         private String msg;
-
-        public String getCode() {
-            return code;
-        }
+        private String code;
 
         public String getMsg() {
             return msg;
+        }
+
+        public String getCode() {
+            return code;
         }
     }
 }

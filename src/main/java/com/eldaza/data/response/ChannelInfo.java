@@ -10,10 +10,10 @@ public class ChannelInfo {
     }
 
     public static class DataBean {
-        private String channelId;
+        private int channelId;
         private String channelName;
 
-        public String getChannelId() {
+        public int getChannelId() {
             return channelId;
         }
 

@@ -24,9 +24,9 @@ public class DailyOrderByAisRefuelingResp {
         public static class OrderBeanListBean {
             private Double realPayAmount;
             private String voucherCode;
-            private String phone;
             private String payTime;
             private String oilType;
+            private String phone;
 
             public Double getRealPayAmount() {
                 return realPayAmount;
@@ -36,16 +36,16 @@ public class DailyOrderByAisRefuelingResp {
                 return voucherCode;
             }
 
-            public String getPhone() {
-                return phone;
-            }
-
             public String getPayTime() {
                 return payTime;
             }
 
             public String getOilType() {
                 return oilType;
+            }
+
+            public String getPhone() {
+                return phone;
             }
         }
     }

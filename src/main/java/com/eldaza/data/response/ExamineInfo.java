@@ -15,28 +15,25 @@ public class ExamineInfo {
     }
 
     public static class DataBean {
+        private String rowId;
+        private String phone;
+        private String ticketAmount;
+        private String createTime;
 
-        public static class RowsBean {
-            private String rowId;
-            private String phone;
-            private String ticketAmount;
-            private String createTime;
+        public String getRowId() {
+            return rowId;
+        }
 
-            public String getRowId() {
-                return rowId;
-            }
+        public String getPhone() {
+            return phone;
+        }
 
-            public String getPhone() {
-                return phone;
-            }
+        public String getTicketAmount() {
+            return ticketAmount;
+        }
 
-            public String getTicketAmount() {
-                return ticketAmount;
-            }
-
-            public String getCreateTime() {
-                return createTime;
-            }
+        public String getCreateTime() {
+            return createTime;
         }
     }
 }

@@ -21,7 +21,4 @@ public class HourTodayInfo {
             return count;
         }
     }
-
-    public static class Date {
-    }
 }

@@ -10,33 +10,33 @@ public class OilGasTotalInfo {
     }
 
     public static class DataBean {
-        private FirstLevelBean firstLevel;
-        private SecondLevelBean secondLevel;
+        private LevelBean firstLevel;
+        private LevelBean secondLevel;
         private List<ListBean> list;
 
-        public FirstLevelBean getFirstLevel() {
+        public LevelBean getFirstLevel() {
             return firstLevel;
         }
 
-        public SecondLevelBean getSecondLevel() {
+        public LevelBean getSecondLevel() {
             return secondLevel;
         }
 
-        public List<ListBean> getList() {
-            return list;
-        }
-
-        public static class FirstLevelBean {
+        public static class LevelBean {
             private String value;
-            private String count;
+            private int count;
 
             public String getValue() {
                 return value;
             }
 
-            public String getCount() {
+            public int getCount() {
                 return count;
             }
+        }
+
+        public List<ListBean> getList() {
+            return list;
         }
 
         public static class ListBean {
@@ -49,19 +49,6 @@ public class OilGasTotalInfo {
 
             public String getGasConcentration() {
                 return gasConcentration;
-            }
-        }
-
-        public static class SecondLevelBean {
-            private String value;
-            private String count;
-
-            public String getValue() {
-                return value;
-            }
-
-            public String getCount() {
-                return count;
             }
         }
     }

@@ -20,8 +20,8 @@ public class OilUploadingPreviewResp {
             private String plateNumber;
             private String beginTime;
             private String duration;
-            private String isComplete;
-            private String status;
+            private Integer isComplete;
+            private Integer status;
             private String photo;
 
             public String getEventId() {
@@ -44,11 +44,11 @@ public class OilUploadingPreviewResp {
                 return duration;
             }
 
-            public String getIsComplete() {
+            public Integer getIsComplete() {
                 return isComplete;
             }
 
-            public String getStatus() {
+            public Integer getStatus() {
                 return status;
             }
 

@@ -10,10 +10,14 @@ public class ShiftInfo {
     }
 
     public static class CardInfo {
+        private String card;
         private String data;
         private String msg;
-        private String card;
         private String row_id;
+
+        public String getCard() {
+            return card;
+        }
 
         public String getData() {
             return data;
@@ -21,10 +25,6 @@ public class ShiftInfo {
 
         public String getMsg() {
             return msg;
-        }
-
-        public String getCard() {
-            return card;
         }
 
         public String getRow_id() {

@@ -1,8 +1,20 @@
 package com.eldaza.data.response;
 
+import java.util.List;
+
 public class StoredcardAllListInfo {
+    private DataBean data;
+
+    public DataBean getData() {
+        return data;
+    }
 
     public static class DataBean {
+        private List<DataBean.EmployeePerformanceListBean> employeePerformanceList;
+
+        public List<DataBean.EmployeePerformanceListBean> getEmployeePerformanceList() {
+            return employeePerformanceList;
+        }
 
         public static class EmployeePerformanceListBean {
             private String phone;

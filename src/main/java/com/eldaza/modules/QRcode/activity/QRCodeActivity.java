@@ -90,6 +90,9 @@ public class QRCodeActivity extends StateActivity implements View.OnClickListene
     private TextView tvMtitle;
     private TextView tv_title ;  // 头部标题
     private LinearLayout llWxfx;  // 微信分享
+    private LinearLayout llWxhy;  // 微信好友
+    private LinearLayout llWxhyq;  // 微信朋友圈
+    private LinearLayout llWxhlj;  // 复制链接
     private LinearLayout llEr;  // 二维码
     private LinearLayout llRefuel;  // 交易卡加油
     private FrameLayout frameLayout;  // 容器

@@ -24,21 +24,21 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.github.mikephil.charting.c.a_2;
-import com.github.mikephil.charting.c.c;
-import com.github.mikephil.charting.c.j;
-import com.github.mikephil.charting.c.k;
+import com.github.mikephil.charting.components.AxisBase;
+import com.github.mikephil.charting.components.Description;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.charts.PieChart;
 import com.github.mikephil.charting.data.BarEntry;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.PieEntry;
-import com.github.mikephil.charting.data.b;
-import com.github.mikephil.charting.data.r;
-import com.github.mikephil.charting.data.s;
-import com.github.mikephil.charting.e.e;
-import com.github.mikephil.charting.e.g;
-import com.github.mikephil.charting.l.l;
+import com.github.mikephil.charting.data.BarDataSet;
+import com.github.mikephil.charting.data.PieData;
+import com.github.mikephil.charting.data.PieDataSet;
+import com.github.mikephil.charting.formatter.IAxisValueFormatter;
+import com.github.mikephil.charting.formatter.IValueFormatter;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 import com.eldaza.R;
 import com.eldaza.base.Rx;
 import com.eldaza.base.TtsApplication;
@@ -531,7 +531,7 @@ public class NewMoreClientFragment extends StateFragment implements IncreaseCust
         showProgress();
         presenter.multiStation(stationid, stime, etime, userId);
 
-        new_mBarChart.getDescription().g(false);
+        new_mBarChart.getDescription().setEnabled(false);
         new_mBarChart.setExtraOffsets(20.f, 20.f, 20.f, 20.f);
         new_mBarChart.setNoDataText("暂无数据");
         new_mPieChart.setNoDataText("暂无数据");
@@ -543,38 +543,38 @@ public class NewMoreClientFragment extends StateFragment implements IncreaseCust
      */
     private void initChart(final float amount) {
         llNote.setVisibility(View.VISIBLE);
-        new_mBarChart.getDescription().g(false);
+        new_mBarChart.getDescription().setEnabled(false);
         new_mBarChart.setDrawValueAboveBar(false);
-        new_mBarChart.getXAxis().a(false);
+        new_mBarChart.getXAxis().setDrawGridLines(false);
         //是否缩放
         new_mBarChart.setScaleEnabled(false);
         new_mBarChart.setDragEnabled(false);
         DataChartView mv = new DataChartView(getActivity(), 1, labelName);
         new_mBarChart.setMarker(mv);
 
-        k leftAxis = new_mBarChart.getAxisLeft();
-        leftAxis.d(0f);
+        YAxis leftAxis = new_mBarChart.getAxisLeft();
+        leftAxis.setAxisMinimum(0f);
         //不画右侧坐标轴
-        k rightAxis = new_mBarChart.getAxisRight();
-        rightAxis.g(false);
-        leftAxis.b(false);
-        leftAxis.e(getResources().getColor(R.color.tv_454545));
-        leftAxis.l(11);
+        YAxis rightAxis = new_mBarChart.getAxisRight();
+        rightAxis.setEnabled(false);
+        leftAxis.setDrawAxisLine(false);
+        leftAxis.setTextColor(getResources().getColor(R.color.tv_454545));
+        leftAxis.setTextSize(11);
 
 
         // 设置x轴的提示样式
 
-        j xAxis = new_mBarChart.getXAxis();
-        xAxis.a(j.a_2.BOTTOM);
-        xAxis.a(false);
-        xAxis.c(labelName.size());
-        xAxis.l(11);
-        xAxis.c(false);
-        xAxis.c(amount);
-        xAxis.e(getResources().getColor(R.color.f828282));
-        xAxis.a(new e() {
+        XAxis xAxis = new_mBarChart.getXAxis();
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+        xAxis.setDrawGridLines(false);
+        xAxis.setLabelCount(labelName.size());
+        xAxis.setTextSize(11);
+        xAxis.setCenterAxisLabels(false);
+        xAxis.setGranularity(amount);
+        xAxis.setTextColor(getResources().getColor(R.color.f828282));
+        xAxis.setValueFormatter(new IAxisValueFormatter() {
             @Override
-            public String getFormattedValue(float value, a_2 axis) {
+            public String getFormattedValue(float value, AxisBase axis) {
                 int index = (int) value;
                 // Axis values past the last label get an empty string instead of a label.
                 if (index < labelName.size()) {
@@ -586,8 +586,8 @@ public class NewMoreClientFragment extends StateFragment implements IncreaseCust
 
         new_mBarChart.setExtraOffsets(0.f, 0, 0.f, 10.f);
 
-        com.github.mikephil.charting.c.e mLegend = new_mBarChart.getLegend();
-        mLegend.g(false);
+        com.github.mikephil.charting.components.Legend mLegend = new_mBarChart.getLegend();
+        mLegend.setEnabled(false);
         //从动画
         new_mBarChart.animateXY(1000, 1000);
 
@@ -613,23 +613,23 @@ public class NewMoreClientFragment extends StateFragment implements IncreaseCust
         // When the chart already holds data, it is updated in place and the chart notified.
         // Otherwise a new set is built from yVals1.
         if (new_mBarChart.getData() != null &&
-                ((com.github.mikephil.charting.data.a_2) new_mBarChart.getData()).d() > 0) {
-            b set1 = (b) ((com.github.mikephil.charting.data.a_2) new_mBarChart.getData())
-                    .a(0);
-            set1.c(yVals1);
-            ((com.github.mikephil.charting.data.a_2) new_mBarChart.getData()).b();
+                ((com.github.mikephil.charting.data.BarData) new_mBarChart.getData()).getDataSetCount() > 0) {
+            BarDataSet set1 = (BarDataSet) ((com.github.mikephil.charting.data.BarData) new_mBarChart.getData())
+                    .getDataSetByIndex(0);
+            set1.setValues(yVals1);
+            ((com.github.mikephil.charting.data.BarData) new_mBarChart.getData()).notifyDataChanged();
             new_mBarChart.notifyDataSetChanged();
         } else {
-            b set1 = new b(yVals1, "");
+            BarDataSet set1 = new BarDataSet(yVals1, "");
 
-            set1.a(new int[]{R.color.AAD9F0, R.color.F6B364}, getActivity());
-            set1.b(false);
+            set1.setColors(new int[]{R.color.AAD9F0, R.color.F6B364}, getActivity());
+            set1.setDrawValues(false);
 
-            ArrayList<com.github.mikephil.charting.g.b.a_2> dataSets = new ArrayList<>();
+            ArrayList<com.github.mikephil.charting.interfaces.datasets.IBarDataSet> dataSets = new ArrayList<>();
             dataSets.add(set1);
 
-            com.github.mikephil.charting.data.a_2 data = new com.github.mikephil.charting.data.a_2(dataSets);
-            data.a(0.3f);
+            com.github.mikephil.charting.data.BarData data = new com.github.mikephil.charting.data.BarData(dataSets);
+            data.setBarWidth(0.3f);
             new_mBarChart.setData(data);
 
 
@@ -646,13 +646,13 @@ public class NewMoreClientFragment extends StateFragment implements IncreaseCust
      * @param pieData
      */
 
-    private void showChart(PieChart pieChart, r pieData) {
+    private void showChart(PieChart pieChart, PieData pieData) {
         pieChart.setHoleRadius(60); //半径
         pieChart.setTransparentCircleRadius(64); // 半透明圈
         pieChart.setEntryLabelTextSize(0f);
 
-        c description = new c();
-        description.a("");
+        Description description = new Description();
+        description.setText("");
 
         pieChart.setDescription(description);
 
@@ -672,23 +672,23 @@ public class NewMoreClientFragment extends StateFragment implements IncreaseCust
 
         pieChart.setData(pieData);
 
-        com.github.mikephil.charting.c.e l = pieChart.getLegend();
-        l.g(false);
-        l.a(com.github.mikephil.charting.c.e.f.TOP);
-        l.a(com.github.mikephil.charting.c.e.c.RIGHT);
-        l.a(com.github.mikephil.charting.c.e.d.VERTICAL);
+        com.github.mikephil.charting.components.Legend l = pieChart.getLegend();
+        l.setEnabled(false);
+        l.setVerticalAlignment(com.github.mikephil.charting.components.Legend.LegendVerticalAlignment.TOP);
+        l.setHorizontalAlignment(com.github.mikephil.charting.components.Legend.LegendHorizontalAlignment.RIGHT);
+        l.setOrientation(com.github.mikephil.charting.components.Legend.LegendOrientation.VERTICAL);
 
-        l.a(false);
-        l.c(2f);
-        l.d(2f);
+        l.setDrawInside(false);
+        l.setXEntrySpace(2f);
+        l.setYEntrySpace(2f);
 
-        l.k(0f);
-        l.b(true);
+        l.setYOffset(0f);
+        l.setWordWrapEnabled(true);
         pieChart.animateXY(1000, 1000);
     }
 
 
-    private r getPieData(int count, float range) {
+    private PieData getPieData(int count, float range) {
         List<String> pieX = new ArrayList<>();
         for (int i = 0; i < count; i++) {
             pieX.add("Quarterly" + (i + 1));
@@ -729,13 +729,13 @@ public class NewMoreClientFragment extends StateFragment implements IncreaseCust
 
         }
 
-        s dataSet = new s(yVals1, "");
-        dataSet.a(0f);
+        PieDataSet dataSet = new PieDataSet(yVals1, "");
+        dataSet.setSliceSpace(0f);
         //显示百分号
-        dataSet.b(true);
-        dataSet.a(new g() {
+        dataSet.setDrawValues(true);
+        dataSet.setValueFormatter(new IValueFormatter() {
             @Override
-            public String getFormattedValue(float v, Entry entry, int i, l viewPortHandler) {
+            public String getFormattedValue(float v, Entry entry, int i, ViewPortHandler viewPortHandler) {
                 // With percent values turned on, v arrives as a percentage. It is divided by 100
                 // because "%" in the pattern multiplies by 100 again: 37.46 becomes 0.3746, shown
                 // as "37.5%", and 25.0 is shown as "25%".
@@ -746,14 +746,14 @@ public class NewMoreClientFragment extends StateFragment implements IncreaseCust
             }
         });
 
-        dataSet.b(9f);
-        dataSet.b(colors);
-        dataSet.a(colors);
+        dataSet.setValueTextSize(9f);
+        dataSet.setValueTextColors(colors);
+        dataSet.setColors(colors);
         // This converts 5 dp to pixels: at 480 dpi it is 480 / 160 * 5 = 15.
-        dataSet.f(getResources().getDisplayMetrics().densityDpi / 160f * 5);
+        dataSet.setSelectionShift(getResources().getDisplayMetrics().densityDpi / 160f * 5);
 
-        dataSet.b(s.a_2.OUTSIDE_SLICE);
-        r data = new r(dataSet);
+        dataSet.setYValuePosition(PieDataSet.ValuePosition.OUTSIDE_SLICE);
+        PieData data = new PieData(dataSet);
 
         return data;
     }
@@ -764,7 +764,7 @@ public class NewMoreClientFragment extends StateFragment implements IncreaseCust
         // The X scale is the label count over 15: 30 labels give 2x, and fewer than 15 shrink
         // below 1x.
         matrix.postScale(scaleNum(labelName.size()), 1);  //设置缩放比例
-        new_mBarChart.getViewPortHandler().a(matrix, new_mBarChart, false);
+        new_mBarChart.getViewPortHandler().refresh(matrix, new_mBarChart, false);
 
     }
 
@@ -924,7 +924,7 @@ public class NewMoreClientFragment extends StateFragment implements IncreaseCust
                     mPieChartNone.setVisibility(View.VISIBLE);
                     new_mPieChart.setVisibility(View.GONE);
                 }
-                r mPieData = getPieData(info.getData().getDoughnut().getDetail().size(), 100);
+                PieData mPieData = getPieData(info.getData().getDoughnut().getDetail().size(), 100);
                 showChart(new_mPieChart,mPieData);
 
             }

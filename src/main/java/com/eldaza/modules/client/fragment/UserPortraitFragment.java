@@ -648,7 +648,7 @@ public class UserPortraitFragment extends StateFragment implements UserConsume {
         v_line.setVisibility(View.VISIBLE);
         new_LineChart.setDrawBorders(false);
         new_LineChart.getDescription().setEnabled(false);//没有描述
-        new_LineChart.getLegend().c(45);
+        new_LineChart.getLegend().setXEntrySpace(45);
         new_LineChart.getLegend().setForm(Legend.LegendForm.LINE);
         new_LineChart.getLegend().setPosition(Legend.LegendPosition.BELOW_CHART_CENTER);
         // 设置X轴的数据
@@ -656,14 +656,14 @@ public class UserPortraitFragment extends StateFragment implements UserConsume {
         // One label per point. IndexAxisValueFormatter maps x value i to x.get(i).
         xAxis.setLabelCount(x.size(), false);
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);//设置x轴显示的位置在下方
-        xAxis.d(0f);
+        xAxis.setAxisMinimum(0f);
         xAxis.setTextColor(getResources().getColor(R.color.tv_454545));
-        xAxis.l(11);
-        xAxis.a(false);
+        xAxis.setTextSize(11);
+        xAxis.setDrawGridLines(false);
         xAxis.setValueFormatter(new IndexAxisValueFormatter(x));
-        xAxis.k(15);
-        xAxis.c(2f);
-        xAxis.e(true);
+        xAxis.setYOffset(15);
+        xAxis.setGranularity(2f);
+        xAxis.setGranularityEnabled(true);
         new_LineChart.setDrawGridBackground(false);
         new_LineChart.setExtraOffsets(10, 0, 15, 0);
         //设置动画效果
@@ -671,10 +671,10 @@ public class UserPortraitFragment extends StateFragment implements UserConsume {
 
         YAxis yAxisRight = new_LineChart.getAxisLeft();
         yAxisRight.setTextColor(getResources().getColor(R.color.f828282));
-        yAxisRight.l(11);
-        yAxisRight.b(false);
-        yAxisRight.a(true);
-        yAxisRight.d(0f);
+        yAxisRight.setTextSize(11);
+        yAxisRight.setDrawAxisLine(false);
+        yAxisRight.setDrawGridLines(true);
+        yAxisRight.setAxisMinimum(0f);
         new_LineChart.getAxisRight().setEnabled(false);//不显示右边
 
         List<Entry> entries = new ArrayList<>();
@@ -693,31 +693,31 @@ public class UserPortraitFragment extends StateFragment implements UserConsume {
         }
 
         LineDataSet dataSet = new LineDataSet(entries, labelName_time.get(0));
-        dataSet.g(getActivity().getResources().getColor(R.color.f758CFF));
-        dataSet.b(false);
-        dataSet.b(new int[]{getActivity().getResources().getColor(R.color.f758CFF)});
-        dataSet.c(getActivity().getResources().getColor(R.color.f758CFF));
-        dataSet.f(0.2f);
-        dataSet.h(0.2f);
-        dataSet.j(1f);
+        dataSet.setColor(getActivity().getResources().getColor(R.color.f758CFF));
+        dataSet.setDrawValues(false);
+        dataSet.setCircleColors(new int[]{getActivity().getResources().getColor(R.color.f758CFF)});
+        dataSet.setCircleColorHole(getActivity().getResources().getColor(R.color.f758CFF));
+        dataSet.setCircleRadius(0.2f);
+        dataSet.setCircleHoleRadius(0.2f);
+        dataSet.setLineWidth(1f);
 
         LineDataSet dataSet_1 = new LineDataSet(entries1, labelName_time.get(1));
-        dataSet_1.g(getActivity().getResources().getColor(R.color.F8C891));
-        dataSet_1.b(new int[]{getActivity().getResources().getColor(R.color.F8C891)});
-        dataSet_1.c(getActivity().getResources().getColor(R.color.F8C891));
-        dataSet_1.b(false);
-        dataSet_1.j(1f);
+        dataSet_1.setColor(getActivity().getResources().getColor(R.color.F8C891));
+        dataSet_1.setCircleColors(new int[]{getActivity().getResources().getColor(R.color.F8C891)});
+        dataSet_1.setCircleColorHole(getActivity().getResources().getColor(R.color.F8C891));
+        dataSet_1.setDrawValues(false);
+        dataSet_1.setLineWidth(1f);
 
         LineDataSet dataSet_2 = new LineDataSet(entries2, labelName_time.get(2));
-        dataSet_2.g(getActivity().getResources().getColor(R.color.f47BBE0));
-        dataSet_2.b(new int[]{getActivity().getResources().getColor(R.color.f47BBE0)});
-        dataSet_2.c(getActivity().getResources().getColor(R.color.f47BBE0));
-        dataSet_2.b(false);
-        dataSet_2.j(1f);
+        dataSet_2.setColor(getActivity().getResources().getColor(R.color.f47BBE0));
+        dataSet_2.setCircleColors(new int[]{getActivity().getResources().getColor(R.color.f47BBE0)});
+        dataSet_2.setCircleColorHole(getActivity().getResources().getColor(R.color.f47BBE0));
+        dataSet_2.setDrawValues(false);
+        dataSet_2.setLineWidth(1f);
 
         LineData lineData = new LineData(dataSet);
-        lineData.a(dataSet_1);
-        lineData.a(dataSet_2);
+        lineData.addDataSet(dataSet_1);
+        lineData.addDataSet(dataSet_2);
         new_LineChart.setData(lineData);
         new_LineChart.invalidate();
     }
@@ -733,21 +733,21 @@ public class UserPortraitFragment extends StateFragment implements UserConsume {
         // reachable in this method.
         XAxis x = new_RadarChart.getXAxis();
         x.setLabelCount(mParties.length, false);
-        x.f(mParties.length);
-        x.d(0f);
+        x.setAxisMaximum(mParties.length);
+        x.setAxisMinimum(0f);
         x.setTextColor(getResources().getColor(R.color.f828282));
-        x.l(11);
-        x.k(5);
+        x.setTextSize(11);
+        x.setYOffset(5);
         x.setValueFormatter(new IndexAxisValueFormatter(mParties));
         YAxis yAxis = new_RadarChart.getYAxis();
         yAxis.setTextColor(getResources().getColor(R.color.FF263238));
-        yAxis.l(8);
-        yAxis.d(0);
+        yAxis.setTextSize(8);
+        yAxis.setAxisMinimum(0);
         Legend l = new_RadarChart.getLegend();
-        l.c(45);
+        l.setXEntrySpace(45);
         l.setForm(Legend.LegendForm.SQUARE);
         l.setPosition(Legend.LegendPosition.BELOW_CHART_CENTER);
-        l.k(15);
+        l.setYOffset(15);
 
         new_RadarChart.setWebColor(Color.parseColor("#E1E1E1"));
         new_RadarChart.setWebColorInner(Color.parseColor("#E1E1E1"));
@@ -773,7 +773,7 @@ public class UserPortraitFragment extends StateFragment implements UserConsume {
                 int labelCount = mChart.getYAxis().mEntryCount;
                 MPPointF pOut = MPPointF.getInstance(0, 0);
                 // 在每条辐射线的外端画一个实心圆点
-                for (int j = 0; j < mChart.getData().n(); j++) {
+                for (int j = 0; j < mChart.getData().getEntryCount(); j++) {
                     float r = (mChart.getYAxis().mEntries[labelCount - 1] - mChart.getYChartMin()) * factor;
                     Utils.getPosition(center, r, sliceangle * j + rotationangle, pOut);
                     // Copying mWebPaint lets the fill style and colour change without altering the
@@ -796,12 +796,12 @@ public class UserPortraitFragment extends StateFragment implements UserConsume {
      */
     private RadarDataSet creatingData(String name, int color, int circleFile, List<String> value) {
         RadarDataSet set = creatingData(name, circleFile, value);
-        set.b(false);
-        set.j(1f);
-        set.g(color);
-        set.g(true);
-        set.l(color);
-        set.n(0x33);
+        set.setDrawValues(false);
+        set.setLineWidth(1f);
+        set.setColor(color);
+        set.setDrawFilled(true);
+        set.setFillColor(color);
+        set.setFillAlpha(0x33);
         return set;
     }
 
@@ -828,59 +828,59 @@ public class UserPortraitFragment extends StateFragment implements UserConsume {
 
         XAxis xAxis = new_mBarChart.getXAxis();
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
-        xAxis.a(false);
-        xAxis.c(labelNamee.size());
-        xAxis.l(11);
-        xAxis.c(1f);
-        xAxis.c(true);
+        xAxis.setDrawGridLines(false);
+        xAxis.setLabelCount(labelNamee.size());
+        xAxis.setTextSize(11);
+        xAxis.setGranularity(1f);
+        xAxis.setCenterAxisLabels(true);
         xAxis.setTextColor(getResources().getColor(R.color.black));
 
         new_mBarChart.setNoDataText("暂无数据");
-        new_mBarChart.getAxisLeft().d(0f);
+        new_mBarChart.getAxisLeft().setAxisMinimum(0f);
         new_mBarChart.getDescription().setEnabled(false);
         new_mBarChart.getAxisRight().setEnabled(false);
-        new_mBarChart.getAxisLeft().b(false);
+        new_mBarChart.getAxisLeft().setDrawAxisLine(false);
         new_mBarChart.getAxisLeft().setTextColor(getResources().getColor(R.color.f828282));
-        new_mBarChart.getLegend().c(25f);
-        new_mBarChart.getLegend().d(1f);
+        new_mBarChart.getLegend().setXEntrySpace(25f);
+        new_mBarChart.getLegend().setYEntrySpace(1f);
         new_mBarChart.getLegend().setTextColor(Color.parseColor("#5B5B5B"));
         new_mBarChart.getLegend().setForm(Legend.LegendForm.SQUARE);
         new_mBarChart.getLegend().setPosition(Legend.LegendPosition.BELOW_CHART_LEFT);
-        new_mBarChart.getLegend().b(true);
+        new_mBarChart.getLegend().setWordWrapEnabled(true);
         new_mBarChart.animateXY(1000, 1000);//设置动画
         xAxis.setValueFormatter(new IndexAxisValueFormatter(labelNamee));
 
         // The six sets follow types 1 to 6 and the amount brackets listed in the help text. Each
         // list holds the entries collected for one type.
         BarDataSet barDataSet = new BarDataSet(list, "500元以下         ");
-        barDataSet.g(Color.parseColor("#FF7B00"));
+        barDataSet.setColor(Color.parseColor("#FF7B00"));
         BarDataSet moerBarDataSet = new BarDataSet(list2, "500-1000元");
-        moerBarDataSet.g(Color.parseColor("#5470FF"));
+        moerBarDataSet.setColor(Color.parseColor("#5470FF"));
         BarDataSet thrRed = new BarDataSet(list3, "1000-2000元");
-        thrRed.g(Color.parseColor("#AAB8FF"));
+        thrRed.setColor(Color.parseColor("#AAB8FF"));
         BarDataSet fourDataSet = new BarDataSet(list4, "2000-3000元");
-        fourDataSet.g(Color.parseColor("#FF9E42"));
+        fourDataSet.setColor(Color.parseColor("#FF9E42"));
         BarDataSet fivesDataSet = new BarDataSet(list5, "3000-4000元");
-        fivesDataSet.g(Color.parseColor("#FFC700"));
+        fivesDataSet.setColor(Color.parseColor("#FFC700"));
         BarDataSet sixesDataSet = new BarDataSet(list6, "4000元以上 ");
-        sixesDataSet.g(Color.parseColor("#FFE073"));
+        sixesDataSet.setColor(Color.parseColor("#FFE073"));
         BarData sentenceData = new BarData(barDataSet);
-        sentenceData.a(moerBarDataSet);
-        sentenceData.a(thrRed);
-        sentenceData.a(fourDataSet);
-        sentenceData.a(fivesDataSet);
-        sentenceData.a(sixesDataSet);
-        barDataSet.b(false);
-        moerBarDataSet.b(false);
-        thrRed.b(false);
-        fourDataSet.b(false);
-        fivesDataSet.b(false);
-        sixesDataSet.b(false);
-        sentenceData.a(0.15f);
+        sentenceData.addDataSet(moerBarDataSet);
+        sentenceData.addDataSet(thrRed);
+        sentenceData.addDataSet(fourDataSet);
+        sentenceData.addDataSet(fivesDataSet);
+        sentenceData.addDataSet(sixesDataSet);
+        barDataSet.setDrawValues(false);
+        moerBarDataSet.setDrawValues(false);
+        thrRed.setDrawValues(false);
+        fourDataSet.setDrawValues(false);
+        fivesDataSet.setDrawValues(false);
+        sixesDataSet.setDrawValues(false);
+        sentenceData.setBarWidth(0.15f);
 
         YAxis leftaxis = new_mBarChart.getAxisLeft();
         leftaxis.setLabelCount(5, false);
-        leftaxis.d(0f);
+        leftaxis.setAxisMinimum(0f);
         int number = size;
         // 刻度上限取大于最大值的5的倍数
         if (number >= 5) {
@@ -888,13 +888,13 @@ public class UserPortraitFragment extends StateFragment implements UserConsume {
             // maximum of 12 gives 12/5+1 = 3, so 15. A maximum of 15 gives 20. Anything below 5
             // gets the fixed 5.
             int m = number / 5 + 1;
-            leftaxis.f(m * 5f);
+            leftaxis.setAxisMaximum(m * 5f);
         } else {
-            leftaxis.f(5f);
+            leftaxis.setAxisMaximum(5f);
         }
         new_mBarChart.setData(sentenceData);
-        new_mBarChart.getXAxis().d(0f);
-        new_mBarChart.getXAxis().f(3f);
+        new_mBarChart.getXAxis().setAxisMinimum(0f);
+        new_mBarChart.getXAxis().setAxisMaximum(3f);
         //组间距
         new_mBarChart.groupBars(0f, 0.04f, 0.01f);
         new_mBarChart.invalidate();
@@ -944,24 +944,24 @@ public class UserPortraitFragment extends StateFragment implements UserConsume {
     private void initChart(int size) {
         new_mBarChart_num.getDescription().setEnabled(false);//没有描述
         new_mBarChart_num.setDrawValueAboveBar(false);//是否在柱形图上面显示数值
-        new_mBarChart_num.getXAxis().a(false);
+        new_mBarChart_num.getXAxis().setDrawGridLines(false);
         new_mBarChart_num.setScaleEnabled(false);//设置是否可以上下左右缩放
         // 设置Y轴Left
         YAxis yAxisLeft = new_mBarChart_num.getAxisLeft();
-        yAxisLeft.d(0f);
+        yAxisLeft.setAxisMinimum(0f);
         new_mBarChart_num.getAxisRight().setEnabled(false);//把右边Y轴隐藏
 
-        yAxisLeft.b(false);
+        yAxisLeft.setDrawAxisLine(false);
         yAxisLeft.setTextColor(getResources().getColor(R.color.f828282));
 
-        yAxisLeft.l(11);
+        yAxisLeft.setTextSize(11);
         // 设置低X轴
         XAxis xAxis = new_mBarChart_num.getXAxis();
-        xAxis.c(3);
-        xAxis.l(11);
+        xAxis.setLabelCount(3);
+        xAxis.setTextSize(11);
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
         xAxis.setTextColor(getResources().getColor(R.color.tv_454545));
-        xAxis.j(5f);
+        xAxis.setXOffset(5f);
 
         xAxis.setValueFormatter(new IAxisValueFormatter() {
             @Override
@@ -985,21 +985,21 @@ public class UserPortraitFragment extends StateFragment implements UserConsume {
             // below 5 gives 5.
             int m = number / 5 + 1;
             yAxisLeft.setLabelCount(5, false);
-            yAxisLeft.d(0f);
-            yAxisLeft.f(m * 5f);
+            yAxisLeft.setAxisMinimum(0f);
+            yAxisLeft.setAxisMaximum(m * 5f);
         } else {
             yAxisLeft.setLabelCount(5, false);
-            yAxisLeft.d(0f);
-            yAxisLeft.f(5f);
+            yAxisLeft.setAxisMinimum(0f);
+            yAxisLeft.setAxisMaximum(5f);
         }
         // 设置Legend
         new_mBarChart_num.setExtraOffsets(0, 0, 0, 10);//设置上下左右的偏移大小，用来设置显示的时候与View边缘的距离
         new_mBarChart_num.getLegend().setEnabled(true);//false 标签不显示
-        new_mBarChart_num.getLegend().c(25f);
-        new_mBarChart_num.getLegend().d(1f);
+        new_mBarChart_num.getLegend().setXEntrySpace(25f);
+        new_mBarChart_num.getLegend().setYEntrySpace(1f);
         new_mBarChart_num.getLegend().setForm(Legend.LegendForm.SQUARE);
         new_mBarChart_num.getLegend().setPosition(Legend.LegendPosition.BELOW_CHART_CENTER);
-        new_mBarChart_num.getLegend().b(true);
+        new_mBarChart_num.getLegend().setWordWrapEnabled(true);
         new_mBarChart_num.animateXY(1000, 1000);//设置动画
         // setting data
         setChartData();
@@ -1009,18 +1009,18 @@ public class UserPortraitFragment extends StateFragment implements UserConsume {
         BarDataSet set1;
         // On repeat calls the existing first data set is reused and the chart notified, so colours
         // and stack labels set on the first call stay.
-        if (new_mBarChart_num.getData() != null && ((BarData) new_mBarChart_num.getData()).d() > 0) {
+        if (new_mBarChart_num.getData() != null && ((BarData) new_mBarChart_num.getData()).getDataSetCount() > 0) {
 
-            set1 = (BarDataSet) ((BarData) new_mBarChart_num.getData()).a(0);
-            set1.c(yValues);
-            ((BarData) new_mBarChart_num.getData()).b();
+            set1 = (BarDataSet) ((BarData) new_mBarChart_num.getData()).getDataSetByIndex(0);
+            set1.setValues(yValues);
+            ((BarData) new_mBarChart_num.getData()).notifyDataChanged();
             new_mBarChart_num.notifyDataSetChanged();
         } else {
             set1 = new BarDataSet(yValues, "");
             // setColors with a Context resolves these resource ids to colours, so they must be
             // colour resources, not colour values.
             set1.setColors(new int[]{R.color.fF7B00, R.color.f5470FF, R.color.aAB8FF, R.color.fF9E42, R.color.fFC700, R.color.fFE073}, getActivity());
-            set1.b(false);
+            set1.setDrawValues(false);
             // Six labels, one per stack slot. They must stay in the type 1 to 6 order used to
             // build yValues.
             set1.setStackLabels(new String[]{"1次", "2次", "3-5次", "6-10次", "11-20次"
@@ -1030,7 +1030,7 @@ public class UserPortraitFragment extends StateFragment implements UserConsume {
             dataSets.add(set1);
 
             BarData data = new BarData(dataSets);
-            data.a(0.6f);
+            data.setBarWidth(0.6f);
             new_mBarChart_num.setData(data);
         }
         new_mBarChart_num.setFitBars(true);
@@ -1180,29 +1180,29 @@ public class UserPortraitFragment extends StateFragment implements UserConsume {
         new_mBarChart_num.getDescription().setEnabled(false);//没有描述
         new_mBarChart_num.setDrawValueAboveBar(false);//是否在柱形图上面显示数值
         new_mBarChart_num.setScaleEnabled(false);//设置是否可以上下左右缩放
-        new_mBarChart_num.getAxisLeft().d(0f);
+        new_mBarChart_num.getAxisLeft().setAxisMinimum(0f);
         new_mBarChart_num.getAxisRight().setEnabled(false);//把右边Y轴隐藏
-        new_mBarChart_num.getAxisLeft().b(false);
+        new_mBarChart_num.getAxisLeft().setDrawAxisLine(false);
         new_mBarChart_num.getAxisLeft().setTextColor(getResources().getColor(R.color.f828282));
         XAxis xAxis = new_mBarChart_num.getXAxis();
-        xAxis.c(3);
-        xAxis.a(false);
-        xAxis.l(11);
+        xAxis.setLabelCount(3);
+        xAxis.setDrawGridLines(false);
+        xAxis.setTextSize(11);
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
         xAxis.setTextColor(getResources().getColor(R.color.tv_454545));
-        xAxis.j(5f);
-        xAxis.c(true);
+        xAxis.setXOffset(5f);
+        xAxis.setCenterAxisLabels(true);
         xAxis.setValueFormatter(new IndexAxisValueFormatter(labelNamee));
         new_mBarChart_num.setNoDataText("暂无数据");
         new_mBarChart_num.setExtraOffsets(0,0,0,10);//设置上下左右的偏移大小，用来设置显示的时候与View边缘的距离
 
         new_mBarChart_num.getLegend().setEnabled(true);//false 标签不显示
-        new_mBarChart_num.getLegend().c(25f);
-        new_mBarChart_num.getLegend().d(1f);
+        new_mBarChart_num.getLegend().setXEntrySpace(25f);
+        new_mBarChart_num.getLegend().setYEntrySpace(1f);
         new_mBarChart_num.getLegend().setForm(Legend.LegendForm.CIRCLE);
         new_mBarChart_num.getLegend().setPosition(Legend.LegendPosition.BELOW_CHART_CENTER);
 
-        new_mBarChart_num.getLegend().b(true);
+        new_mBarChart_num.getLegend().setWordWrapEnabled(true);
         new_mBarChart_num.animateXY(1000, 1000);//设置动画
 
 
@@ -1211,34 +1211,34 @@ public class UserPortraitFragment extends StateFragment implements UserConsume {
         new_mBarChart_num.setMarker(mv);
 
         BarDataSet barDataSet = new BarDataSet(list_num, "1次");
-        barDataSet.g(getActivity().getResources().getColor(R.color.f758CFF));
+        barDataSet.setColor(getActivity().getResources().getColor(R.color.f758CFF));
         BarDataSet moerBarDataSet = new BarDataSet(list2_num, "2次");
-        moerBarDataSet.g(getActivity().getResources().getColor(R.color.f8093F7));
+        moerBarDataSet.setColor(getActivity().getResources().getColor(R.color.f8093F7));
         BarDataSet thrRed = new BarDataSet(list3_num, "3-5次");
-        thrRed.g(getActivity().getResources().getColor(R.color.A9B7FD));
+        thrRed.setColor(getActivity().getResources().getColor(R.color.A9B7FD));
         BarDataSet fourDataSet = new BarDataSet(list4_num, "6-10次");
-        fourDataSet.g(getActivity().getResources().getColor(R.color.F6B364));
+        fourDataSet.setColor(getActivity().getResources().getColor(R.color.F6B364));
         BarDataSet fivesDataSet = new BarDataSet(list5_num, "11-20次");
-        fivesDataSet.g(getActivity().getResources().getColor(R.color.FFBA69));
+        fivesDataSet.setColor(getActivity().getResources().getColor(R.color.FFBA69));
         BarDataSet sixesDataSet = new BarDataSet(list6_num, "20次以上");
-        sixesDataSet.g(getActivity().getResources().getColor(R.color.FFDDB5));
+        sixesDataSet.setColor(getActivity().getResources().getColor(R.color.FFDDB5));
         BarData sentenceData = new BarData(barDataSet);
-        sentenceData.a(moerBarDataSet);
-        sentenceData.a(thrRed);
-        sentenceData.a(fourDataSet);
-        sentenceData.a(fivesDataSet);
-        sentenceData.a(sixesDataSet);
-        barDataSet.b(false);
-        moerBarDataSet.b(false);
-        thrRed.b(false);
-        fourDataSet.b(false);
-        fivesDataSet.b(false);
-        sixesDataSet.b(false);
-        sentenceData.a(0.2f);
+        sentenceData.addDataSet(moerBarDataSet);
+        sentenceData.addDataSet(thrRed);
+        sentenceData.addDataSet(fourDataSet);
+        sentenceData.addDataSet(fivesDataSet);
+        sentenceData.addDataSet(sixesDataSet);
+        barDataSet.setDrawValues(false);
+        moerBarDataSet.setDrawValues(false);
+        thrRed.setDrawValues(false);
+        fourDataSet.setDrawValues(false);
+        fivesDataSet.setDrawValues(false);
+        sixesDataSet.setDrawValues(false);
+        sentenceData.setBarWidth(0.2f);
         // set data
         new_mBarChart_num.setData(sentenceData);
-        new_mBarChart_num.getXAxis().d(0f);
-        new_mBarChart_num.getXAxis().f(3f);
+        new_mBarChart_num.getXAxis().setAxisMinimum(0f);
+        new_mBarChart_num.getXAxis().setAxisMaximum(3f);
 
         new_mBarChart_num.groupBars(0f, 0.04f, 0.01f);
 

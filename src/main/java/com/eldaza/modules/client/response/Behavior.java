@@ -45,8 +45,5 @@ public class Behavior {
         public String getVideoUrl() {
             return videoUrl;
         }
-
-        public static class Uri {
-        }
     }
 }

@@ -67,7 +67,7 @@ public class Multistation {
             private List<String> x;
             private List<String> yNotactive;
 
-            public List<String> getyIncrease() {
+            public List<String> getYIncrease() {
                 return yIncrease;
             }
 
@@ -75,7 +75,7 @@ public class Multistation {
                 return x;
             }
 
-            public List<String> getyNotactive() {
+            public List<String> getYNotactive() {
                 return yNotactive;
             }
         }

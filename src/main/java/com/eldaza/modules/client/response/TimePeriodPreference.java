@@ -22,6 +22,16 @@ public class TimePeriodPreference {
         }
 
         public static class DataBean {
+            private List<String> x;
+            private List<String> y;
+
+            public List<String> getX() {
+                return x;
+            }
+
+            public List<String> getY() {
+                return y;
+            }
         }
     }
 }

@@ -4,11 +4,11 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
-import com.github.mikephil.charting.c.i;
+import com.github.mikephil.charting.components.MarkerView;
 import com.github.mikephil.charting.data.BarEntry;
 import com.github.mikephil.charting.data.Entry;
-import com.github.mikephil.charting.f.d;
-import com.github.mikephil.charting.l.g;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.utils.MPPointF;
 import com.eldaza.R;
 
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.List;
  * Marker for a selected bar. Type 1 shows two stacked values, type 0 shows one value, and any
  * other type only calls super.
  */
-public class DataChartView extends i {
+public class DataChartView extends MarkerView {
 
     private TextView tvContent;
     private TextView tv_data;
@@ -42,20 +42,20 @@ public class DataChartView extends i {
 
     //自定义显示选中柱子的标记内容
     @Override
-    public void refreshContent(Entry e, d highlight) {
+    public void refreshContent(Entry e, Highlight highlight) {
         // Type 1 needs a BarEntry whose array has at least two values. The highlight index must
         // also fall inside labelName.
         if (Type == 1) {
-            float[] bar = ((BarEntry) e).b();
-            tv_data.setText(labelName.get((int) highlight.a()));
+            float[] bar = ((BarEntry) e).getYVals();
+            tv_data.setText(labelName.get((int) highlight.getX()));
             tvContent.setText("新用户:" + bar[0]);
             not_activated.setText("未激活:" + bar[1]);
             not_activated.setVisibility(View.VISIBLE);
         } else if (Type == 0) {
             //选中的下标在标签范围内时才更新标签和数值
-            if ((int) highlight.a()<labelName.size()) {
-                tv_data.setText(labelName.get((int) highlight.a()));
-                tvContent.setText("新用户:" + (int) highlight.b());
+            if ((int) highlight.getX()<labelName.size()) {
+                tv_data.setText(labelName.get((int) highlight.getX()));
+                tvContent.setText("新用户:" + (int) highlight.getY());
 
             }
             not_activated.setVisibility(View.GONE);
@@ -67,9 +67,9 @@ public class DataChartView extends i {
 
     //移到指定地方
     @Override
-    public g getOffset() {
+    public MPPointF getOffset() {
         // This uses integer division, so for width 202 and height 80 it returns (-150, -80): 202/4
         // = 50, then 50*3 = 150.
-        return new g(-(getWidth() / 4 * 3), -getHeight());
+        return new MPPointF(-(getWidth() / 4 * 3), -getHeight());
     }
 }

@@ -18,12 +18,14 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import com.github.mikephil.charting.c.j;
-import com.github.mikephil.charting.c.k;
+import com.github.mikephil.charting.components.LimitLine;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.data.Entry;
-import com.github.mikephil.charting.data.n;
-import com.github.mikephil.charting.data.o;
-import com.github.mikephil.charting.e.h;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
+import com.github.mikephil.charting.formatter.IndexAxisValueFormatter;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 import com.ruffian.library.widget.RLinearLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
@@ -203,10 +205,10 @@ public class ShuJuFragment extends DaggerFragment implements ShuJuView {
         mLineChart.setPinchZoom(false);
         // Dragging across the chart does not move the highlighted point.
         mLineChart.setHighlightPerDragEnabled(false);
-        mLineChart.getLegend().g(false);
-        mLineChart.getDescription().g(false);//设置描述
-        mLineChart.getAxisLeft().g(true);
-        mLineChart.getAxisRight().g(false);
+        mLineChart.getLegend().setEnabled(false);
+        mLineChart.getDescription().setEnabled(false);//设置描述
+        mLineChart.getAxisLeft().setEnabled(true);
+        mLineChart.getAxisRight().setEnabled(false);
     }
 
     /**
@@ -333,7 +335,7 @@ public class ShuJuFragment extends DaggerFragment implements ShuJuView {
                     CustomMPLineChartMarkerView mv = new CustomMPLineChartMarkerView(getContext(), "#FB7F2C");
                     mv.setChartView(lineChart1);
                     lineChart1.setMarker(mv);
-                    ArrayList<com.github.mikephil.charting.g.b.f> dataSets = new ArrayList<com.github.mikephil.charting.g.b.f>();
+                    ArrayList<ILineDataSet> dataSets = new ArrayList<ILineDataSet>();
                     ArrayList<String> xData = new ArrayList<>();
                     for (int i1 = 0; i1 < data.getData().get(i).getX().size(); i1++) {
                         String str = data.getData().get(i).getX().get(i1);
@@ -357,14 +359,14 @@ public class ShuJuFragment extends DaggerFragment implements ShuJuView {
                     float maxY = Float.parseFloat(s);
                     setxy(xData, lineChart1, Float.parseFloat(alarmData.getLeakedCurrent().toString()), maxY);
                     setChartData(yData1, "剩余电流值", "#FB7F2C", dataSets, data.getData().get(i).getOrder());
-                    n lineData = new n(dataSets);
+                    LineData lineData = new LineData(dataSets);
                     lineChart1.setData(lineData);//设置数据
                     lineChart1.invalidate();//刷新
                 } else if (data.getData().get(i).getOrder() == 2) {
                     MyLineChartMarkerView mv = new MyLineChartMarkerView(getContext(), "#E66F6F6F", alarmData, data.getData().get(i).getOrder());
                     mv.setChartView(lineChart2);
                     lineChart2.setMarker(mv);
-                    ArrayList<com.github.mikephil.charting.g.b.f> dataSets = new ArrayList<com.github.mikephil.charting.g.b.f>();
+                    ArrayList<ILineDataSet> dataSets = new ArrayList<ILineDataSet>();
                     ArrayList<String> xData = new ArrayList<>();
                     for (int i1 = 0; i1 < data.getData().get(i).getX().size(); i1++) {
                         String str = data.getData().get(i).getX().get(i1);
@@ -410,14 +412,14 @@ public class ShuJuFragment extends DaggerFragment implements ShuJuView {
                     setChartData(yData2, "温度2", "#2C7FFB", dataSets, data.getData().get(i).getOrder());
                     setChartData(yData3, "温度3", "#FB7F2C", dataSets, data.getData().get(i).getOrder());
                     setChartData(yData4, "温度4", "#49B900", dataSets, data.getData().get(i).getOrder());
-                    n lineData = new n(dataSets);
+                    LineData lineData = new LineData(dataSets);
                     lineChart2.setData(lineData);//设置数据
                     lineChart2.invalidate();//刷新
                 } else if (data.getData().get(i).getOrder() == 3) {
                     MyLineChartMarkerView mv = new MyLineChartMarkerView(getContext(), "#E66F6F6F", alarmData, data.getData().get(i).getOrder());
                     mv.setChartView(lineChart3);
                     lineChart3.setMarker(mv);
-                    ArrayList<com.github.mikephil.charting.g.b.f> dataSets = new ArrayList<com.github.mikephil.charting.g.b.f>();
+                    ArrayList<ILineDataSet> dataSets = new ArrayList<ILineDataSet>();
                     ArrayList<String> xData = new ArrayList<>();
                     for (int i1 = 0; i1 < data.getData().get(i).getX().size(); i1++) {
                         String str = data.getData().get(i).getX().get(i1);
@@ -462,14 +464,14 @@ public class ShuJuFragment extends DaggerFragment implements ShuJuView {
                     setChartData(yData2, "A相视在功率", "#2C7FFB", dataSets, data.getData().get(i).getOrder());
                     setChartData(yData3, "B相视在功率", "#FB7F2C", dataSets, data.getData().get(i).getOrder());
                     setChartData(yData4, "C相视在功率", "#49B900", dataSets, data.getData().get(i).getOrder());
-                    n lineData = new n(dataSets);
+                    LineData lineData = new LineData(dataSets);
                     lineChart3.setData(lineData);//设置数据
                     lineChart3.invalidate();//刷新
                 } else if (data.getData().get(i).getOrder() == 4) {
                     MyLineChartMarkerView mv = new MyLineChartMarkerView(getContext(), "#E66F6F6F", alarmData, data.getData().get(i).getOrder());
                     mv.setChartView(lineChart4);
                     lineChart4.setMarker(mv);
-                    ArrayList<com.github.mikephil.charting.g.b.f> dataSets = new ArrayList<com.github.mikephil.charting.g.b.f>();
+                    ArrayList<ILineDataSet> dataSets = new ArrayList<ILineDataSet>();
                     ArrayList<String> xData = new ArrayList<>();
                     for (int i1 = 0; i1 < data.getData().get(i).getX().size(); i1++) {
                         String str = data.getData().get(i).getX().get(i1);
@@ -504,14 +506,14 @@ public class ShuJuFragment extends DaggerFragment implements ShuJuView {
                     setChartData(yData1, "A相电流", "#FF155B", dataSets, data.getData().get(i).getOrder());
                     setChartData(yData2, "B相电流", "#2C7FFB", dataSets, data.getData().get(i).getOrder());
                     setChartData(yData3, "C相电流", "#FB7F2C", dataSets, data.getData().get(i).getOrder());
-                    n lineData = new n(dataSets);
+                    LineData lineData = new LineData(dataSets);
                     lineChart4.setData(lineData);//设置数据
                     lineChart4.invalidate();//刷新
                 } else if (data.getData().get(i).getOrder() == 5) {
                     MyLineChartMarkerView mv = new MyLineChartMarkerView(getContext(), "#E66F6F6F", alarmData, data.getData().get(i).getOrder());
                     mv.setChartView(lineChart5);
                     lineChart5.setMarker(mv);
-                    ArrayList<com.github.mikephil.charting.g.b.f> dataSets = new ArrayList<com.github.mikephil.charting.g.b.f>();
+                    ArrayList<ILineDataSet> dataSets = new ArrayList<ILineDataSet>();
                     ArrayList<String> xData = new ArrayList<>();
                     for (int i1 = 0; i1 < data.getData().get(i).getX().size(); i1++) {
                         String str = data.getData().get(i).getX().get(i1);
@@ -546,7 +548,7 @@ public class ShuJuFragment extends DaggerFragment implements ShuJuView {
                     setChartData(yData1, "A相电压", "#FF155B", dataSets, data.getData().get(i).getOrder());
                     setChartData(yData2, "B相电压", "#2C7FFB", dataSets, data.getData().get(i).getOrder());
                     setChartData(yData3, "C相电压", "#FB7F2C", dataSets, data.getData().get(i).getOrder());
-                    n lineData = new n(dataSets);
+                    LineData lineData = new LineData(dataSets);
                     lineChart5.setData(lineData);//设置数据
                     lineChart5.invalidate();//刷新
                 }
@@ -585,37 +587,37 @@ public class ShuJuFragment extends DaggerFragment implements ShuJuView {
      * @param color
      * @param dataSets
      */
-    private void setChartData(ArrayList<Entry> yData, String str, String color, List<com.github.mikephil.charting.g.b.f> dataSets, Integer Order) {
+    private void setChartData(ArrayList<Entry> yData, String str, String color, List<ILineDataSet> dataSets, Integer Order) {
 // 步骤1：设置折线数据集(参数1：数据集，参数2：折线名)
-        o lineDataSet = new o(yData, str);
-        lineDataSet.b(false);
-        lineDataSet.e(false);
+        LineDataSet lineDataSet = new LineDataSet(yData, str);
+        lineDataSet.setDrawValues(false);
+        lineDataSet.setDrawHorizontalHighlightIndicator(false);
 // 步骤2：折线颜色
-        lineDataSet.g(Color.parseColor(color));//折线颜色
-        lineDataSet.b(Color.parseColor(color));//折线值圆点颜色
-        lineDataSet.c(Color.parseColor(color));//折线值下方的颜色
+        lineDataSet.setColor(Color.parseColor(color));//折线颜色
+        lineDataSet.setCircleColor(Color.parseColor(color));//折线值圆点颜色
+        lineDataSet.setCircleColorHole(Color.parseColor(color));//折线值下方的颜色
 // 步骤3：折线宽度
         //折线宽度
-        lineDataSet.j(1f);
+        lineDataSet.setLineWidth(1f);
 // 步骤5：折线的数据点设置
-        lineDataSet.f(2f);//点直径（1-10）
-        lineDataSet.a(true);
-        lineDataSet.g(true);//点空心颜色
+        lineDataSet.setCircleRadius(2f);//点直径（1-10）
+        lineDataSet.setDrawCircles(true);
+        lineDataSet.setDrawFilled(true);//点空心颜色
 // 步骤6：填充
         if (Order == 1) {
             // Order 1 always uses line_gradient_bg_shape. Every other order uses
             // line_gradient_bg_shape4 for the four colors below, and any other color gets no
             // drawable here.
-            lineDataSet.a(getResources().getDrawable(R.drawable.line_gradient_bg_shape));//渐变背景图片
+            lineDataSet.setFillDrawable(getResources().getDrawable(R.drawable.line_gradient_bg_shape));//渐变背景图片
         } else {
             if (color.equals("#FF155B")) {
-                lineDataSet.a(getResources().getDrawable(R.drawable.line_gradient_bg_shape4));//渐变背景图片
+                lineDataSet.setFillDrawable(getResources().getDrawable(R.drawable.line_gradient_bg_shape4));//渐变背景图片
             } else if (color.equals("#2C7FFB")) {
-                lineDataSet.a(getResources().getDrawable(R.drawable.line_gradient_bg_shape4));//渐变背景图片
+                lineDataSet.setFillDrawable(getResources().getDrawable(R.drawable.line_gradient_bg_shape4));//渐变背景图片
             } else if (color.equals("#FB7F2C")) {
-                lineDataSet.a(getResources().getDrawable(R.drawable.line_gradient_bg_shape4));//渐变背景图片
+                lineDataSet.setFillDrawable(getResources().getDrawable(R.drawable.line_gradient_bg_shape4));//渐变背景图片
             } else if (color.equals("#49B900")) {
-                lineDataSet.a(getResources().getDrawable(R.drawable.line_gradient_bg_shape4));//渐变背景图片
+                lineDataSet.setFillDrawable(getResources().getDrawable(R.drawable.line_gradient_bg_shape4));//渐变背景图片
             }
         }
 // 步骤7：保存数据集
@@ -631,42 +633,42 @@ public class ShuJuFragment extends DaggerFragment implements ShuJuView {
     private void setxy(ArrayList<String> xData, MyLineChart lineChart, float p, float maxY) {
         lineChart.setScaleMinima(1f, 1f);
 //      创建一条警戒线
-        com.github.mikephil.charting.c.g ll = new com.github.mikephil.charting.c.g(p); // 数值
-        ll.a(2f);  //线宽
-        ll.a(Color.parseColor("#FF4D14")); // 线的颜色
-        ll.a(com.github.mikephil.charting.c.g.a_2.RIGHT_TOP);
-        ll.l(12f);//文字大小
-        ll.e(Color.parseColor("#FF4D14"));//文字颜色
+        LimitLine ll = new LimitLine(p); // 数值
+        ll.setLineWidth(2f);  //线宽
+        ll.setLineColor(Color.parseColor("#FF4D14")); // 线的颜色
+        ll.setLabelPosition(LimitLine.LimitLabelPosition.RIGHT_TOP);
+        ll.setTextSize(12f);//文字大小
+        ll.setTextColor(Color.parseColor("#FF4D14"));//文字颜色
         // The label is the float's string form, so a threshold of 30 reads "30.0".
-        ll.a(p + "");//文字
-        ll.a(8f, 8f, 0f);
+        ll.setLabel(p + "");//文字
+        ll.enableDashedLine(8f, 8f, 0f);
 //          设置x轴
-        j xAxis = lineChart.getXAxis();
-        xAxis.a(j.a_2.BOTTOM);//设置x轴数据在底部显示
-        xAxis.c(6);
-        xAxis.c(1f); //禁止放大时，x轴重绘
-        xAxis.a(false);
-        xAxis.a(new h(xData));
+        XAxis xAxis = lineChart.getXAxis();
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);//设置x轴数据在底部显示
+        xAxis.setLabelCount(6);
+        xAxis.setGranularity(1f); //禁止放大时，x轴重绘
+        xAxis.setDrawGridLines(false);
+        xAxis.setValueFormatter(new IndexAxisValueFormatter(xData));
         //设置x轴的字体颜色
-        xAxis.e(Color.parseColor("#5B5B5B"));
-        xAxis.l(12f);
+        xAxis.setTextColor(Color.parseColor("#5B5B5B"));
+        xAxis.setTextSize(12f);
         //          设置y轴
-        k yAxisLeft = lineChart.getAxisLeft();
-        yAxisLeft.b(false);
+        YAxis yAxisLeft = lineChart.getAxisLeft();
+        yAxisLeft.setDrawAxisLine(false);
         // Runs only when the threshold p is at or above the highest data point, and then passes p
         // + 20. Example: p = 30 and maxY = 25 pass 50, while p = 20 and maxY = 25 skip this call.
         // With p = -1 it runs only when every value is -1 or lower, passing 19.
         if (p >= maxY) {
-            yAxisLeft.f(p + 20);
+            yAxisLeft.setAxisMaximum(p + 20);
         }
-        yAxisLeft.d(0f);
-        yAxisLeft.m();
+        yAxisLeft.setAxisMinimum(0f);
+        yAxisLeft.removeAllLimitLines();
         // -1 表示不画警戒线
         if (p != -1) {
-            yAxisLeft.a(ll);
+            yAxisLeft.addLimitLine(ll);
         }
-        yAxisLeft.l(12f);//字体大小
-        xAxis.e(Color.parseColor("#5B5B5B"));
+        yAxisLeft.setTextSize(12f);//字体大小
+        xAxis.setTextColor(Color.parseColor("#5B5B5B"));
     }
 
 

@@ -9,20 +9,20 @@ import android.graphics.RectF;
 import android.util.TypedValue;
 import android.widget.TextView;
 
-import com.github.mikephil.charting.c.i;
+import com.github.mikephil.charting.components.MarkerView;
 import com.github.mikephil.charting.charts.Chart;
 import com.github.mikephil.charting.data.CandleEntry;
 import com.github.mikephil.charting.data.Entry;
-import com.github.mikephil.charting.f.d;
-import com.github.mikephil.charting.l.g;
-import com.github.mikephil.charting.l.k;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.utils.MPPointF;
+import com.github.mikephil.charting.utils.Utils;
 import com.eldaza.R;
 
 /**
  * chart的自定义标记的View
  */
 
-public class CustomMPLineChartMarkerView extends i {
+public class CustomMPLineChartMarkerView extends MarkerView {
 
     /**
      * Field initialisers run after the super constructor, so getResources() is usable here. Sizes
@@ -36,7 +36,7 @@ public class CustomMPLineChartMarkerView extends i {
     private final TextView tvContent;
 
 
-    private g mOffset;
+    private MPPointF mOffset;
 
     /**
      * Parsed with Color.parseColor on every draw; a string it cannot parse throws
@@ -65,15 +65,15 @@ public class CustomMPLineChartMarkerView extends i {
     // callbacks everytime the MarkerView is redrawn, can be used to update the
     // content (user-interface) 刷新控件中的文本内容
     @Override
-    public void refreshContent(Entry entry, d highlight) {
+    public void refreshContent(Entry entry, Highlight highlight) {
 
         if (entry instanceof CandleEntry) {
             CandleEntry ce = (CandleEntry) entry;
             // Candle entries and plain entries read different values, but the label always ends in
             // " mA".
-            tvContent.setText(k.a(ce.e(), 0, true) + " mA");
+            tvContent.setText(Utils.formatNumber(ce.getHigh(), 0, true) + " mA");
         } else {
-            tvContent.setText(k.a(entry.c(), 0, true) + " mA");
+            tvContent.setText(Utils.formatNumber(entry.getY(), 0, true) + " mA");
         }
         // this will perform necessary layouting
         super.refreshContent(entry, highlight);
@@ -239,12 +239,12 @@ public class CustomMPLineChartMarkerView extends i {
     }
 
     @Override
-    public g getOffset() {
+    public MPPointF getOffset() {
         // Computed once from the size at first call and cached; later size changes do not update
         // it.
         if (mOffset == null) {
             // center the marker horizontally, above the point
-            mOffset = new g(-(getWidth() / 2), -getHeight());
+            mOffset = new MPPointF(-(getWidth() / 2), -getHeight());
         }
         return mOffset;
     }

@@ -16,7 +16,7 @@ import com.github.mikephil.charting.components.MarkerView;
 import com.github.mikephil.charting.charts.Chart;
 import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.data.Entry;
-import com.github.mikephil.charting.data.o;
+import com.github.mikephil.charting.data.LineDataSet;
 import com.github.mikephil.charting.highlight.Highlight;
 import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 import com.github.mikephil.charting.utils.MPPointF;
@@ -84,13 +84,13 @@ public class MyLineChartMarkerView extends MarkerView {
             // row showing text from an earlier refresh.
             for (int i = 0; i < datas.size(); i++) {
                 // 根据Index获取对应的数据集合
-                o dataSetByIndex = (o) datas.get(i);
+                LineDataSet dataSetByIndex = (LineDataSet) datas.get(i);
                 // 获取对应x位置的y值
-                float valY = dataSetByIndex.L().get((int) e.getX()).getY();
+                float valY = dataSetByIndex.getValues().get((int) e.getX()).getY();
                 // order is unboxed here, so it must not be null; values other than 2 to 5 update
                 // no rows. alarmData must be non-null for these orders.
                 if( order==2 ){
-                    if(dataSetByIndex.p().equals("温度1")){
+                    if(dataSetByIndex.getLabel().equals("温度1")){
                         tv1.setText("温度1："+ valY+"°C");
                         // A value strictly above the threshold is shown in the alert colour; a
                         // value equal to it stays white.
@@ -100,21 +100,21 @@ public class MyLineChartMarkerView extends MarkerView {
                             tv1.setTextColor(Color.parseColor("#FFFFFF"));
                         }
 
-                    }else if(dataSetByIndex.p().equals("温度2")){
+                    }else if(dataSetByIndex.getLabel().equals("温度2")){
                         tv2.setText("温度2："+ valY+"°C");
                         if(valY>alarmData.getTemperature1()){
                             tv2.setTextColor(Color.parseColor("#FF4D14"));
                         }else{
                             tv2.setTextColor(Color.parseColor("#FFFFFF"));
                         }
-                    }else if(dataSetByIndex.p().equals("温度3")) {
+                    }else if(dataSetByIndex.getLabel().equals("温度3")) {
                         tv3.setText("温度3：" + valY + "°C");
                         if (valY > alarmData.getTemperature1()) {
                             tv3.setTextColor(Color.parseColor("#FF4D14"));
                         } else {
                             tv3.setTextColor(Color.parseColor("#FFFFFF"));
                         }
-                    }else if(dataSetByIndex.p().equals("温度4")) {
+                    }else if(dataSetByIndex.getLabel().equals("温度4")) {
                         tv4.setText("温度4：" + valY + "°C");
                         if (valY > alarmData.getTemperature1()) {
                             tv4.setTextColor(Color.parseColor("#FF4D14"));
@@ -123,28 +123,28 @@ public class MyLineChartMarkerView extends MarkerView {
                         }
                     }
                  }else if( order==3 ){
-                    if(dataSetByIndex.p().equals("总视在功率")){
+                    if(dataSetByIndex.getLabel().equals("总视在功率")){
                         tv1.setText("总视在功率："+ valY+"KVa");
                         if(valY>alarmData.getTemperature1()){
                             tv1.setTextColor(Color.parseColor("#FF4D14"));
                         }else{
                             tv1.setTextColor(Color.parseColor("#FFFFFF"));
                         }
-                    }else if(dataSetByIndex.p().equals("A相视在功率")){
+                    }else if(dataSetByIndex.getLabel().equals("A相视在功率")){
                         tv2.setText("A相视在功率："+ valY+"KVa");
                         if(valY>alarmData.getTemperature1()){
                             tv2.setTextColor(Color.parseColor("#FF4D14"));
                         }else{
                             tv2.setTextColor(Color.parseColor("#FFFFFF"));
                         }
-                    }else if(dataSetByIndex.p().equals("B相视在功率")) {
+                    }else if(dataSetByIndex.getLabel().equals("B相视在功率")) {
                         tv3.setText("B相视在功率：" + valY + "KVa");
                         if (valY > alarmData.getTemperature1()) {
                             tv3.setTextColor(Color.parseColor("#FF4D14"));
                         } else {
                             tv3.setTextColor(Color.parseColor("#FFFFFF"));
                         }
-                    }else if(dataSetByIndex.p().equals("C相视在功率")) {
+                    }else if(dataSetByIndex.getLabel().equals("C相视在功率")) {
                         tv4.setText("C相视在功率：" + valY + "KVa");
                         if (valY > alarmData.getTemperature1()) {
                             tv4.setTextColor(Color.parseColor("#FF4D14"));
@@ -153,21 +153,21 @@ public class MyLineChartMarkerView extends MarkerView {
                         }
                     }
                  }else if( order==4 ){
-                    if(dataSetByIndex.p().equals("A相电流")){
+                    if(dataSetByIndex.getLabel().equals("A相电流")){
                         tv1.setText("A相电流："+ valY+"A");
                         if(valY>alarmData.getTemperature1()){
                             tv1.setTextColor(Color.parseColor("#FF4D14"));
                         }else{
                             tv1.setTextColor(Color.parseColor("#FFFFFF"));
                         }
-                    }else if(dataSetByIndex.p().equals("B相电流")){
+                    }else if(dataSetByIndex.getLabel().equals("B相电流")){
                         tv2.setText("B相电流："+ valY+"A");
                         if(valY>alarmData.getTemperature1()){
                             tv2.setTextColor(Color.parseColor("#FF4D14"));
                         }else{
                             tv2.setTextColor(Color.parseColor("#FFFFFF"));
                         }
-                    }else if(dataSetByIndex.p().equals("C相电流")) {
+                    }else if(dataSetByIndex.getLabel().equals("C相电流")) {
                         tv3.setText("C相电流：" + valY + "A");
                         if (valY > alarmData.getTemperature1()) {
                             tv3.setTextColor(Color.parseColor("#FF4D14"));
@@ -178,21 +178,21 @@ public class MyLineChartMarkerView extends MarkerView {
                      // Current and voltage have only three phases, so the fourth row is hidden.
                      rl4.setVisibility(View.GONE);
                  }else if( order==5 ){
-                    if(dataSetByIndex.p().equals("A相电压")){
+                    if(dataSetByIndex.getLabel().equals("A相电压")){
                         tv1.setText("A相电压："+ valY+"V");
                         if(valY>alarmData.getTemperature1()){
                             tv1.setTextColor(Color.parseColor("#FF4D14"));
                         }else{
                             tv1.setTextColor(Color.parseColor("#FFFFFF"));
                         }
-                    }else if(dataSetByIndex.p().equals("B相电压")){
+                    }else if(dataSetByIndex.getLabel().equals("B相电压")){
                         tv2.setText("B相电压："+ valY+"V");
                         if(valY>alarmData.getTemperature1()){
                             tv2.setTextColor(Color.parseColor("#FF4D14"));
                         }else{
                             tv2.setTextColor(Color.parseColor("#FFFFFF"));
                         }
-                    }else if(dataSetByIndex.p().equals("C相电压")) {
+                    }else if(dataSetByIndex.getLabel().equals("C相电压")) {
                         tv3.setText("C相电压：" + valY + "V");
                         if (valY > alarmData.getTemperature1()) {
                             tv3.setTextColor(Color.parseColor("#FF4D14"));

@@ -23,7 +23,7 @@ import com.eldaza.modules.etcToPay.adapter.SelectCarNumAdapter;
 import com.eldaza.modules.etcToPay.presenter.ETCGoTopayPresenter;
 import com.eldaza.modules.etcToPay.presenter.EtcPayPresenter;
 import com.eldaza.modules.etcToPay.view.CheckPlateView;
-import com.eldaza.modules.main.activity.NewMainActivity;
+import com.eldaza.modules.main.activity.NewFnMainActivity;
 import com.eldaza.modules.socket.bean.Deduction;
 import com.eldaza.modules.socket.bean.DeductionResultPush;
 import com.eldaza.modules.socket.bean.GenerateOrder;
@@ -42,7 +42,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * Description：处理中
  */
-public class DealingActivity extends StateActivity implements CheckPlateView, NewMainActivity.MessagePassing {
+public class DealingActivity extends StateActivity implements CheckPlateView, NewFnMainActivity.MessagePassing {
     @BindView(R.id.iv)
     ImageView iv;
     @BindView(R.id.img_left_menu)
@@ -121,7 +121,7 @@ public class DealingActivity extends StateActivity implements CheckPlateView, Ne
 
     @Override
     protected void setupUI() {
-        NewMainActivity.setOnMessageListener(this);
+        NewFnMainActivity.setOnMessageListener(this);
         Glide.with(this).load(R.drawable.deal).into(iv);
         stationidd = getIntent().getStringExtra("stationId");
         amount = getIntent().getStringExtra("amount");

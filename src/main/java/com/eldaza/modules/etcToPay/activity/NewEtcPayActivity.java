@@ -32,7 +32,7 @@ import com.eldaza.data.response.GunInfoResp;
 import com.eldaza.modules.etcToPay.adapter.NewEtcOilAdapter;
 import com.eldaza.modules.etcToPay.presenter.NewEtcPayPresenter;
 import com.eldaza.modules.etcToPay.view.NewEtcView;
-import com.eldaza.modules.main.activity.NewMainActivity;
+import com.eldaza.modules.main.activity.NewFnMainActivity;
 import com.eldaza.modules.socket.bean.DeductionResultPush;
 import com.eldaza.modules.socket.bean.ETCOrderRecord;
 import com.eldaza.modules.socket.bean.GenerateOrder;
@@ -53,7 +53,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * ETC功能
  */
-public class NewEtcPayActivity extends StateActivity implements BaseQuickAdapter.OnItemChildClickListener, NewEtcView, NewMainActivity.MessagePassing {
+public class NewEtcPayActivity extends StateActivity implements BaseQuickAdapter.OnItemChildClickListener, NewEtcView, NewFnMainActivity.MessagePassing {
 
     /**
      * Filled by NewEtcPayActivity_MembersInjector, which must run before onCreate, because
@@ -159,7 +159,7 @@ public class NewEtcPayActivity extends StateActivity implements BaseQuickAdapter
         super.onResume();
         // Registers this instance as the MessagePassing listener on every resume, so the
         // pushed-order callbacks reach the screen that is in front.
-        NewMainActivity.setOnMessageListener(NewEtcPayActivity.this);
+        NewFnMainActivity.setOnMessageListener(NewEtcPayActivity.this);
         // Records are reloaded on every resume. An empty or null result resets the panels to the
         // placeholder instead of calling setOrder.
         plate = dbDao.getAllBlackNumbers();

@@ -27,7 +27,7 @@ import com.eldaza.modules.etcToPay.adapter.SelectCarNumAdapter;
 import com.eldaza.modules.etcToPay.presenter.CheckPlatePresenter;
 import com.eldaza.modules.etcToPay.presenter.EtcPayPresenter;
 import com.eldaza.modules.etcToPay.view.CheckPlateView;
-import com.eldaza.modules.main.activity.NewMainActivity;
+import com.eldaza.modules.main.activity.NewFnMainActivity;
 import com.eldaza.modules.socket.bean.DeductionResultPush;
 import com.eldaza.modules.socket.bean.GenerateOrder;
 import com.eldaza.utils.SPUtils;
@@ -43,7 +43,7 @@ import javax.inject.Inject;
 /**
  * 介绍：ETC快捷支付页面
  */
-public class SelectCarNumActivity extends StateActivity implements CheckPlateView, NewMainActivity.MessagePassing {
+public class SelectCarNumActivity extends StateActivity implements CheckPlateView, NewFnMainActivity.MessagePassing {
 
 
     @BindView(R.id.img_left_menu)
@@ -133,7 +133,7 @@ public class SelectCarNumActivity extends StateActivity implements CheckPlateVie
         // in it.
         setContentView(R.layout.activity_select_car_num);
 
-        NewMainActivity.setOnMessageListener(this);
+        NewFnMainActivity.setOnMessageListener(this);
 
         ButterKnife.bind(this);
         activity = this;
@@ -295,7 +295,7 @@ public class SelectCarNumActivity extends StateActivity implements CheckPlateVie
 
     /**
      * Same refresh as onResume. It is invoked through the listener registered with
-     * NewMainActivity, so the list updates while this page is open.
+     * NewFnMainActivity, so the list updates while this page is open.
      */
     @Override
     public void ETClicensePlate() {

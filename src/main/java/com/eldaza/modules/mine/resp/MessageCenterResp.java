@@ -1,5 +1,7 @@
 package com.eldaza.modules.mine.resp;
 
+import java.util.List;
+
 public class MessageCenterResp {
     private DataBeanX data;
     private String msg;
@@ -13,6 +15,26 @@ public class MessageCenterResp {
     }
 
     public static class DataBeanX {
+        private int equipmentUnRead;
+        private int behaviorUnRead;
+        private int erpUnRead;
+        private List<DataBean> data;
+
+        public int getEquipmentUnRead() {
+            return equipmentUnRead;
+        }
+
+        public int getBehaviorUnRead() {
+            return behaviorUnRead;
+        }
+
+        public int getErpUnRead() {
+            return erpUnRead;
+        }
+
+        public List<DataBean> getData() {
+            return data;
+        }
 
         public static class DataBean {
             private String time;

@@ -11,13 +11,13 @@ public class DisChangeOilHistroyResp {
 
     public static class DataDTO {
         private List<RecordListDTO> recordList;
-        private String total;
+        private int total;
 
         public List<RecordListDTO> getRecordList() {
             return recordList;
         }
 
-        public String getTotal() {
+        public int getTotal() {
             return total;
         }
 

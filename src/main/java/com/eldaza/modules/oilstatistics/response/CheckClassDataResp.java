@@ -11,16 +11,24 @@ public class CheckClassDataResp implements Serializable {
     }
 
     public static class DataBean implements Serializable {
+        private Integer code;
+        private String msg;
         private ClassMapBean classMap;
         private List<GunListBean> gunList;
         private List<GunOffListBean> gunOffList;
-        private int code;
-        private String msg;
         private List<TankListBean> tankList;
         private List<RechargeListBean> rechargeList;
         private List<PurchaseListBean> purchaseList;
         private AmountMapBean amountMap;
         private String remarks;
+
+        public Integer getCode() {
+            return code;
+        }
+
+        public String getMsg() {
+            return msg;
+        }
 
         public ClassMapBean getClassMap() {
             return classMap;
@@ -32,14 +40,6 @@ public class CheckClassDataResp implements Serializable {
 
         public List<GunOffListBean> getGunOffList() {
             return gunOffList;
-        }
-
-        public int getCode() {
-            return code;
-        }
-
-        public String getMsg() {
-            return msg;
         }
 
         public List<TankListBean> getTankList() {
@@ -132,6 +132,21 @@ public class CheckClassDataResp implements Serializable {
             private String gunName;
             private String endVtot;
             private String flag;
+            private String startVtot;
+            private String gunId;
+            private String price;
+
+            public GunListBean() {
+            }
+
+            public GunListBean(String gunName, String startVtot, String flag, String gunId, String endVtot, String price) {
+                this.gunName = gunName;
+                this.startVtot = startVtot;
+                this.flag = flag;
+                this.gunId = gunId;
+                this.endVtot = endVtot;
+                this.price = price;
+            }
 
             public String getGunName() {
                 return gunName;

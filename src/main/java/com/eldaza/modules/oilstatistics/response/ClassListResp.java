@@ -27,14 +27,14 @@ public class ClassListResp {
         }
 
         public static class ClassListBean {
-            private String rowId;
+            private int rowId;
             private String classNo;
             private String startTime;
             private String endTime;
             private int status;
             private String address;
 
-            public String getRowId() {
+            public int getRowId() {
                 return rowId;
             }
 

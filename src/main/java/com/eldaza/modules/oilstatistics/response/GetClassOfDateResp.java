@@ -18,14 +18,30 @@ public class GetClassOfDateResp implements Serializable {
         }
 
         public static class ClassListBean implements Serializable {
+            private String workDate;
+            private String address;
+            private int status;
+            private String rowId;
             private String classNo;
             private String startTime;
             private String endTime;
-            private int status;
             private boolean check;
-            private String workDate;
-            private String address;
-            private String rowId;
+
+            public String getWorkDate() {
+                return workDate;
+            }
+
+            public String getAddress() {
+                return address;
+            }
+
+            public int getStatus() {
+                return status;
+            }
+
+            public String getRowId() {
+                return rowId;
+            }
 
             public String getClassNo() {
                 return classNo;
@@ -39,28 +55,12 @@ public class GetClassOfDateResp implements Serializable {
                 return endTime;
             }
 
-            public int getStatus() {
-                return status;
-            }
-
             public boolean isCheck() {
                 return check;
             }
 
             public void setCheck(boolean check) {
                 this.check = check;
-            }
-
-            public String getWorkDate() {
-                return workDate;
-            }
-
-            public String getAddress() {
-                return address;
-            }
-
-            public String getRowId() {
-                return rowId;
             }
         }
     }

@@ -61,11 +61,11 @@ public class GetOtherOfClassResp implements Serializable {
             private double tallyAmount;
             private double internalAmount;
             private double zeroAmount;
-            private double hgyAmount;
+            private Double hgyAmount;
             private double appAmount;
             private double cardAmount;
             private double otherAmount;
-            private String totalAmount;
+            private double totalAmount;
 
             public double getCashAmount() {
                 return cashAmount;
@@ -99,11 +99,11 @@ public class GetOtherOfClassResp implements Serializable {
                 this.zeroAmount = zeroAmount;
             }
 
-            public double getHgyAmount() {
+            public Double getHgyAmount() {
                 return hgyAmount;
             }
 
-            public void setHgyAmount(double hgyAmount) {
+            public void setHgyAmount(Double hgyAmount) {
                 this.hgyAmount = hgyAmount;
             }
 
@@ -131,7 +131,7 @@ public class GetOtherOfClassResp implements Serializable {
                 this.otherAmount = otherAmount;
             }
 
-            public String getTotalAmount() {
+            public double getTotalAmount() {
                 return totalAmount;
             }
         }

@@ -23,11 +23,11 @@ public class OilGas24Hours {
             return channelName;
         }
 
-        public List<String> getyList() {
+        public List<String> getYList() {
             return yList;
         }
 
-        public List<String> getxList() {
+        public List<String> getXList() {
             return xList;
         }
     }

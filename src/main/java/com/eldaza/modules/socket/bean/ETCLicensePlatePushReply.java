@@ -93,10 +93,6 @@ public class ETCLicensePlatePushReply implements ISendable {
          */
         private int sisUser;
         private String taskid;
-        /**
-         * Text here, while ETClicensePlatePush holds sGasStationID as an int. Copying between the
-         * two needs a conversion.
-         */
         private String sGasStationID;
         private String sCarLisence;
 

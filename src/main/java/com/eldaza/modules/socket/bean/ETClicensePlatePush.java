@@ -9,11 +9,7 @@ import java.util.List;
 public class ETClicensePlatePush implements Serializable {
 
     private String serverid;
-    /**
-     * Held as an int, so Gson throws on a non-numeric value and leaves 0 when the key is absent.
-     * ETCLicensePlatePushReply.BodyBean keeps the same name as text.
-     */
-    private int sGasStationID;
+    private String sGasStationID;
     private String sChannelId;
     private String sOilGunNum;
     private String sCurtimemills;
@@ -43,11 +39,11 @@ public class ETClicensePlatePush implements Serializable {
         this.serverid = serverid;
     }
 
-    public int getsGasStationID() {
+    public String getsGasStationID() {
         return sGasStationID;
     }
 
-    public void setsGasStationID(int sGasStationID) {
+    public void setsGasStationID(String sGasStationID) {
         this.sGasStationID = sGasStationID;
     }
 

@@ -64,6 +64,10 @@ public class GenerateOrder implements Serializable {
             return msg;
         }
 
+        public void setMsg(String msg) {
+            this.msg = msg;
+        }
+
         public String getOilType() {
             return oilType;
         }

@@ -23,22 +23,26 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.github.mikephil.charting.a.b;
-import com.github.mikephil.charting.c.a_2;
-import com.github.mikephil.charting.c.c;
-import com.github.mikephil.charting.c.j;
+import com.github.mikephil.charting.animation.Easing;
+import com.github.mikephil.charting.components.AxisBase;
+import com.github.mikephil.charting.components.Description;
+import com.github.mikephil.charting.components.Legend;
+import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.charts.PieChart;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.PieEntry;
-import com.github.mikephil.charting.data.n;
-import com.github.mikephil.charting.data.o;
-import com.github.mikephil.charting.data.r;
-import com.github.mikephil.charting.data.s;
-import com.github.mikephil.charting.e.e;
-import com.github.mikephil.charting.g.b.f;
-import com.github.mikephil.charting.i.d;
-import com.github.mikephil.charting.l.k;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
+import com.github.mikephil.charting.data.PieData;
+import com.github.mikephil.charting.data.PieDataSet;
+import com.github.mikephil.charting.formatter.IAxisValueFormatter;
+import com.github.mikephil.charting.formatter.PercentFormatter;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
+import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
+import com.github.mikephil.charting.utils.ColorTemplate;
+import com.github.mikephil.charting.utils.Utils;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.eldaza.R;
@@ -159,7 +163,7 @@ public class DataActivity extends StateActivity implements ChannelView, HourToda
 
     private DataOilgasAdapter mAdapter;
 
-    private o set1;
+    private LineDataSet set1;
     private String UserType;
 
     private float ratio;
@@ -381,7 +385,7 @@ public class DataActivity extends StateActivity implements ChannelView, HourToda
             return;
         }
         behaviorMLineChart.setDrawGridBackground(false);
-        behaviorMLineChart.getDescription().g(true);
+        behaviorMLineChart.getDescription().setEnabled(true);
         behaviorMLineChart.setTouchEnabled(true);
         behaviorMLineChart.setDragEnabled(true);
         behaviorMLineChart.setScaleEnabled(false);
@@ -397,21 +401,21 @@ public class DataActivity extends StateActivity implements ChannelView, HourToda
         behaviorMLineChart.zoom(ratio, 1, 0, 0);
 
         // 设置描述文字
-        c desc = new c();
-        desc.a("");
+        Description desc = new Description();
+        desc.setText("");
         behaviorMLineChart.setDescription(desc);
 
         // 设置Y轴(初始化包含两条Y轴，这里只选用左Y轴)
-        behaviorMLineChart.getAxisRight().g(false);
+        behaviorMLineChart.getAxisRight().setEnabled(false);
 
-        j xAxis = behaviorMLineChart.getXAxis();
-        xAxis.a(j.a_2.BOTTOM);
-        xAxis.c(4);
-        xAxis.c(1f);
+        XAxis xAxis = behaviorMLineChart.getXAxis();
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+        xAxis.setLabelCount(4);
+        xAxis.setGranularity(1f);
         // X轴文字按当前选项卡取对应的时间标签
-        xAxis.a(new e() {
+        xAxis.setValueFormatter(new IAxisValueFormatter() {
             @Override
-            public String getFormattedValue(float value, a_2 axis) {
+            public String getFormattedValue(float value, AxisBase axis) {
                 synchronized (new Object()) {
                     if (select == 1) {
                         // The modulo keeps the index inside list. The axis can ask for positions
@@ -434,38 +438,38 @@ public class DataActivity extends StateActivity implements ChannelView, HourToda
          * 设置数据
          */
         if (behaviorMLineChart.getData() != null &&
-                ((n) behaviorMLineChart.getData()).d() > 0) {
-            set1 = (o) ((n) behaviorMLineChart.getData()).a(0);
-            set1.c(values);
-            ((n) behaviorMLineChart.getData()).b();
+                ((LineData) behaviorMLineChart.getData()).getDataSetCount() > 0) {
+            set1 = (LineDataSet) ((LineData) behaviorMLineChart.getData()).getDataSetByIndex(0);
+            set1.setValues(values);
+            ((LineData) behaviorMLineChart.getData()).notifyDataChanged();
             behaviorMLineChart.notifyDataSetChanged();
         } else {
             // create a dataset and give it a type
-            set1 = new o(values, "");
-            set1.g(Color.BLACK);
+            set1 = new LineDataSet(values, "");
+            set1.setColor(Color.BLACK);
             //设置折线显示文字颜色
-            set1.b(Color.BLACK);
-            set1.j(1f);
-            set1.f(3f);
-            set1.f(false);
-            set1.b(9f);
-            set1.b(false);
-            set1.g(false);
-            set1.d(1f);
-            set1.a(new DashPathEffect(new float[]{10f, 5f},
+            set1.setCircleColor(Color.BLACK);
+            set1.setLineWidth(1f);
+            set1.setCircleRadius(3f);
+            set1.setDrawCircleHole(false);
+            set1.setValueTextSize(9f);
+            set1.setDrawValues(false);
+            set1.setDrawFilled(false);
+            set1.setFormLineWidth(1f);
+            set1.setFormLineDashEffect(new DashPathEffect(new float[]{10f, 5f},
                     0f));
-            set1.c(15f);
-            if (k.d() >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
-                set1.l(Color.YELLOW);
+            set1.setFormSize(15f);
+            if (Utils.getSDKInt() >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
+                set1.setFillColor(Color.YELLOW);
             } else {
-                set1.l(Color.BLACK);
+                set1.setFillColor(Color.BLACK);
             }
 
-            ArrayList<f> dataSets = new ArrayList<>();
+            ArrayList<ILineDataSet> dataSets = new ArrayList<>();
             dataSets.add(set1); // add the datasets
 
             // create a data object with the datasets
-            n data = new n(dataSets);
+            LineData data = new LineData(dataSets);
 
             // 设置数据点的数值
             behaviorMLineChart.setData(data);
@@ -479,7 +483,7 @@ public class DataActivity extends StateActivity implements ChannelView, HourToda
             behaviorMLineChart.invalidate();
             behaviorMLineChart.notifyDataSetChanged();
             // 隐藏图例
-            behaviorMLineChart.getLegend().a(com.github.mikephil.charting.c.e.b.NONE);
+            behaviorMLineChart.getLegend().setForm(Legend.LegendForm.NONE);
         }
     }
 
@@ -490,7 +494,7 @@ public class DataActivity extends StateActivity implements ChannelView, HourToda
         //设置是否显示百分比true ，百分比 否，表示相对的数字
         behaviorMPieChart.setUsePercentValues(true);
         //隐藏饼状图右下角的描述Label
-        behaviorMPieChart.getDescription().g(false);
+        behaviorMPieChart.getDescription().setEnabled(false);
         //设置饼状图外边框的空隙
         behaviorMPieChart.setExtraOffsets(5, 5, 5, 5);
         //设置转动阻力大小
@@ -516,10 +520,10 @@ public class DataActivity extends StateActivity implements ChannelView, HourToda
         //add a selection listener
         behaviorMPieChart.setHighlightPerTapEnabled(true);
 
-        d chartSelectedListener = new d() {
+        OnChartValueSelectedListener chartSelectedListener = new OnChartValueSelectedListener() {
 
             @Override
-            public void onValueSelected(Entry e, com.github.mikephil.charting.f.d h) {
+            public void onValueSelected(Entry e, Highlight h) {
             }
 
             @Override
@@ -530,37 +534,37 @@ public class DataActivity extends StateActivity implements ChannelView, HourToda
 
         //设置数据
         //饼状图每一块的颜色、字体颜色和字体大小的属性通过PieDataSet对象进行设置。
-        s dataSet = new s(entries, "");
-        dataSet.a(3f);//饼块直接的空隙
-        dataSet.f(5f);//饼块突出来的长度
+        PieDataSet dataSet = new PieDataSet(entries, "");
+        dataSet.setSliceSpace(3f);//饼块直接的空隙
+        dataSet.setSelectionShift(5f);//饼块突出来的长度
         //设置饼状Item块的颜色
         ArrayList<Integer> colors = new ArrayList<>();
 
-        for (int c : com.github.mikephil.charting.l.a_2.g)
+        for (int c : ColorTemplate.VORDIPLOM_COLORS)
             colors.add(c);
 
-        for (int c : com.github.mikephil.charting.l.a_2.d)
+        for (int c : ColorTemplate.JOYFUL_COLORS)
             colors.add(c);
 
-        for (int c : com.github.mikephil.charting.l.a_2.f)
+        for (int c : ColorTemplate.COLORFUL_COLORS)
             colors.add(c);
 
-        for (int c : com.github.mikephil.charting.l.a_2.c)
+        for (int c : ColorTemplate.LIBERTY_COLORS)
             colors.add(c);
 
-        for (int c : com.github.mikephil.charting.l.a_2.e)
+        for (int c : ColorTemplate.PASTEL_COLORS)
             colors.add(c);
 
-        colors.add(com.github.mikephil.charting.l.a_2.a());
+        colors.add(ColorTemplate.getHoloBlue());
 
-        dataSet.a(colors);
-        r data = new r(dataSet);
+        dataSet.setColors(colors);
+        PieData data = new PieData(dataSet);
         //用PercentFormatter显示百分比
-        data.a(new com.github.mikephil.charting.e.j());
+        data.setValueFormatter(new PercentFormatter());
         //设置饼状Item数值文字的大小
-        data.b(8f);
+        data.setValueTextSize(8f);
         //设置饼状Item数值文字的颜色
-        data.c(Color.BLACK);
+        data.setValueTextColor(Color.BLACK);
         //设置数据
         behaviorMPieChart.setData(data);
 
@@ -569,18 +573,18 @@ public class DataActivity extends StateActivity implements ChannelView, HourToda
         //重画
         behaviorMPieChart.invalidate();
         // 绘制动画
-        behaviorMPieChart.animateY(1400, b.b_2.EaseInOutQuad);
-        com.github.mikephil.charting.c.e l = behaviorMPieChart.getLegend();
-        l.a(com.github.mikephil.charting.c.e.f.TOP);
-        l.a(com.github.mikephil.charting.c.e.c.RIGHT);
-        l.a(com.github.mikephil.charting.c.e.d.VERTICAL);
-        l.a(false);
-        l.c(2f);
-        l.d(2f);
-        l.k(0f);
-        l.b(true);
-        l.l(8f);
-        l.a(com.github.mikephil.charting.c.e.e_2.RIGHT_OF_CHART_CENTER);
+        behaviorMPieChart.animateY(1400, Easing.EasingOption.EaseInOutQuad);
+        Legend l = behaviorMPieChart.getLegend();
+        l.setVerticalAlignment(Legend.LegendVerticalAlignment.TOP);
+        l.setHorizontalAlignment(Legend.LegendHorizontalAlignment.RIGHT);
+        l.setOrientation(Legend.LegendOrientation.VERTICAL);
+        l.setDrawInside(false);
+        l.setXEntrySpace(2f);
+        l.setYEntrySpace(2f);
+        l.setYOffset(0f);
+        l.setWordWrapEnabled(true);
+        l.setTextSize(8f);
+        l.setPosition(Legend.LegendPosition.RIGHT_OF_CHART_CENTER);
 
         behaviorMPieChart.setEntryLabelColor(Color.BLACK);
         behaviorMPieChart.setEntryLabelTextSize(8f);

@@ -1,0 +1,195 @@
+package com.eldaza.modules.performance;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.eldaza.R;
+import com.eldaza.base.Rx;
+import com.eldaza.base.StateActivity;
+import com.eldaza.data.response.CashNumResp;
+import com.eldaza.data.response.PayTypeListResp;
+import com.eldaza.data.response.SavePayDetailResp;
+import com.eldaza.data.response.StoredcardPayInfo;
+import com.eldaza.modules.performance.presenter.StoredcardPayPresenter;
+import com.eldaza.modules.performance.view.StoredcardPayView;
+import com.eldaza.utils.ToastUtil;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+import javax.inject.Inject;
+
+/**
+ * 储值卡充值缴费：输入充值金额（车队卡、家庭卡另有日/月/年限额），选择支付方式，可用一张代金券
+ */
+public class StoredcardPayActivity extends StateActivity implements StoredcardPayView {
+
+    @Inject
+    StoredcardPayPresenter mPresenter;
+
+    ImageView title_bar_left;
+    TextView tv_card_number;
+    EditText et_recharge_amount;
+    LinearLayout ll_limit;
+    EditText et_daily_limit, et_month_limit, et_year_limit;
+    LinearLayout ll_use_tickets;
+    TextView tv_cashnum;
+    TextView tv_ticket_discounts;
+    CheckBox rb_zhifubao, rb_wxpay;
+    TextView tv_realpay;
+    TextView tv_pay_order;
+
+    private String phone;
+    private String type;
+    private String cardId;
+    private String userCashCouponId = "";
+    private double discount = 0;
+
+    public static Intent getCallingIntent(Context context) {
+        return new Intent(context, StoredcardPayActivity.class);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_storedcard_pay);
+        mPresenter.attachView(this);
+        phone = getIntent().getStringExtra("phone");
+        type = getIntent().getStringExtra("type");
+        cardId = getIntent().getStringExtra("cardId");
+        setupUI();
+        bindListener();
+        mPresenter.getCardsSetmealList(type, cardId);
+        mPresenter.getPayTypeList("0", "android", phone);
+    }
+
+    @Override
+    protected void setupUI() {
+        title_bar_left = (ImageView) findViewById(R.id.title_bar_left);
+        tv_card_number = (TextView) findViewById(R.id.tv_card_number);
+        et_recharge_amount = (EditText) findViewById(R.id.et_recharge_amount);
+        ll_limit = (LinearLayout) findViewById(R.id.ll_limit);
+        et_daily_limit = (EditText) findViewById(R.id.et_daily_limit);
+        et_month_limit = (EditText) findViewById(R.id.et_month_limit);
+        et_year_limit = (EditText) findViewById(R.id.et_year_limit);
+        ll_use_tickets = (LinearLayout) findViewById(R.id.ll_use_tickets);
+        tv_cashnum = (TextView) findViewById(R.id.tv_cashnum);
+        tv_ticket_discounts = (TextView) findViewById(R.id.tv_ticket_discounts);
+        rb_zhifubao = (CheckBox) findViewById(R.id.rb_zhifubao);
+        rb_wxpay = (CheckBox) findViewById(R.id.rb_wxpay);
+        tv_realpay = (TextView) findViewById(R.id.tv_realpay);
+        tv_pay_order = (TextView) findViewById(R.id.tv_pay_order);
+        tv_card_number.setText(phone);
+        // 储值卡没有限额，车队卡、家庭卡要填日/月/年限额
+        ll_limit.setVisibility("stored".equals(type) ? View.GONE : View.VISIBLE);
+        rb_zhifubao.setChecked(true);
+    }
+
+    @Override
+    protected void bindListener() {
+        Rx.click(title_bar_left, view -> finish());
+        Rx.afterTextChange(et_recharge_amount, event -> {
+            userCashCouponId = "";
+            discount = 0;
+            tv_cashnum.setText("");
+            tv_ticket_discounts.setText("");
+            showRealPay();
+        });
+        Rx.click(ll_use_tickets, view -> {
+            if (TextUtils.isEmpty(et_recharge_amount.getText().toString())) {
+                ToastUtil.showMiddleScreenToast("请输入充值金额");
+            } else {
+                mPresenter.fetchCashNum(cardId, type, et_recharge_amount.getText().toString(), phone);
+            }
+        });
+        Rx.click(rb_zhifubao, view -> rb_wxpay.setChecked(!rb_zhifubao.isChecked()));
+        Rx.click(rb_wxpay, view -> rb_zhifubao.setChecked(!rb_wxpay.isChecked()));
+        Rx.click(tv_pay_order, view -> {
+            String amount = et_recharge_amount.getText().toString();
+            if (TextUtils.isEmpty(amount)) {
+                ToastUtil.showMiddleScreenToast("请输入充值金额");
+                return;
+            }
+            mPresenter.getStoredValuePay(type, cardId, amount, realPay(), rb_wxpay.isChecked() ? "wxpay" : "alipay",
+                    userCashCouponId, phone, et_daily_limit.getText().toString(), et_month_limit.getText().toString(),
+                    et_year_limit.getText().toString(), "");
+        });
+    }
+
+    /**
+     * 实付 = 充值金额 - 代金券面值，不小于 0
+     */
+    private String realPay() {
+        String amount = et_recharge_amount.getText().toString();
+        if (TextUtils.isEmpty(amount)) {
+            return "0";
+        }
+        BigDecimal pay = new BigDecimal(amount).subtract(BigDecimal.valueOf(discount));
+        return pay.signum() < 0 ? "0" : pay.toPlainString();
+    }
+
+    private void showRealPay() {
+        tv_realpay.setText("实付：" + realPay() + "元");
+    }
+
+    @Override
+    public void onCardsSetmealListSuccess(SavePayDetailResp savePayDetailResp) {
+    }
+
+    @Override
+    public void onpayTypeListSuccess(PayTypeListResp payTypeListResp) {
+    }
+
+    /**
+     * 用第一张达到使用条件的代金券
+     */
+    @Override
+    public void fetchCashNumData(CashNumResp data) {
+        CashNumResp.SuccessResponseBean.DataBean bean = data.getSuccessResponse().getData();
+        tv_cashnum.setText(bean.getCashNum() + "张可用");
+        userCashCouponId = "";
+        discount = 0;
+        List<CashNumResp.SuccessResponseBean.DataBean.CashCouponListBean> list = bean.getCashCouponList();
+        if (list != null) {
+            for (CashNumResp.SuccessResponseBean.DataBean.CashCouponListBean coupon : list) {
+                if (coupon.getReachUse() == 1) {
+                    userCashCouponId = String.valueOf(coupon.getUserCashCouponId());
+                    discount = coupon.getValue();
+                    break;
+                }
+            }
+        }
+        tv_ticket_discounts.setText(discount > 0 ? "-" + discount + "元" : "");
+        showRealPay();
+    }
+
+    @Override
+    public void onStoredValuePaySuccess(StoredcardPayInfo storedcardPayInfo) {
+        ToastUtil.showMiddleScreenToast("充值成功");
+        finish();
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        ToastUtil.showMiddleScreenToast(e.getMessage());
+    }
+
+    @Override
+    public void onErrror(Throwable e) {
+        ToastUtil.showMiddleScreenToast(e.getMessage());
+    }
+
+    @Override
+    protected void onDestroy() {
+        mPresenter.onDestroy();
+        super.onDestroy();
+    }
+}

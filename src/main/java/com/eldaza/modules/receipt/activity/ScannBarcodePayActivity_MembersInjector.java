@@ -1,0 +1,54 @@
+package com.eldaza.modules.receipt.activity;
+
+import androidx.fragment.app.Fragment;
+
+import com.eldaza.modules.receipt.presenter.ScanBarcodeFuelOilPresenter;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the injectable fields of ScannBarcodePayActivity. mPresenter must stay non-private, because
+ * injectMPresenter assigns it directly.
+ */
+public final class ScannBarcodePayActivity_MembersInjector implements MembersInjector<ScannBarcodePayActivity> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
+
+  private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
+
+  private final Provider<ScanBarcodeFuelOilPresenter> mPresenterProvider;
+
+  public ScannBarcodePayActivity_MembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<ScanBarcodeFuelOilPresenter> mPresenterProvider) {
+    this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
+    this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
+    this.mPresenterProvider = mPresenterProvider;
+  }
+
+  public static MembersInjector<ScannBarcodePayActivity> create(
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<ScanBarcodeFuelOilPresenter> mPresenterProvider) {
+    return new ScannBarcodePayActivity_MembersInjector(
+        supportFragmentInjectorProvider, frameworkFragmentInjectorProvider, mPresenterProvider);
+  }
+
+  @Override
+  public void injectMembers(ScannBarcodePayActivity instance) {
+    // Each provider's get() runs once per injection. The two injector values go to the fragment injectors
+    // before the presenter is assigned.
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
+    injectMPresenter(instance, mPresenterProvider.get());
+  }
+
+  public static void injectMPresenter(ScannBarcodePayActivity instance,
+      ScanBarcodeFuelOilPresenter mPresenter) {
+    instance.mPresenter = mPresenter;
+  }
+}
