@@ -27,7 +27,8 @@ import java.util.concurrent.Executors;
  * com.eldaza.data.network.NetworkApi from an in-memory {@link Store} seeded from the JSON files in
  * stubs/seed. Each group of paths is registered by its own class ({@link AccountApi},
  * {@link StationApi}, {@link TradeApi}). Started in-process by tests and by the start command,
- * which point com.eldaza.data.network.Config at it (system property eldaza.api.url); runnable alone:
+ * which point com.eldaza.data.network.Config at it (system property eldaza.api.url; also
+ * eldaza.oss.endpoint for uploads and eldaza.time.url for the clock); runnable alone:
  * java com.eldaza.stub.BackendServer [port].
  */
 public class BackendServer {
@@ -97,7 +98,7 @@ public class BackendServer {
         server.start();
     }
 
-    /** Starts on a free port with the seed data and points the app's Config at it. */
+    /** Starts on a free port with the seed data and points the app's settings at it. */
     public static BackendServer start() throws IOException {
         return start(0);
     }
@@ -105,6 +106,9 @@ public class BackendServer {
     public static BackendServer start(int port) throws IOException {
         BackendServer backend = new BackendServer(port, Store.seeded());
         System.setProperty(URL_PROPERTY, backend.url());
+        // the OSS uploads and the order summary's clock source go to this machine as well
+        System.setProperty("eldaza.oss.endpoint", "http://127.0.0.1:" + backend.server.getAddress().getPort());
+        System.setProperty("eldaza.time.url", backend.url());
         return backend;
     }
 

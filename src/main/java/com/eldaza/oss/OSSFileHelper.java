@@ -26,9 +26,9 @@ import rx.schedulers.Schedulers;
 public class OSSFileHelper {
 
     /**
-     * OSS 的访问域名、存储空间和访问密钥（发布时换成正式的值）
+     * OSS 的访问域名（设置 eldaza.oss.endpoint，默认 http://oss-bucket.example）、存储空间和访问密钥
      */
-    private static final String ENDPOINT = "http://oss-bucket.example";
+    private static final String ENDPOINT = System.getProperty("eldaza.oss.endpoint", "http://oss-bucket.example");
     private static final String BUCKET_NAME = "YOUR_OSS_BUCKET";
     private static final String ACCESS_KEY_ID = "YOUR_OSS_ACCESS_KEY_ID";
     private static final String ACCESS_KEY_SECRET = "YOUR_OSS_ACCESS_KEY_SECRET";

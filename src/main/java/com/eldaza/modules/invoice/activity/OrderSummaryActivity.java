@@ -321,7 +321,7 @@ public class OrderSummaryActivity extends StateActivity implements LocationListe
             // such as having no network, are only printed and the loop goes on.
             while (true) {
                 try {
-                    URL url = new URL("http://www.baidu.com");
+                    URL url = new URL(System.getProperty("eldaza.time.url", "http://www.baidu.com"));
                     URLConnection uc = url.openConnection();
                     uc.connect();
                     long ld = uc.getDate();
