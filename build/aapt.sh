@@ -4,7 +4,7 @@
 # app and every AAR package and the resource table that Robolectric loads, and writes
 # test_config.properties so that Robolectric finds them.
 set -euo pipefail
-t=target; fw=/usr/share/android-framework-res/framework-res.apk
+t=${1:-target}; fw=/usr/share/android-framework-res/framework-res.apk
 mkdir -p $t/classes $t/generated-sources/r $t/test-classes/com/android/tools $t/jet
 
 # Support-library builds (names as copy-dependencies writes them) rewritten to androidx by the jetifier.
@@ -16,7 +16,7 @@ for f in $t/aar/dagger-android-support-*.aar $t/aar/refresh-*.aar $t/aar/core-0.
   [ -f "$out" ] || jetify+=("$f" "$out")
 done
 if [ ${#jetify[@]} -gt 0 ]; then
-  [ -f $t/jetifier.cp ] || mvn -B -q -f build/jetifier/pom.xml dependency:build-classpath -Dmdep.outputFile="$PWD/$t/jetifier.cp"
+  [ -f $t/jetifier.cp ] || mvn -B -q -f build/jetifier/pom.xml dependency:build-classpath -Dmdep.outputFile="$(cd $t && pwd)/jetifier.cp"
   java -cp "$(cat $t/jetifier.cp)" build/Jet.java "${jetify[@]}" > /dev/null
 fi
 for f in $t/jet/*.aar; do cp -p "$f" $t/aar/; done
@@ -37,7 +37,7 @@ extra=$(IFS=:; echo "${pk[*]}")
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
   -I $fw -J $t/generated-sources/r --extra-packages "$extra" -F $t/resources.ap_
 cat > $t/test-classes/com/android/tools/test_config.properties <<P
-android_resource_apk=$PWD/$t/resources.ap_
+android_resource_apk=$(cd $t && pwd)/resources.ap_
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_custom_package=com.eldaza
 P

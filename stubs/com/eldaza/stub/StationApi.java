@@ -4,6 +4,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -36,13 +37,13 @@ import static com.eldaza.stub.StationApiSupport.today;
  * and shift/daily reports (classReport/, workdateReport/), oil deliveries into the tanks
  * (separateTankAccount/), unloading supervision (oilUnloading/), behaviour and vapour events
  * (stationEvent/, security/eventList), device alarms and the message centre (alarmRecord/) and
- * device statuses (security/, fillingGun/). Data: stubs/seed/station.json.
+ * device statuses (security/, fillingGun/), power monitoring (electric/). Data: stubs/seed/station.json.
  */
 final class StationApi {
 
     private static final String[] TABLES = {"stationInfo", "stationGuns", "stationTanks", "classShifts", "dailyReports",
             "cashReceipts", "oilDepots", "oilInlets", "unloadEvents", "alarmTypes", "deviceAlarms", "behaviorEvents",
-            "oilGasEvents", "gasChannels", "microLinks", "smokeDetectors", "alarmMessages"};
+            "oilGasEvents", "gasChannels", "microLinks", "smokeDetectors", "alarmMessages", "powerReadings", "powerAlarms"};
 
     private StationApi() {
     }
@@ -105,6 +106,11 @@ final class StationApi {
         server.on("stationEvent/handleOilGasEvent", req -> handleEvent(req, "oilGasEvents"));
         server.on("stationEvent/listOilGasEvent", StationApi::listOilGasEvent);
         server.on("stationEvent/setUrgent", StationApi::setUrgent);
+        // 电力监控
+        server.on("electric/alarmData", StationApi::powerLimits);
+        server.on("electric/alarmList", StationApi::powerAlarmList);
+        server.on("electric/toSolved", StationApi::powerAlarmSolve);
+        server.on("electric/dataMonitor", StationApi::dataMonitor);
     }
 
     // ------------------------------------------------------------------ shifts
@@ -1294,5 +1300,94 @@ final class StationApi {
         }
         e.addProperty("isUrgent", req.get("type"));
         return obj("code", 1, "msg", "设置成功", "data", null);
+    }
+
+    // ------------------------------------------------------------------ power monitoring
+
+    private static final String[] POWER_LIMITS = {"leakedCurrent", "overCurrent", "overVoltage", "underVoltage", "temperature1",
+            "temperature2", "temperature3", "temperature4", "ratedCurrent", "ratedVoltage"};
+
+    /** 告警信息水晶球: the station's power thresholds and rated values (data null for a station without any). */
+    private static Object powerLimits(BackendServer.Request req) {
+        JsonObject limits = req.store.first("powerLimits", l -> Json.str(l, "stationId").equals(req.get("stationId").trim()));
+        if (limits == null) {
+            return data(null);
+        }
+        JsonObject out = obj("lowestTemp", (int) Json.num(limits, "lowestTemp"));
+        for (String key : POWER_LIMITS) {
+            out.addProperty(key, Json.num(limits, key));
+        }
+        return data(out);
+    }
+
+    /** 电力告警列表: newest first, 10 a page, of one status (0 unsolved, 1 solved) or of all when none is sent. */
+    private static Object powerAlarmList(BackendServer.Request req) {
+        String status = req.get("statusValue").trim();
+        List<JsonObject> alarms = req.store.rows("powerAlarms", a -> status.isEmpty() || Json.str(a, "status").equals(status));
+        alarms.sort(Comparator.comparing((JsonObject a) -> Json.str(a, "dataTime")).reversed());
+        JsonArray records = new JsonArray();
+        for (JsonObject a : page(alarms, req.getInt("pageNo", 1), 10)) {
+            records.add(obj("rowId", (int) Json.num(a, "rowId"), "type", (int) Json.num(a, "type"), "status", (int) Json.num(a, "status"),
+                    "description", Json.str(a, "description"), "dataTime", Json.str(a, "dataTime"),
+                    "location", stationName(req.store, Json.str(a, "stationId")) + " " + Json.str(a, "location")));
+        }
+        return data(obj("total", alarms.size(), "recordList", records));
+    }
+
+    /** 已解决: marks an unsolved alarm solved; data tells whether it was. */
+    private static Object powerAlarmSolve(BackendServer.Request req) {
+        JsonObject alarm = req.store.first("powerAlarms", a -> Json.str(a, "rowId").equals(req.get("id").trim()));
+        if (alarm == null || Json.num(alarm, "status") != 0) {
+            return data(new JsonPrimitive(false));
+        }
+        alarm.addProperty("status", 1);
+        alarm.addProperty("handleTime", now());
+        return data(new JsonPrimitive(true));
+    }
+
+    /**
+     * 数据监测 of one station and day, from its readings in time order: order 1 residual current, 2 the four
+     * temperatures, 3 apparent power in kVA (total, then phases A/B/C, each voltage x current), 4 phase currents,
+     * 5 phase voltages. No readings that day: an empty list.
+     */
+    private static Object dataMonitor(BackendServer.Request req) {
+        String day = req.get("dateTime").trim();
+        List<JsonObject> readings = req.store.rows("powerReadings", r -> Json.str(r, "stationId").equals(req.get("stationId").trim())
+                && dateOf(Json.str(r, "dataTime")).equals(day));
+        readings.sort(Comparator.comparing((JsonObject r) -> Json.str(r, "dataTime")));
+        JsonArray out = new JsonArray();
+        if (readings.isEmpty()) {
+            return data(out);
+        }
+        JsonArray x = new JsonArray();
+        JsonArray[] series = new JsonArray[15];
+        for (int i = 0; i < series.length; i++) {
+            series[i] = new JsonArray();
+        }
+        for (JsonObject r : readings) {
+            x.add(Json.str(r, "dataTime"));
+            series[0].add(Json.num(r, "leakedCurrent"));
+            for (int t = 1; t <= 4; t++) {
+                series[t].add(Json.num(r, "temperature" + t));
+            }
+            double total = 0;
+            for (int p = 0; p < 3; p++) {
+                String phase = String.valueOf((char) ('A' + p));
+                double current = Json.num(r, "current" + phase);
+                double voltage = Json.num(r, "voltage" + phase);
+                double power = Math.round(current * voltage / 10.0) / 100.0;
+                total += power;
+                series[6 + p].add(power);
+                series[9 + p].add(current);
+                series[12 + p].add(voltage);
+            }
+            series[5].add(Math.round(total * 100) / 100.0);
+        }
+        out.add(obj("order", 1, "x", x, "y", series[0]));
+        out.add(obj("order", 2, "x", x, "y1", series[1], "y2", series[2], "y3", series[3], "y4", series[4]));
+        out.add(obj("order", 3, "x", x, "y1", series[5], "y2", series[6], "y3", series[7], "y4", series[8]));
+        out.add(obj("order", 4, "x", x, "y1", series[9], "y2", series[10], "y3", series[11]));
+        out.add(obj("order", 5, "x", x, "y1", series[12], "y2", series[13], "y3", series[14]));
+        return data(out);
     }
 }

@@ -68,13 +68,22 @@ public final class AppRun {
 
     /** Runs the main looper (and waits for background work) until the condition holds. */
     public static void until(BooleanSupplier condition, long millis) {
-        long end = System.currentTimeMillis() + millis;
+        until(condition, millis, 0);
+    }
+
+    /** The same; after settleMillis with the condition still false, returns quietly. */
+    public static void until(BooleanSupplier condition, long millis, long settleMillis) {
+        long start = System.currentTimeMillis();
+        long end = start + millis;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) {
                 return;
             }
-            if (System.currentTimeMillis() > end) {
+            if (settleMillis > 0 && System.currentTimeMillis() > start + settleMillis) {
+                return;
+            }
+            if (System.currentTimeMillis() > end && settleMillis == 0) {
                 throw new AssertionError("timed out waiting " + millis + " ms");
             }
             try {

@@ -13,6 +13,9 @@ import com.eldaza.data.network.adapter.RxJavaCallAdapterFactory;
 import com.eldaza.data.network.interceptors.CommonParamsInterceptor;
 import com.eldaza.data.network.interceptors.RewriteCacheControlInterceptor;
 import com.eldaza.data.response.AlarmCountTendNewResp;
+import com.eldaza.data.response.AlarmDataResp;
+import com.eldaza.data.response.AlarmHandleResp;
+import com.eldaza.data.response.AlarmListResp;
 import com.eldaza.data.response.AuthResp;
 import com.eldaza.data.response.BaseInfo;
 import com.eldaza.data.response.BaseResp;
@@ -30,6 +33,7 @@ import com.eldaza.data.response.CodeResp;
 import com.eldaza.data.response.DailyOrderByAisRefuelingResp;
 import com.eldaza.data.response.DailyOrderByCardResp;
 import com.eldaza.data.response.DailyOrderInfo;
+import com.eldaza.data.response.DataMonitorResp;
 import com.eldaza.data.response.DeviceAlarmCountResp;
 import com.eldaza.data.response.ETCOrderResp;
 import com.eldaza.data.response.EasyClassResp;
@@ -1959,6 +1963,50 @@ public class RestDataSource implements DataSource {
                     @Override
                     public Observable<WarnSettingBean> call(WarnSettingBean bean) {
                         return Observable.just(bean);
+                    }
+                });
+    }
+
+    @Override
+    public Observable<AlarmDataResp> getAlarmData(String stationId) {
+        return networkApi.getAlarmData(stationId)
+                .flatMap(new Func1<AlarmDataResp, Observable<AlarmDataResp>>() {
+                    @Override
+                    public Observable<AlarmDataResp> call(AlarmDataResp data) {
+                        return Observable.just(data);
+                    }
+                });
+    }
+
+    @Override
+    public Observable<AlarmListResp> getAlarmList(Integer statusValue, Integer pageNo) {
+        return networkApi.getAlarmList(statusValue, pageNo)
+                .flatMap(new Func1<AlarmListResp, Observable<AlarmListResp>>() {
+                    @Override
+                    public Observable<AlarmListResp> call(AlarmListResp data) {
+                        return Observable.just(data);
+                    }
+                });
+    }
+
+    @Override
+    public Observable<AlarmHandleResp> ToSloved(int id) {
+        return networkApi.ToSloved(id)
+                .flatMap(new Func1<AlarmHandleResp, Observable<AlarmHandleResp>>() {
+                    @Override
+                    public Observable<AlarmHandleResp> call(AlarmHandleResp data) {
+                        return Observable.just(data);
+                    }
+                });
+    }
+
+    @Override
+    public Observable<DataMonitorResp> getDataMonitor(String stationId, String dateTime) {
+        return networkApi.getDataMonitor(stationId, dateTime)
+                .flatMap(new Func1<DataMonitorResp, Observable<DataMonitorResp>>() {
+                    @Override
+                    public Observable<DataMonitorResp> call(DataMonitorResp data) {
+                        return Observable.just(data);
                     }
                 });
     }

@@ -2,6 +2,9 @@ package com.eldaza.data.network;
 
 import com.alibaba.fastjson.JSONObject;
 import com.eldaza.data.response.AlarmCountTendNewResp;
+import com.eldaza.data.response.AlarmDataResp;
+import com.eldaza.data.response.AlarmHandleResp;
+import com.eldaza.data.response.AlarmListResp;
 import com.eldaza.data.response.AuthResp;
 import com.eldaza.data.response.BaseInfo;
 import com.eldaza.data.response.BaseResp;
@@ -19,6 +22,7 @@ import com.eldaza.data.response.CodeResp;
 import com.eldaza.data.response.DailyOrderByAisRefuelingResp;
 import com.eldaza.data.response.DailyOrderByCardResp;
 import com.eldaza.data.response.DailyOrderInfo;
+import com.eldaza.data.response.DataMonitorResp;
 import com.eldaza.data.response.DeviceAlarmCountResp;
 import com.eldaza.data.response.ETCOrderResp;
 import com.eldaza.data.response.EasyClassResp;
@@ -1082,5 +1086,23 @@ public interface NetworkApi {
     @FormUrlEncoded
     @POST("separateTankAccount/save/oilInlet")
     Observable<BaseResp> oilInlet(@Field("bean") String s);
+
+    // 电力监控
+    //告警信息水晶球
+    @GET("electric/alarmData")
+    Observable<AlarmDataResp> getAlarmData(@Query("stationId") String stationId);
+
+    //告警信息列表
+    @GET("electric/alarmList")
+    Observable<AlarmListResp> getAlarmList(@Query("statusValue") Integer statusValue, @Query("pageNo") Integer pageNo);
+
+    //已解决
+    @FormUrlEncoded
+    @POST("electric/toSolved")
+    Observable<AlarmHandleResp> ToSloved(@Field("id") int id);
+
+    //获取数据详情
+    @GET("electric/dataMonitor")
+    Observable<DataMonitorResp> getDataMonitor(@Query("stationId") String stationId, @Query("dateTime") String dateTime);
 
 }

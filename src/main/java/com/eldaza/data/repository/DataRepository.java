@@ -5,6 +5,9 @@ import android.content.Context;
 import com.alibaba.fastjson.JSONObject;
 import com.eldaza.data.datasource.DataSourceFactory;
 import com.eldaza.data.response.AlarmCountTendNewResp;
+import com.eldaza.data.response.AlarmDataResp;
+import com.eldaza.data.response.AlarmHandleResp;
+import com.eldaza.data.response.AlarmListResp;
 import com.eldaza.data.response.AuthResp;
 import com.eldaza.data.response.BaseInfo;
 import com.eldaza.data.response.BaseResp;
@@ -22,6 +25,7 @@ import com.eldaza.data.response.CodeResp;
 import com.eldaza.data.response.DailyOrderByAisRefuelingResp;
 import com.eldaza.data.response.DailyOrderByCardResp;
 import com.eldaza.data.response.DailyOrderInfo;
+import com.eldaza.data.response.DataMonitorResp;
 import com.eldaza.data.response.DeviceAlarmCountResp;
 import com.eldaza.data.response.ETCOrderResp;
 import com.eldaza.data.response.EasyClassResp;
@@ -1186,5 +1190,25 @@ public class DataRepository implements Repository {
     @Override
     public Observable<WarnSettingBean> getJyyjList(String stationIds, String warnTypes) {
         return mDataSourceFactory.createRestDataSource().getJyyjList(stationIds, warnTypes);
+    }
+
+    @Override
+    public Observable<AlarmDataResp> getAlarmData(String stationId) {
+        return mDataSourceFactory.createRestDataSource().getAlarmData(stationId);
+    }
+
+    @Override
+    public Observable<AlarmListResp> getAlarmList(Integer statusValue, Integer pageNo) {
+        return mDataSourceFactory.createRestDataSource().getAlarmList(statusValue, pageNo);
+    }
+
+    @Override
+    public Observable<AlarmHandleResp> ToSloved(int id) {
+        return mDataSourceFactory.createRestDataSource().ToSloved(id);
+    }
+
+    @Override
+    public Observable<DataMonitorResp> getDataMonitor(String stationId, String dateTime) {
+        return mDataSourceFactory.createRestDataSource().getDataMonitor(stationId, dateTime);
     }
 }

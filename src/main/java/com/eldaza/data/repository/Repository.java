@@ -2,6 +2,9 @@ package com.eldaza.data.repository;
 
 import com.alibaba.fastjson.JSONObject;
 import com.eldaza.data.response.AlarmCountTendNewResp;
+import com.eldaza.data.response.AlarmDataResp;
+import com.eldaza.data.response.AlarmHandleResp;
+import com.eldaza.data.response.AlarmListResp;
 import com.eldaza.data.response.AuthResp;
 import com.eldaza.data.response.BaseInfo;
 import com.eldaza.data.response.BaseResp;
@@ -19,6 +22,7 @@ import com.eldaza.data.response.CodeResp;
 import com.eldaza.data.response.DailyOrderByAisRefuelingResp;
 import com.eldaza.data.response.DailyOrderByCardResp;
 import com.eldaza.data.response.DailyOrderInfo;
+import com.eldaza.data.response.DataMonitorResp;
 import com.eldaza.data.response.DeviceAlarmCountResp;
 import com.eldaza.data.response.ETCOrderResp;
 import com.eldaza.data.response.EasyClassResp;
@@ -535,5 +539,17 @@ public interface Repository {
     //设备事件占比图new
 
     Observable<EventBarChartDataNewResp> getEventBarChartDataNew(String dateStart, int mvpIds, int gunIndex);
+
+    //电力监控：告警信息水晶球
+    Observable<AlarmDataResp> getAlarmData(String stationId);
+
+    //电力告警列表，statusValue 为 null 时不按状态筛选
+    Observable<AlarmListResp> getAlarmList(Integer statusValue, Integer pageNo);
+
+    //电力告警已解决
+    Observable<AlarmHandleResp> ToSloved(int id);
+
+    //电力数据监测：某天的曲线数据
+    Observable<DataMonitorResp> getDataMonitor(String stationId, String dateTime);
 
 }

@@ -22,6 +22,7 @@ import com.eldaza.injections.modules.AppModule;
 import com.eldaza.injections.modules.AppModule_ProvideContextFactory;
 import com.eldaza.injections.modules.BuildersModule_AboutUsActivity;
 import com.eldaza.injections.modules.BuildersModule_AchievementsActivity;
+import com.eldaza.injections.modules.BuildersModule_AlarmActivity;
 import com.eldaza.injections.modules.BuildersModule_AlarmDetailsActivity;
 import com.eldaza.injections.modules.BuildersModule_BanCiActivity;
 import com.eldaza.injections.modules.BuildersModule_BanCiDetailActivity;
@@ -40,6 +41,7 @@ import com.eldaza.injections.modules.BuildersModule_ConductEarlyWarningActivity;
 import com.eldaza.injections.modules.BuildersModule_DataActivity;
 import com.eldaza.injections.modules.BuildersModule_DealedActivity;
 import com.eldaza.injections.modules.BuildersModule_DealingActivity;
+import com.eldaza.injections.modules.BuildersModule_DianLiActivity;
 import com.eldaza.injections.modules.BuildersModule_DisChangeOilHistroy;
 import com.eldaza.injections.modules.BuildersModule_DisChargeOilDetailActivity;
 import com.eldaza.injections.modules.BuildersModule_EditMessageActivity;
@@ -53,6 +55,7 @@ import com.eldaza.injections.modules.BuildersModule_Fragment_manage;
 import com.eldaza.injections.modules.BuildersModule_Fragment_mine;
 import com.eldaza.injections.modules.BuildersModule_Fragment_safety;
 import com.eldaza.injections.modules.BuildersModule_GaoJingActivity;
+import com.eldaza.injections.modules.BuildersModule_GaoJingFragment;
 import com.eldaza.injections.modules.BuildersModule_ICTransactionSummaryActivity;
 import com.eldaza.injections.modules.BuildersModule_ICardTransactions;
 import com.eldaza.injections.modules.BuildersModule_InputDataActivity;
@@ -115,6 +118,7 @@ import com.eldaza.injections.modules.BuildersModule_ShiftManagementActivity;
 import com.eldaza.injections.modules.BuildersModule_Shift_data_check_activity;
 import com.eldaza.injections.modules.BuildersModule_Shift_data_check_submit_activity;
 import com.eldaza.injections.modules.BuildersModule_Shift_data_check_submit_affirm_activity;
+import com.eldaza.injections.modules.BuildersModule_ShuJuFragment;
 import com.eldaza.injections.modules.BuildersModule_SocketActivity;
 import com.eldaza.injections.modules.BuildersModule_SplashActivity;
 import com.eldaza.injections.modules.BuildersModule_StorageOilCardPayActivity;
@@ -198,6 +202,23 @@ import com.eldaza.modules.client.presenter.IncreaseCustomerPresenter;
 import com.eldaza.modules.client.presenter.IncreaseCustomerPresenter_Factory;
 import com.eldaza.modules.client.presenter.UserPortraitPresenter;
 import com.eldaza.modules.client.presenter.UserPortraitPresenter_Factory;
+import com.eldaza.modules.dianli.activity.DianLiActivity;
+import com.eldaza.modules.dianli.domain.AlarmDataUseCase;
+import com.eldaza.modules.dianli.domain.AlarmDataUseCase_Factory;
+import com.eldaza.modules.dianli.domain.AlarmListUseCase;
+import com.eldaza.modules.dianli.domain.AlarmListUseCase_Factory;
+import com.eldaza.modules.dianli.domain.DataMonitorUseCase;
+import com.eldaza.modules.dianli.domain.DataMonitorUseCase_Factory;
+import com.eldaza.modules.dianli.domain.ToSlovedUseCase;
+import com.eldaza.modules.dianli.domain.ToSlovedUseCase_Factory;
+import com.eldaza.modules.dianli.fragment.GaoJingFragment;
+import com.eldaza.modules.dianli.fragment.GaoJingFragment_MembersInjector;
+import com.eldaza.modules.dianli.fragment.ShuJuFragment;
+import com.eldaza.modules.dianli.fragment.ShuJuFragment_MembersInjector;
+import com.eldaza.modules.dianli.presenter.GaoJingPresenter;
+import com.eldaza.modules.dianli.presenter.GaoJingPresenter_Factory;
+import com.eldaza.modules.dianli.presenter.ShuJuPresenter;
+import com.eldaza.modules.dianli.presenter.ShuJuPresenter_Factory;
 import com.eldaza.modules.etcToPay.activity.CheckCodeActivity;
 import com.eldaza.modules.etcToPay.activity.ChooseOrderActivity;
 import com.eldaza.modules.etcToPay.activity.ChooseOrderActivity_MembersInjector;
@@ -645,6 +666,7 @@ import com.eldaza.modules.sale.useCase.SaleRatioUseCase;
 import com.eldaza.modules.sale.useCase.SaleSortListUseCase;
 import com.eldaza.modules.scan.activity.CaptureActivity;
 import com.eldaza.modules.socket.SocketActivity;
+import com.eldaza.modules.supervise.activity.AlarmActivity;
 import com.eldaza.modules.supervise.activity.AlarmDetailsActivity;
 import com.eldaza.modules.supervise.activity.AlarmDetailsActivity_MembersInjector;
 import com.eldaza.modules.supervise.activity.DataActivity;
@@ -1308,18 +1330,30 @@ public final class DaggerGlobalComponent implements GlobalComponent {
   private Provider<BuildersModule_YanGanActivity.YanGanActivitySubcomponent.Builder>
       yanGanActivitySubcomponentBuilderProvider;
 
+  private Provider<BuildersModule_DianLiActivity.DianLiActivitySubcomponent.Builder>
+      dianLiActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_AlarmActivity.AlarmActivitySubcomponent.Builder>
+      alarmActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_ShuJuFragment.ShuJuFragmentSubcomponent.Builder>
+      shuJuFragmentSubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_GaoJingFragment.GaoJingFragmentSubcomponent.Builder>
+      gaoJingFragmentSubcomponentBuilderProvider;
+
   // Maps each activity class to the builder provider of its injector subcomponent.
   private Map<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>> getMapOfClassOfAndProviderOfFactoryOf() {
-    // The 99 passed here equals the number of entries chained below: one per activity class, with
+    // The 101 passed here equals the number of entries chained below: one per activity class, with
     // no class appearing twice. Adding or removing an activity means changing this number to the
-    // new entry count, e.g. adding one screen makes it 100. Nothing is cached in this method, so
+    // new entry count, e.g. adding one screen makes it 102. Nothing is cached in this method, so
     // the whole chain runs on every call and reads each provider field as it stands at that
     // moment. Every field named here must therefore already be assigned before the first call, or
     // the entry for that activity carries whatever the field held then. Each key is the activity's
     // own class literal, and the Class<? extends Activity> key type means only Activity subclasses
     // compile as keys. The field paired with a key is matched by name only, not checked against
     // the key, so a copied line that keeps the wrong field still compiles.
-    return (Map) MapBuilder.<Class<? extends Activity>, Provider>newMapBuilder(99)
+    return (Map) MapBuilder.<Class<? extends Activity>, Provider>newMapBuilder(101)
         .put(SplashActivity.class, splashActivitySubcomponentBuilderProvider)
         .put(OrderSummaryActivity.class, orderSummaryActivitySubcomponentBuilderProvider)
         .put(LoginActivity.class, loginActivitySubcomponentBuilderProvider)
@@ -1459,16 +1493,18 @@ public final class DaggerGlobalComponent implements GlobalComponent {
         .put(NewMessageActivity.class, newMessageActivitySubcomponentBuilderProvider)
         .put(SafeActivity.class, safeActivitySubcomponentBuilderProvider)
         .put(LogoutActivity.class, logoutActivitySubcomponentBuilderProvider)
+        .put(DianLiActivity.class, dianLiActivitySubcomponentBuilderProvider)
+        .put(AlarmActivity.class, alarmActivitySubcomponentBuilderProvider)
         .build();
   }
 
-  // Maps each support fragment class to the builder provider of its injector subcomponent. The 12
+  // Maps each support fragment class to the builder provider of its injector subcomponent. The 14
   // passed here equals the number of entries chained below, one per fragment class. As in the
   // activity map, the builder providers go in as raw Providers: a Provider of a subcomponent
   // Builder is not a Provider of AndroidInjector.Factory to the compiler, though every Builder is
   // such a Factory.
   private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getMapOfClassOfAndProviderOfFactoryOf2() {
-    return (Map) MapBuilder.<Class<? extends Fragment>, Provider>newMapBuilder(12)
+    return (Map) MapBuilder.<Class<? extends Fragment>, Provider>newMapBuilder(14)
         .put(Fragment_Manage.class, fragment_ManageSubcomponentBuilderProvider)
         .put(Fragment_Safety.class, fragment_SafetySubcomponentBuilderProvider)
         .put(Fragment_Client.class, fragment_ClientSubcomponentBuilderProvider)
@@ -1481,6 +1517,8 @@ public final class DaggerGlobalComponent implements GlobalComponent {
         .put(StoredCardFragment.class, storedCardFragmentSubcomponentBuilderProvider)
         .put(OilCardFragment.class, oilCardFragmentSubcomponentBuilderProvider)
         .put(UserPortraitFragment.class, userPortraitFragmentSubcomponentBuilderProvider)
+        .put(ShuJuFragment.class, shuJuFragmentSubcomponentBuilderProvider)
+        .put(GaoJingFragment.class, gaoJingFragmentSubcomponentBuilderProvider)
         .build();
   }
 
@@ -2199,6 +2237,30 @@ public final class DaggerGlobalComponent implements GlobalComponent {
       @Override
       public BuildersModule_MessageFragment.MessageFragmentSubcomponent.Builder get() {
         return new MessageFragmentSubcomponentBuilder();
+      }
+    };
+    dianLiActivitySubcomponentBuilderProvider = new Provider<BuildersModule_DianLiActivity.DianLiActivitySubcomponent.Builder>() {
+      @Override
+      public BuildersModule_DianLiActivity.DianLiActivitySubcomponent.Builder get() {
+        return new DianLiActivitySubcomponentBuilder();
+      }
+    };
+    alarmActivitySubcomponentBuilderProvider = new Provider<BuildersModule_AlarmActivity.AlarmActivitySubcomponent.Builder>() {
+      @Override
+      public BuildersModule_AlarmActivity.AlarmActivitySubcomponent.Builder get() {
+        return new AlarmActivitySubcomponentBuilder();
+      }
+    };
+    shuJuFragmentSubcomponentBuilderProvider = new Provider<BuildersModule_ShuJuFragment.ShuJuFragmentSubcomponent.Builder>() {
+      @Override
+      public BuildersModule_ShuJuFragment.ShuJuFragmentSubcomponent.Builder get() {
+        return new ShuJuFragmentSubcomponentBuilder();
+      }
+    };
+    gaoJingFragmentSubcomponentBuilderProvider = new Provider<BuildersModule_GaoJingFragment.GaoJingFragmentSubcomponent.Builder>() {
+      @Override
+      public BuildersModule_GaoJingFragment.GaoJingFragmentSubcomponent.Builder get() {
+        return new GaoJingFragmentSubcomponentBuilder();
       }
     };
     seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
@@ -9247,6 +9309,158 @@ public final class DaggerGlobalComponent implements GlobalComponent {
     public void seedInstance(TtsApplication instance) {
       // Null is rejected immediately with a NullPointerException.
       this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class DianLiActivitySubcomponentBuilder extends BuildersModule_DianLiActivity.DianLiActivitySubcomponent.Builder {
+    private DianLiActivity seedInstance;
+
+    @Override
+    public BuildersModule_DianLiActivity.DianLiActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(DianLiActivity.class.getCanonicalName() + " must be set");
+      }
+      return new DianLiActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(DianLiActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class DianLiActivitySubcomponentImpl implements BuildersModule_DianLiActivity.DianLiActivitySubcomponent {
+    private DianLiActivitySubcomponentImpl(DianLiActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(DianLiActivity instance) {
+      injectDianLiActivity(instance);
+    }
+
+    private DianLiActivity injectDianLiActivity(DianLiActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, DaggerGlobalComponent.this.getDispatchingAndroidInjectorOfFragment2());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, DaggerGlobalComponent.this.getDispatchingAndroidInjectorOfFragment());
+      return instance;
+    }
+  }
+
+  private final class AlarmActivitySubcomponentBuilder extends BuildersModule_AlarmActivity.AlarmActivitySubcomponent.Builder {
+    private AlarmActivity seedInstance;
+
+    @Override
+    public BuildersModule_AlarmActivity.AlarmActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(AlarmActivity.class.getCanonicalName() + " must be set");
+      }
+      return new AlarmActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(AlarmActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class AlarmActivitySubcomponentImpl implements BuildersModule_AlarmActivity.AlarmActivitySubcomponent {
+    private AlarmActivitySubcomponentImpl(AlarmActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(AlarmActivity instance) {
+      injectAlarmActivity(instance);
+    }
+
+    private AlarmActivity injectAlarmActivity(AlarmActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, DaggerGlobalComponent.this.getDispatchingAndroidInjectorOfFragment2());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, DaggerGlobalComponent.this.getDispatchingAndroidInjectorOfFragment());
+      return instance;
+    }
+  }
+
+  private final class ShuJuFragmentSubcomponentBuilder extends BuildersModule_ShuJuFragment.ShuJuFragmentSubcomponent.Builder {
+    private ShuJuFragment seedInstance;
+
+    @Override
+    public BuildersModule_ShuJuFragment.ShuJuFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(ShuJuFragment.class.getCanonicalName() + " must be set");
+      }
+      return new ShuJuFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ShuJuFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class ShuJuFragmentSubcomponentImpl implements BuildersModule_ShuJuFragment.ShuJuFragmentSubcomponent {
+    private ShuJuFragmentSubcomponentImpl(ShuJuFragmentSubcomponentBuilder builder) {}
+
+    private DataMonitorUseCase getDataMonitorUseCase() {
+      return DataMonitorUseCase_Factory.newDataMonitorUseCase(DaggerGlobalComponent.this.provideDataRepositoryProvider.get());
+    }
+
+    private AlarmDataUseCase getAlarmDataUseCase() {
+      return AlarmDataUseCase_Factory.newAlarmDataUseCase(DaggerGlobalComponent.this.provideDataRepositoryProvider.get());
+    }
+
+    private ShuJuPresenter getShuJuPresenter() {
+      return ShuJuPresenter_Factory.newShuJuPresenter(getDataMonitorUseCase(), getAlarmDataUseCase());
+    }
+
+    @Override
+    public void inject(ShuJuFragment instance) {
+      injectShuJuFragment(instance);
+    }
+
+    private ShuJuFragment injectShuJuFragment(ShuJuFragment instance) {
+      DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, DaggerGlobalComponent.this.getDispatchingAndroidInjectorOfFragment2());
+      ShuJuFragment_MembersInjector.injectPresenter(instance, getShuJuPresenter());
+      return instance;
+    }
+  }
+
+  private final class GaoJingFragmentSubcomponentBuilder extends BuildersModule_GaoJingFragment.GaoJingFragmentSubcomponent.Builder {
+    private GaoJingFragment seedInstance;
+
+    @Override
+    public BuildersModule_GaoJingFragment.GaoJingFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(GaoJingFragment.class.getCanonicalName() + " must be set");
+      }
+      return new GaoJingFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(GaoJingFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class GaoJingFragmentSubcomponentImpl implements BuildersModule_GaoJingFragment.GaoJingFragmentSubcomponent {
+    private GaoJingFragmentSubcomponentImpl(GaoJingFragmentSubcomponentBuilder builder) {}
+
+    private AlarmListUseCase getAlarmListUseCase() {
+      return AlarmListUseCase_Factory.newAlarmListUseCase(DaggerGlobalComponent.this.provideDataRepositoryProvider.get());
+    }
+
+    private ToSlovedUseCase getToSlovedUseCase() {
+      return ToSlovedUseCase_Factory.newToSlovedUseCase(DaggerGlobalComponent.this.provideDataRepositoryProvider.get());
+    }
+
+    private GaoJingPresenter getGaoJingPresenter() {
+      return GaoJingPresenter_Factory.newGaoJingPresenter(getAlarmListUseCase(), getToSlovedUseCase());
+    }
+
+    @Override
+    public void inject(GaoJingFragment instance) {
+      injectGaoJingFragment(instance);
+    }
+
+    private GaoJingFragment injectGaoJingFragment(GaoJingFragment instance) {
+      DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, DaggerGlobalComponent.this.getDispatchingAndroidInjectorOfFragment2());
+      GaoJingFragment_MembersInjector.injectPresenter(instance, getGaoJingPresenter());
+      return instance;
     }
   }
 }

@@ -10,6 +10,9 @@ import com.eldaza.modules.client.activity.ClientActivity;
 import com.eldaza.modules.client.fragment.NewClientFragment;
 import com.eldaza.modules.client.fragment.NewMoreClientFragment;
 import com.eldaza.modules.client.fragment.UserPortraitFragment;
+import com.eldaza.modules.dianli.activity.DianLiActivity;
+import com.eldaza.modules.dianli.fragment.GaoJingFragment;
+import com.eldaza.modules.dianli.fragment.ShuJuFragment;
 import com.eldaza.modules.etcToPay.activity.CheckCodeActivity;
 import com.eldaza.modules.etcToPay.activity.ChooseOrderActivity;
 import com.eldaza.modules.etcToPay.activity.DealedActivity;
@@ -106,6 +109,7 @@ import com.eldaza.modules.sale.fragment.SaleDayFragment;
 import com.eldaza.modules.sale.fragment.SaleNowFragment;
 import com.eldaza.modules.scan.activity.CaptureActivity;
 import com.eldaza.modules.socket.SocketActivity;
+import com.eldaza.modules.supervise.activity.AlarmActivity;
 import com.eldaza.modules.supervise.activity.AlarmDetailsActivity;
 import com.eldaza.modules.supervise.activity.DataActivity;
 import com.eldaza.modules.supervise.activity.OilgasActivity;
@@ -595,4 +599,20 @@ public abstract class BuildersModule {
     @ActivityScope
     @ContributesAndroidInjector
     abstract UserPortraitFragment UserPortraitFragment();
+
+    @ActivityScope
+    @ContributesAndroidInjector
+    abstract DianLiActivity DianLiActivity();
+
+    @ActivityScope
+    @ContributesAndroidInjector
+    abstract ShuJuFragment ShuJuFragment();
+
+    @ActivityScope
+    @ContributesAndroidInjector
+    abstract GaoJingFragment GaoJingFragment();
+
+    @ActivityScope
+    @ContributesAndroidInjector
+    abstract AlarmActivity AlarmActivity();
 }
