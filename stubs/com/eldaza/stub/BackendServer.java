@@ -25,7 +25,8 @@ import java.util.concurrent.Executors;
  * Stand-in for the app's backend server, which can't be had: a JDK HttpServer on this machine
  * (127.0.0.1, a free port unless one is given) that answers the paths of
  * com.eldaza.data.network.NetworkApi from an in-memory {@link Store} seeded from the JSON files in
- * stubs/seed. Each group of paths is registered by its own class ({@link AccountApi},
+ * stubs/seed, and keeps what OSSFileHelper uploads (PUT bucket/object) in the table ossObjects.
+ * Each group of paths is registered by its own class ({@link AccountApi},
  * {@link StationApi}, {@link TradeApi}). Started in-process by tests and by the start command,
  * which point com.eldaza.data.network.Config at it (system property eldaza.api.url; also
  * eldaza.oss.endpoint for uploads and eldaza.time.url for the clock); runnable alone:
@@ -145,6 +146,20 @@ public class BackendServer {
         Handler handler = routes.get(path);
         int status = 200;
         Object result;
+        if (handler == null && "PUT".equals(exchange.getRequestMethod())) {
+            // an OSS upload (bucket/object): kept in the ossObjects table
+            JsonObject object = new JsonObject();
+            object.addProperty("path", path);
+            object.addProperty("size", bytes.length);
+            synchronized (store) {
+                store.table("ossObjects").add(object);
+            }
+            exchange.getResponseHeaders().set("ETag", "\"" + Integer.toHexString(java.util.Arrays.hashCode(bytes)) + "\"");
+            exchange.getResponseHeaders().set("x-oss-request-id", Integer.toHexString(path.hashCode()));
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+            return;
+        }
         if (handler == null) {
             status = 404;
             result = Json.fail(404, "no such path: " + path);

@@ -14,6 +14,8 @@ import android.widget.TextView;
 import com.eldaza.service.SocketService;
 import com.eldaza.stub.BackendServer;
 import com.eldaza.stub.StationCommunicator;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.io.IOException;
 import java.util.function.BooleanSupplier;
@@ -92,6 +94,15 @@ public final class AppRun {
             } catch (InterruptedException e) {
                 throw new IllegalStateException(e);
             }
+        }
+    }
+
+    /** A GET of the backend stand-in, as the app would make it, read as JSON. */
+    public static JsonObject get(String pathAndQuery) {
+        try (java.io.InputStream in = new java.net.URL(backend().url() + pathAndQuery).openStream()) {
+            return JsonParser.parseReader(new java.io.InputStreamReader(in, "UTF-8")).getAsJsonObject();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
         }
     }
 
