@@ -538,7 +538,7 @@ final class AccountApi {
             return ok(data);
         });
 
-        // 一个通道的油气浓度曲线（近 24 小时）和两级报警线
+        // 一个通道的油气浓度曲线（近 24 小时），两级报警线及各级的发生次数
         server.on("voiceAnnouncements/getOilGasTotal", req -> {
             int stationId = req.getInt("stationId", -1);
             int channelId = req.getInt("channelId", -1);
@@ -552,15 +552,23 @@ final class AccountApi {
                     && !at(r).isBefore(since));
             reports.sort((a, b) -> Json.str(a, "at").compareTo(Json.str(b, "at")));
             JsonArray list = new JsonArray();
+            int[] counts = new int[3];
             for (JsonObject r : reports) {
                 JsonObject row = new JsonObject();
                 row.addProperty("reportDateTime", Json.str(r, "at"));
                 row.addProperty("gasConcentration", Json.str(r, "gasConcentration"));
                 list.add(row);
+                double gas = Json.num(r, "gasConcentration");
+                counts[gas >= Json.num(channel, "secondLevel") ? 2 : gas >= Json.num(channel, "firstLevel") ? 1 : 0]++;
             }
             JsonObject data = new JsonObject();
-            data.addProperty("firstLevel", Json.str(channel, "firstLevel"));
-            data.addProperty("secondLevel", Json.str(channel, "secondLevel"));
+            for (int level = 1; level <= 2; level++) {
+                String key = level == 1 ? "firstLevel" : "secondLevel";
+                JsonObject threshold = new JsonObject();
+                threshold.addProperty("value", Json.str(channel, key));
+                threshold.addProperty("count", counts[level]);
+                data.add(key, threshold);
+            }
             data.add("list", list);
             return ok(data);
         });
@@ -798,7 +806,8 @@ final class AccountApi {
                 row.addProperty("oilCode", e.getKey());
                 row.addProperty("total", money(e.getValue()[0]));
                 row.addProperty("weight", money(e.getValue()[1]));
-                row.addProperty("saleDays", perDay == 0 ? "--" : String.valueOf((int) (e.getValue()[0] / perDay)));
+                // 客户端把天数当数字解析：近 7 天没卖过的油品记 999 天
+                row.addProperty("saleDays", perDay == 0 ? "999" : String.valueOf((int) (e.getValue()[0] / perDay)));
                 oilInfo.add(row);
             }
             JsonObject data = new JsonObject();
@@ -990,9 +999,9 @@ final class AccountApi {
             return ok(data);
         });
 
-        // 多站新增客户：每站新增和不活跃（以前来过、这段时间没来）人数
+        // 多站新增客户：用户名下各站（屏幕只带上它的首站 RowId）每站新增和不活跃（以前来过、这段时间没来）人数
         server.on("customerAnalysis/multiStation/increaseCustomer", req -> {
-            Set<Integer> stations = stations(req.store, ids(req.get("stationId")), req.getInt("userId", -1));
+            Set<Integer> stations = stationsOfUser(req.store, req.getInt("userId", -1));
             LocalDateTime from = parse(req.get("beginTime"), false);
             LocalDateTime to = parse(req.get("endTime"), true);
             if (from == null || to == null) {
@@ -1275,7 +1284,7 @@ final class AccountApi {
             return ok(data);
         });
 
-        // 支付方式分析：各方式金额，最常用的方式和增长最快的方式（与上一段同长时间比）
+        // 支付方式分析：各方式占总额之比（屏幕乘 100 显示为百分数），最常用的方式和增长最快的方式（与上一段同长时间比）
         server.on("sell/getPayTypeAnalysisInfo", req -> {
             Set<Integer> stations = bodyStations(req);
             LocalDateTime[] range = bodyRange(req);
@@ -1286,13 +1295,13 @@ final class AccountApi {
             Map<String, double[]> before = payTotals(earlier);
             double total = sum(found, "realpayAmount");
             JsonObject data = new JsonObject();
-            data.addProperty("xjAmount", amountOf(now, "现金"));
-            data.addProperty("jzAmount", amountOf(now, "记账"));
-            data.addProperty("njAmount", amountOf(now, "内部"));
-            data.addProperty("posAmount", round(amountOf(now, "IC卡") + amountOf(now, "储值卡")));
-            data.addProperty("smAmount", round(amountOf(now, "微信") + amountOf(now, "支付宝")));
-            data.addProperty("zzAmount", amountOf(now, "转账"));
-            data.addProperty("etcAmount", amountOf(now, "ETC"));
+            data.addProperty("xjAmount", share(amountOf(now, "现金"), total));
+            data.addProperty("jzAmount", share(amountOf(now, "记账"), total));
+            data.addProperty("njAmount", share(amountOf(now, "内部"), total));
+            data.addProperty("posAmount", share(amountOf(now, "IC卡") + amountOf(now, "储值卡"), total));
+            data.addProperty("smAmount", share(amountOf(now, "微信") + amountOf(now, "支付宝"), total));
+            data.addProperty("zzAmount", share(amountOf(now, "转账"), total));
+            data.addProperty("etcAmount", share(amountOf(now, "ETC"), total));
             String often = null;
             String rate = null;
             for (Map.Entry<String, double[]> e : now.entrySet()) {
@@ -1378,6 +1387,10 @@ final class AccountApi {
             v[1] = round(v[1] + Json.num(o, "realpayAmount"));
         }
         return out;
+    }
+
+    private static double share(double part, double total) {
+        return total == 0 ? 0 : Math.round(part / total * 10000) / 10000.0;
     }
 
     private static double amountOf(Map<String, double[]> totals, String payType) {
@@ -1521,6 +1534,14 @@ final class AccountApi {
             data.addProperty("userName", Json.str(user, "userName"));
             data.addProperty("stationId", stationId);
             data.addProperty("stationName", stationName(req.store, stationId));
+            // 本站油罐的油品
+            JsonArray oilTypes = new JsonArray();
+            for (JsonObject tank : req.store.rows("tank", t -> t.get("stationId").getAsInt() == stationId)) {
+                if (!oilTypes.contains(tank.get("oilCodeName"))) {
+                    oilTypes.add(tank.get("oilCodeName"));
+                }
+            }
+            data.add("oilTypeList", oilTypes);
             return ok(data);
         });
 
@@ -1586,7 +1607,8 @@ final class AccountApi {
             data.addProperty("orderId", Json.str(order, "voucherCode"));
             data.addProperty("orderAmount", amount);
             data.addProperty("payTime", Json.str(order, "at"));
-            return ok(data);
+            // 收款结果页以 code "0" 为收款成功
+            return Json.answer(0, SUCCESS, data);
         });
 
         // 收款后登记顾客手机号

@@ -19,6 +19,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -85,6 +86,7 @@ public class BackendServer {
     public static final String URL_PROPERTY = "eldaza.api.url";
 
     private final HttpServer server;
+    private final ExecutorService executor = Executors.newFixedThreadPool(4);
     private final Store store;
     private final Map<String, Handler> routes = new HashMap<>();
 
@@ -95,7 +97,7 @@ public class BackendServer {
         TradeApi.register(this);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::serve);
-        server.setExecutor(Executors.newFixedThreadPool(4));
+        server.setExecutor(executor);
         server.start();
     }
 
@@ -128,6 +130,7 @@ public class BackendServer {
 
     public void stop() {
         server.stop(0);
+        executor.shutdown();
     }
 
     private void serve(HttpExchange exchange) throws IOException {

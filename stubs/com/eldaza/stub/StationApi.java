@@ -1320,10 +1320,11 @@ final class StationApi {
         return data(out);
     }
 
-    /** 电力告警列表: newest first, 10 a page, of one status (0 unsolved, 1 solved) or of all when none is sent. */
+    /** 电力告警列表: newest first, 10 a page, of one status (0 unsolved, 1 solved) or of all for any other value (-1, none). */
     private static Object powerAlarmList(BackendServer.Request req) {
         String status = req.get("statusValue").trim();
-        List<JsonObject> alarms = req.store.rows("powerAlarms", a -> status.isEmpty() || Json.str(a, "status").equals(status));
+        boolean all = !status.equals("0") && !status.equals("1");
+        List<JsonObject> alarms = req.store.rows("powerAlarms", a -> all || Json.str(a, "status").equals(status));
         alarms.sort(Comparator.comparing((JsonObject a) -> Json.str(a, "dataTime")).reversed());
         JsonArray records = new JsonArray();
         for (JsonObject a : page(alarms, req.getInt("pageNo", 1), 10)) {

@@ -197,8 +197,9 @@ final class TradeApiEtc {
 
     // ---- 加油机数据 ----
 
+    /** The ETC order paid against a dispenser trade record chosen in etcPay/getTradeRecord (table gunTrades). */
     private static void bindMachineData(Store store, String machineDataId, String orderId) {
-        JsonObject row = store.first("machineData", r -> same(r, "row_id", machineDataId));
+        JsonObject row = store.first("gunTrades", r -> same(r, "rowId", machineDataId));
         if (row != null) {
             row.addProperty("orderId", orderId);
         }

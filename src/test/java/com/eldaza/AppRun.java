@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Runs the app as it runs for a user, under Robolectric: the backend and communicator stand-ins on
- * this machine (started once, the app's settings pointed at them), screens started by the intents
+ * this machine (fresh for each test, the app's settings pointed at them), screens started by the intents
  * the app itself sends, and the main looper run until the app's network answers arrive.
  */
 public final class AppRun {
@@ -38,15 +38,27 @@ public final class AppRun {
     private AppRun() {
     }
 
-    /** Starts the stand-ins once per test JVM, before the application is created. */
-    public static synchronized BackendServer backend() {
+    /**
+     * Fresh stand-ins for each test (StandIns calls this before the test's application is
+     * created): new ports, the seed data as it is in stubs/seed, nothing left from other tests.
+     */
+    public static synchronized void freshStandIns() {
         try {
-            if (backend == null) {
-                backend = BackendServer.start();
-                communicator = StationCommunicator.start();
+            if (backend != null) {
+                backend.stop();
+                communicator.stop();
             }
+            backend = BackendServer.start();
+            communicator = StationCommunicator.start();
         } catch (IOException e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    /** The backend stand-in of the running test. */
+    public static synchronized BackendServer backend() {
+        if (backend == null) {
+            freshStandIns();
         }
         return backend;
     }
@@ -125,6 +137,66 @@ public final class AppRun {
             return false;
         }, millis);
         return Robolectric.buildActivity(type, found[0]).setup();
+    }
+
+    /** From the launcher: logs in on the login screen and returns the home screen the app opens. */
+    public static ActivityController<com.eldaza.modules.main.activity.NewFnMainActivity> homeAs(String phone, String password) {
+        Robolectric.buildActivity(com.eldaza.modules.main.activity.SplashActivity.class).setup();
+        Activity login = follow(com.eldaza.modules.login.activity.LoginActivity.class, 5000).get();
+        ((TextView) login.findViewById(R.id.et_name)).setText(phone);
+        ((TextView) login.findViewById(R.id.et_pwd)).setText(password);
+        ((android.widget.CheckBox) login.findViewById(R.id.checkbox)).setChecked(true);
+        login.findViewById(R.id.login_submit_button).performClick();
+        return follow(com.eldaza.modules.main.activity.NewFnMainActivity.class, 10000);
+    }
+
+    /** From the launcher through the login screen (remember-me on) to the home screen. */
+    public static com.eldaza.modules.main.activity.NewFnMainActivity logIn(String phone, String password) {
+        Robolectric.buildActivity(com.eldaza.modules.main.activity.SplashActivity.class).setup();
+        Activity login = follow(com.eldaza.modules.login.activity.LoginActivity.class, 5000).get();
+        ((TextView) login.findViewById(R.id.et_name)).setText(phone);
+        ((TextView) login.findViewById(R.id.et_pwd)).setText(password);
+        ((android.widget.CheckBox) login.findViewById(R.id.checkbox)).setChecked(true);
+        login.findViewById(R.id.login_submit_button).performClick();
+        return follow(com.eldaza.modules.main.activity.NewFnMainActivity.class, 10000).get();
+    }
+
+    /** From the launcher through the login screen (as that user, password 123456) to the tab home. */
+    public static com.eldaza.modules.main.activity.NewFnMainActivity home(String phone) {
+        Robolectric.buildActivity(com.eldaza.modules.main.activity.SplashActivity.class).setup();
+        Activity login = follow(com.eldaza.modules.login.activity.LoginActivity.class, 5000).get();
+        ((android.widget.EditText) login.findViewById(R.id.et_name)).setText(phone);
+        ((android.widget.EditText) login.findViewById(R.id.et_pwd)).setText("123456");
+        ((android.widget.CheckBox) login.findViewById(R.id.checkbox)).setChecked(true);
+        login.findViewById(R.id.login_submit_button).performClick();
+        return follow(com.eldaza.modules.main.activity.NewFnMainActivity.class, 10000).get();
+    }
+
+    /** Taps the home Manage tab's common-function tile named by that string (e.g. R.string.ddhz_id). */
+    public static void manageTile(Activity home, int name) {
+        androidx.recyclerview.widget.RecyclerView tiles = home.findViewById(R.id.recycler_manage);
+        int[] at = {-1};
+        until(() -> {
+            com.chad.library.adapter.base.BaseQuickAdapter<?, ?> adapter = (com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) tiles.getAdapter();
+            for (int i = 0; adapter != null && i < adapter.getData().size(); i++) {
+                at[0] = ((com.eldaza.data.response.IconObject) adapter.getData().get(i)).getId() == name ? i : at[0];
+            }
+            return at[0] >= 0;
+        }, 10000);
+        tiles.scrollToPosition(at[0]);
+        until(() -> tiles.findViewHolderForAdapterPosition(at[0]) != null, 5000);
+        tiles.findViewHolderForAdapterPosition(at[0]).itemView.findViewById(R.id.adapter_image).performClick();
+    }
+
+    /** A user's tap: after the 150 ms in which the app's Rx.click drops a repeated tap. */
+    public static void tap(View view) {
+        try {
+            Thread.sleep(200);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     public static String lastToast() {

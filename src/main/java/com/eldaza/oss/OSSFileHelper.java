@@ -26,10 +26,9 @@ import rx.schedulers.Schedulers;
 public class OSSFileHelper {
 
     /**
-     * OSS 的访问域名（设置 eldaza.oss.endpoint，默认 http://oss-bucket.example）、存储空间和访问密钥
+     * 存储空间和访问密钥；访问域名在创建时读设置 eldaza.oss.endpoint（默认 http://oss-bucket.example）
      */
-    private static final String ENDPOINT = System.getProperty("eldaza.oss.endpoint", "http://oss-bucket.example");
-    private static final String BUCKET_NAME = "YOUR_OSS_BUCKET";
+    private static final String BUCKET_NAME = "your-oss-bucket";
     private static final String ACCESS_KEY_ID = "YOUR_OSS_ACCESS_KEY_ID";
     private static final String ACCESS_KEY_SECRET = "YOUR_OSS_ACCESS_KEY_SECRET";
 
@@ -42,7 +41,8 @@ public class OSSFileHelper {
         conf.setConnectionTimeout(15 * 1000);
         conf.setSocketTimeout(15 * 1000);
         conf.setMaxErrorRetry(2);
-        oss = new OSSClient(context.getApplicationContext(), ENDPOINT, credentialProvider, conf);
+        oss = new OSSClient(context.getApplicationContext(),
+                System.getProperty("eldaza.oss.endpoint", "http://oss-bucket.example"), credentialProvider, conf);
     }
 
     /**

@@ -36,7 +36,7 @@ public class UpdateManager {
     }
 
     public static synchronized UpdateManager getInstance(Context context) {
-        if (instance == null) {
+        if (instance == null || instance.mContext != context.getApplicationContext()) {
             instance = new UpdateManager(context);
         }
         return instance;

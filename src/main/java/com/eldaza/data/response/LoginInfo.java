@@ -11,7 +11,7 @@ public class LoginInfo {
 
     public static class DataBean {
         private boolean isLogin;
-        private String userId;
+        private int userId;
         private int userType;
         private boolean isMore;
         private String userName;
@@ -24,7 +24,7 @@ public class LoginInfo {
             return isLogin;
         }
 
-        public String getUserId() {
+        public int getUserId() {
             return userId;
         }
 

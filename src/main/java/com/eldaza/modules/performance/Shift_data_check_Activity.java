@@ -195,8 +195,8 @@ public class Shift_data_check_Activity extends StateActivity implements View.OnC
         versa = getIntent().getStringExtra("versa");
         jsonObject = getIntent().getStringExtra("jsonObject");
         // The value "versa" refills the screen from the serialized SubmitInfo and the date extra.
-        // Any other non-empty value shows yesterday and queries its status.
-        if (versa != null && versa != "") {
+        // Any other value (shift management sends "") shows yesterday and queries its status.
+        if (versa != null) {
             if (TextUtils.equals(versa, "versa")) {
                 SubmitInfo submitInfo = new Gson().fromJson(jsonObject, SubmitInfo.class);
                 // The total is built so that other = total - cash - tally - internal + zero holds

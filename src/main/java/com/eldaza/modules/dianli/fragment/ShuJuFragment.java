@@ -119,13 +119,12 @@ public class ShuJuFragment extends DaggerFragment implements ShuJuView {
         unbinder = ButterKnife.bind(this, view);
         // Attached before the first requests so that their callbacks have a view to report to.
         presenter.attachView(this);
-        // Set before getDataMonitor below, which sends it.
+        // Set before the alarm data arrives, whose callback sends it with getDataMonitor.
         dateTime = DateUtil.getNowDate(DateUtil.DatePattern.ONLY_DAY);
         //初始化ui
         setUI();
         //请求数据
         presenter.getAlarmData((String) SPUtils.get(TtsApplication.mContext, "RowId", ""));
-        presenter.getDataMonitor((String) SPUtils.get(TtsApplication.mContext, "RowId", ""), dateTime);
         //监听事件
         bindListener();
         return view;
@@ -219,8 +218,6 @@ public class ShuJuFragment extends DaggerFragment implements ShuJuView {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshlayout) {
                 presenter.getAlarmData((String) SPUtils.get(TtsApplication.mContext, "RowId", ""));
-                // Reloads the last selected dateTime, which is not necessarily today.
-                presenter.getDataMonitor((String) SPUtils.get(TtsApplication.mContext, "RowId", ""), dateTime);
             }
         });
         Rx.click(rili, v -> showBottomDialog());
@@ -680,6 +677,9 @@ public class ShuJuFragment extends DaggerFragment implements ShuJuView {
         wendu.setText("最低预警值：" + alarmData.getLowestTemp() + "°C");
         dianliu.setText("额定值：" + alarmData.getRatedCurrent() + "A");
         dianya.setText("额定值：" + alarmData.getRatedVoltage() + "V");
+        // The charts read alarmData, so the day's data is asked for once it is here. Reloads the
+        // last selected dateTime, which is not necessarily today.
+        presenter.getDataMonitor((String) SPUtils.get(TtsApplication.mContext, "RowId", ""), dateTime);
     }
 
     @Override

@@ -144,6 +144,9 @@ public class NewEtcPayActivity extends StateActivity implements BaseQuickAdapter
         userId = (int) SPUtils.get(TtsApplication.mContext, "userID",0);
 
         etcPayPresenter.attachView(this);
+        // 本机绑定的油枪配置
+        meid = (String) SPUtils.get(TtsApplication.mContext, "DeviceIMEI", "");
+        etcPayPresenter.getgunConfig(meid);
         setupUI();
         bindListener();
 

@@ -1002,12 +1002,14 @@ public class Fragment_Manage extends StateFragment implements ViewPager.OnPageCh
         if (!TextUtils.isEmpty(data.getMsg())) {
             ToastUtil.showMiddleScreenToast(data.getMsg());
         }
-        // The flag is only read by setUI when the list is built there.
         isHaveGunBind = data.isData();
         arrayList.clear();
         arrayList.add(new IconObject(R.mipmap.icon_scan, R.string.smsy_id));
         arrayList.add(new IconObject(R.mipmap.icon_swap, R.string.swap_id));
         arrayList.add(new IconObject(R.mipmap.icon_order, R.string.ddhz_id));
+        if (isHaveGunBind) {
+            arrayList.add(new IconObject(R.mipmap.icon_etc, R.string.etc_id));
+        }
         arrayList.add(new IconObject(R.mipmap.icon_ticket, R.string.kfp_id));
         arrayList.add(new IconObject(R.mipmap.icon_audits, R.string.kpsh_id));
         arrayList.add(new IconObject(R.mipmap.icon_all_ticket, R.string.fphz_id));

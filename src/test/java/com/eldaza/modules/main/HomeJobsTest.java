@@ -1,0 +1,110 @@
+package com.eldaza.modules.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.eldaza.AppRun;
+import com.eldaza.R;
+import com.eldaza.modules.main.activity.EditMessageActivity;
+import com.eldaza.modules.main.activity.InventoryWarningActivity;
+import com.eldaza.modules.main.activity.MessageSettingActivity;
+import com.eldaza.modules.main.activity.NewFnMainActivity;
+import com.eldaza.modules.main.activity.SalesReportActivity;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** The tab home's Safety and Mine tabs, and the Manage tab's warning settings, sales report and inventory warning. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeJobsTest {
+
+    @Before
+    public void device() {
+        AppRun.deviceServices();
+    }
+
+    private static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    /** A tap after the last one has settled (ButterKnife lets one click through per frame). */
+    private static void click(Activity screen, int id) {
+        AppRun.until(() -> false, 0, 100);
+        screen.findViewById(id).performClick();
+    }
+
+    @Test
+    public void safetyAndMineTabsShowTheStationsFigures() {
+        NewFnMainActivity home = AppRun.home("13800000001");
+        home.findViewById(R.id.safety_radio).performClick();
+        int tanks = 0;
+        for (JsonElement row : AppRun.get("alarmRecord/securityPage?stationId=1&userId=1").getAsJsonArray("data")) {
+            if (row.getAsJsonObject().get("type").getAsInt() == 2) {
+                tanks = row.getAsJsonObject().get("count").getAsInt();
+            }
+        }
+        String expected = String.valueOf(tanks);
+        AppRun.until(() -> text(home, R.id.youguan).equals(expected), 10000);
+
+        home.findViewById(R.id.mine_radio).performClick();
+        JsonObject unread = AppRun.get("alarmRecord/messageCenter?userId=1&stationId=1&page=1&pageSize=1&type=1&equipmentId=")
+                .getAsJsonObject("data");
+        int count = unread.get("equipmentUnRead").getAsInt() + unread.get("behaviorUnRead").getAsInt() + unread.get("erpUnRead").getAsInt();
+        AppRun.until(() -> text(home, R.id.tv_unread).equals(String.valueOf(count)), 10000);
+        assertEquals("王站长", text(home, R.id.tv_username));
+    }
+
+    @Test
+    public void warningRuleIsEditedAndShownAgain() {
+        NewFnMainActivity home = AppRun.home("13800000001");
+        home.findViewById(R.id.iv_setting).performClick();
+        ActivityController<MessageSettingActivity> settings = AppRun.follow(MessageSettingActivity.class, 2000);
+        AppRun.until(() -> text(settings.get(), R.id.tv_content).equals("近7天环比下降10%"), 10000);
+        settings.get().findViewById(R.id.iv_edit).performClick();
+        EditMessageActivity edit = AppRun.follow(EditMessageActivity.class, 2000).get();
+        click(edit, R.id.tv_queding);
+        assertEquals("请设置预警值", AppRun.lastToast());
+        ((EditText) edit.findViewById(R.id.et_text)).setText("25");
+        click(edit, R.id.tv_queding);
+        assertEquals("请设置周期", AppRun.lastToast());
+        RecyclerView periods = edit.findViewById(R.id.recyclerView1);
+        RecyclerView modes = edit.findViewById(R.id.recyclerView2);
+        periods.getChildAt(1).performClick();
+        modes.getChildAt(1).performClick();
+        click(edit, R.id.tv_queding);
+        AppRun.until(() -> "设置成功".equals(AppRun.lastToast()), 10000);
+        assertTrue(edit.isFinishing());
+        settings.pause().stop().restart().start().resume();
+        AppRun.until(() -> text(settings.get(), R.id.tv_content).contains("25"), 10000);
+        assertEquals("近7天同比下降25%", text(settings.get(), R.id.tv_content));
+    }
+
+    @Test
+    public void salesReportAndInventoryWarningShowTheStandInsFigures() {
+        NewFnMainActivity home = AppRun.home("13800000001");
+        home.findViewById(R.id.linear_report_forms).performClick();
+        SalesReportActivity report = AppRun.follow(SalesReportActivity.class, 2000).get();
+        // the report opens on yesterday
+        String day = text(report, R.id.text_sales_time);
+        int count = AppRun.get("manage/saleReport?stationId=1&userId=1&startTime=" + day + "&endTime=" + day)
+                .getAsJsonObject("data").get("count").getAsInt();
+        AppRun.until(() -> AppRun.texts(report.getWindow().getDecorView()).contains("共计" + count + "笔"), 10000);
+        home.findViewById(R.id.linear_inventory_warning).performClick();
+        InventoryWarningActivity tanks = AppRun.follow(InventoryWarningActivity.class, 2000).get();
+        JsonObject oil = AppRun.get("manage/tankInfo?stationId=1").getAsJsonObject("data")
+                .getAsJsonArray("oilInfo").get(0).getAsJsonObject();
+        AppRun.until(() -> AppRun.texts(tanks.getWindow().getDecorView())
+                .contains("可销售" + oil.get("saleDays").getAsString() + "天"), 10000);
+    }
+}

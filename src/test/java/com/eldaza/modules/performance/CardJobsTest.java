@@ -1,0 +1,65 @@
+package com.eldaza.modules.performance;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import com.eldaza.AppRun;
+import com.eldaza.R;
+import com.eldaza.modules.login.activity.LoginActivity;
+import com.eldaza.modules.main.activity.NewFnMainActivity;
+import com.eldaza.modules.main.activity.SplashActivity;
+import com.eldaza.navigation.Navigator;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Selling a fuel card to a member: amount, package, coupon and payment. */
+@RunWith(RobolectricTestRunner.class)
+public class CardJobsTest {
+
+    @Before
+    public void device() {
+        AppRun.deviceServices();
+    }
+
+    static NewFnMainActivity home() {
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        LoginActivity login = AppRun.follow(LoginActivity.class, 5000).get();
+        ((EditText) login.findViewById(R.id.et_name)).setText("13800000002");
+        ((EditText) login.findViewById(R.id.et_pwd)).setText("123456");
+        ((CheckBox) login.findViewById(R.id.checkbox)).setChecked(true);
+        login.findViewById(R.id.login_submit_button).performClick();
+        return AppRun.follow(NewFnMainActivity.class, 10000).get();
+    }
+
+    @Test
+    public void buyAFuelCardWithACoupon() {
+        new Navigator().navigateToRefuelingCard(home(), "13900000001");
+        RefuelingCardActivity card = AppRun.follow(RefuelingCardActivity.class, 5000).get();
+        RadioGroup amounts = card.findViewById(R.id.rg_amount);
+        AppRun.until(() -> amounts.getChildCount() > 0, 10000);
+        ((RadioButton) amounts.getChildAt(0)).setChecked(true);
+        RadioGroup meals = card.findViewById(R.id.rg_meal);
+        AppRun.until(() -> meals.getChildCount() > 0, 10000);
+        ((RadioButton) meals.getChildAt(0)).setChecked(true);
+        card.findViewById(R.id.tv_buy).performClick();
+        BuyFuelOilCardPayActivity pay = AppRun.follow(BuyFuelOilCardPayActivity.class, 10000).get();
+        TextView realPay = pay.findViewById(R.id.tv_realpay);
+        assertEquals("实付：480.00元", realPay.getText().toString());
+        pay.findViewById(R.id.ll_use_tickets).performClick();
+        AppRun.until(() -> !"实付：480.00元".equals(realPay.getText().toString()), 10000);
+        assertEquals("实付：460.00元", realPay.getText().toString());
+        pay.findViewById(R.id.tv_pay_order).performClick();
+        AppRun.until(pay::isFinishing, 10000);
+        assertEquals("购买成功", AppRun.lastToast());
+    }
+}

@@ -1,0 +1,110 @@
+package com.eldaza.modules.safety;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.eldaza.AppRun;
+import com.eldaza.R;
+import com.eldaza.modules.main.activity.NewFnMainActivity;
+import com.eldaza.modules.safety.activity.CommunicationManagerActivity;
+import com.eldaza.modules.safety.activity.ConductEarlyWarningActivity;
+import com.eldaza.modules.safety.activity.ElectActivity;
+import com.eldaza.modules.safety.activity.GaoJingActivity;
+import com.eldaza.modules.safety.activity.NewOilAirActivity;
+import com.eldaza.modules.safety.activity.NewOilGunActivity;
+import com.eldaza.modules.safety.activity.NewOilTankActivity;
+import com.eldaza.modules.safety.activity.YanGanActivity;
+import com.eldaza.modules.supervise.activity.VLCPlayerActivity;
+import com.google.gson.JsonElement;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The home screen's Safety tab: the device monitors, the alarm records and the behaviour warnings. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w480dp-h2400dp")
+public class SafetyJobsTest {
+
+    @Before
+    public void device() {
+        AppRun.deviceServices();
+    }
+
+    /** The station manager's Safety tab (station 1). */
+    private static NewFnMainActivity safetyTab() {
+        NewFnMainActivity home = AppRun.home("13800000001");
+        home.findViewById(R.id.safety_radio).performClick();
+        AppRun.until(() -> false, 0, 1000);
+        return home;
+    }
+
+    /** Taps the monitor tile at that grid position and returns the screen it opens. */
+    private static <T extends Activity> T tile(NewFnMainActivity home, int position, Class<T> screen) {
+        RecyclerView tiles = home.findViewById(R.id.recy_type);
+        tiles.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
+        tiles.layout(0, 0, 720, tiles.getMeasuredHeight());
+        tiles.findViewHolderForAdapterPosition(position).itemView.performClick();
+        return AppRun.follow(screen, 5000).get();
+    }
+
+    private static String shown(Activity screen) {
+        return AppRun.texts(screen.getWindow().getDecorView());
+    }
+
+    /** Waits until the screen shows every value of that field in the stand-in's answer for station 1. */
+    private static void showsAll(Activity screen, String path, String field) {
+        for (JsonElement row : AppRun.get(path + "?stationId=1&userId=1").getAsJsonArray("data")) {
+            String value = row.getAsJsonObject().get(field).getAsString();
+            AppRun.until(() -> shown(screen).contains(value), 5000);
+        }
+    }
+
+    @Test
+    public void eachMonitorTileShowsTheStationsDevices() {
+        NewFnMainActivity home = safetyTab();
+        showsAll(tile(home, 0, NewOilTankActivity.class), "security/fillingTankStatus", "tankInfo");
+        showsAll(tile(home, 1, YanGanActivity.class), "security/smokeMonitorList", "detectionLocation");
+        showsAll(tile(home, 2, NewOilGunActivity.class), "security/fillingGunStatus", "tankInfo");
+        showsAll(tile(home, 3, CommunicationManagerActivity.class), "security/microStatus", "microName");
+        showsAll(tile(home, 4, NewOilAirActivity.class), "security/hydrocarbonList", "channelName");
+        ElectActivity power = tile(home, 5, ElectActivity.class);
+        power.findViewById(R.id.tv_gaojing).performClick();
+        AppRun.follow(GaoJingActivity.class, 5000);
+    }
+
+    @Test
+    public void alarmButtonListsThatTypeOfAlarmAtTheStation() {
+        NewOilTankActivity tanks = tile(safetyTab(), 0, NewOilTankActivity.class);
+        tanks.findViewById(R.id.tv_gaojing).performClick();
+        GaoJingActivity alarms = AppRun.follow(GaoJingActivity.class, 5000).get();
+        AppRun.until(() -> shown(alarms).contains("液位低于下限"), 5000);
+        // today's nozzle alarm of the same station is of another type
+        assertFalse(shown(alarms).contains("4号枪"));
+        assertTrue(shown(alarms).contains("油罐报警"));
+    }
+
+    @Test
+    public void behaviourWarningsListTheStationsEventsAndPlayTheirVideo() {
+        safetyTab().findViewById(R.id.tv_detial).performClick();
+        ConductEarlyWarningActivity events = AppRun.follow(ConductEarlyWarningActivity.class, 5000).get();
+        AppRun.until(() -> shown(events).contains("打电话"), 5000);
+        assertTrue(shown(events).contains("未穿工服"));
+        assertFalse(shown(events).contains("抽烟"));
+        RecyclerView list = events.findViewById(R.id.rv_revierw_Behavior_list);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.play_button).performClick();
+        Intent video = AppRun.nextStarted();
+        assertEquals(VLCPlayerActivity.class.getName(), video.getComponent().getClassName());
+        assertTrue(video.getStringExtra("VideoUrl").endsWith("behavior_1.mp4"));
+    }
+}

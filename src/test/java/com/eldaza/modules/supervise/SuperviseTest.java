@@ -1,0 +1,147 @@
+package com.eldaza.modules.supervise;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import com.eldaza.AppRun;
+import com.eldaza.R;
+import com.eldaza.modules.login.activity.LoginActivity;
+import com.eldaza.modules.main.activity.NewFnMainActivity;
+import com.eldaza.modules.main.activity.NewMainActivity;
+import com.eldaza.modules.main.activity.SplashActivity;
+import com.eldaza.modules.supervise.activity.AlarmActivity;
+import com.eldaza.modules.supervise.activity.AlarmDetailsActivity;
+import com.eldaza.modules.supervise.activity.DataActivity;
+import com.eldaza.modules.supervise.activity.OilgasActivity;
+import com.eldaza.modules.supervise.activity.OilgunActivity;
+import com.eldaza.modules.supervise.activity.OiltankActivity;
+import com.eldaza.modules.supervise.activity.SettingActivity;
+import com.eldaza.modules.supervise.activity.VLCPlayerActivity;
+import com.eldaza.navigation.Navigator;
+import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.charts.PieChart;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import fm.jiecao.jcvideoplayer_lib.JCVideoPlayerStandard;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Station supervision: the home tiles, data statistics, an alarm's handling details, the alarm list. */
+@RunWith(RobolectricTestRunner.class)
+public class SuperviseTest {
+
+    private NewMainActivity home;
+
+    @Before
+    public void logIn() {
+        AppRun.deviceServices();
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        LoginActivity login = AppRun.follow(LoginActivity.class, 5000).get();
+        ((EditText) login.findViewById(R.id.et_name)).setText("13800000001");
+        ((EditText) login.findViewById(R.id.et_pwd)).setText("123456");
+        ((CheckBox) login.findViewById(R.id.checkbox)).setChecked(true);
+        login.findViewById(R.id.login_submit_button).performClick();
+        NewFnMainActivity main = AppRun.follow(NewFnMainActivity.class, 10000).get();
+        new Navigator().navigateToNewMain(main);
+        home = AppRun.follow(NewMainActivity.class, 5000).get();
+    }
+
+    private <T extends Activity> T open(int tile, Class<T> screen) {
+        home.findViewById(tile).performClick();
+        return AppRun.follow(screen, 5000).get();
+    }
+
+    private static String shown(Activity screen) {
+        return AppRun.texts(screen.getWindow().getDecorView());
+    }
+
+    private static void waitFor(Activity screen, String text) {
+        AppRun.until(() -> shown(screen).contains(text), 10000);
+    }
+
+    @Test
+    public void monitoringTilesShowEachStationsDevices() {
+        JsonObject gas = AppRun.get("voiceAnnouncements/getOilGasInfo").getAsJsonArray("data").get(0).getAsJsonObject();
+        JsonObject channel = gas.getAsJsonArray("list").get(0).getAsJsonObject();
+        OilgasActivity oilgas = open(R.id.newmain_gas_layout, OilgasActivity.class);
+        waitFor(oilgas, channel.get("channelName").getAsString());
+        assertTrue(shown(oilgas).contains(gas.get("stationName").getAsString() + "\n" + channel.get("channelName").getAsString()
+                + "\n油气浓度：" + channel.get("gasConcentration").getAsString()));
+
+        JsonObject tank = AppRun.get("voiceAnnouncements/getOilTankInfo").getAsJsonArray("data").get(0).getAsJsonObject()
+                .getAsJsonArray("list").get(0).getAsJsonObject();
+        OiltankActivity oiltank = open(R.id.newmain_tank_layout, OiltankActivity.class);
+        waitFor(oiltank, tank.get("tankInfo").getAsString());
+        assertTrue(shown(oiltank).contains("油品：" + tank.get("oilCodeName").getAsString()));
+
+        JsonObject gun = AppRun.get("fillingGun/gunStatus").getAsJsonArray("data").get(0).getAsJsonObject()
+                .getAsJsonArray("list").get(1).getAsJsonObject();
+        OilgunActivity oilgun = open(R.id.newmain_oil_layout, OilgunActivity.class);
+        waitFor(oilgun, gun.get("gunName").getAsString());
+        assertTrue(shown(oilgun).contains(gun.get("gunName").getAsString() + "\n油品：" + gun.get("oilCodeName").getAsString()
+                + "\n油枪状态：" + gun.get("statusName").getAsString()));
+    }
+
+    @Test
+    public void settingsShowTheUserAndLogOut() {
+        SettingActivity setting = open(R.id.image_install_newmain, SettingActivity.class);
+        assertTrue(shown(setting).contains("王站长\n一号加油站\n退出登录"));
+        setting.findViewById(R.id.tv_logout).performClick();
+        AppRun.follow(LoginActivity.class, 10000);
+        assertTrue(setting.isFinishing());
+    }
+
+    @Test
+    public void dataStatisticsChartTheStationsEventsAndVapour() {
+        DataActivity data = open(R.id.newmain_data_layout, DataActivity.class);
+        JsonArray hours = AppRun.get("stationEvent/countByHourToday?stationId=1&type=1").getAsJsonArray("data");
+        JsonArray types = AppRun.get("stationEvent/countByTypeToday?stationId=1").getAsJsonArray("data");
+        LineChart line = data.findViewById(R.id.behavior_mLineChart);
+        PieChart pie = data.findViewById(R.id.behavior_mPieChart);
+        AppRun.until(() -> line.getData() != null && pie.getData().getEntryCount() == types.size(), 10000);
+        assertEquals(hours.size(), line.getData().getDataSetByIndex(0).getEntryCount());
+        assertEquals(hours.get(hours.size() - 1).getAsJsonObject().get("count").getAsFloat(),
+                line.getData().getDataSetByIndex(0).getEntryForIndex(hours.size() - 1).getY(), 0.01);
+
+        // 油气监测: the station's channels, the first one's thresholds and occurrences
+        data.findViewById(R.id.data_text_oilgas).performClick();
+        JsonObject total = AppRun.get("voiceAnnouncements/getOilGasTotal?stationId=1&channelId=1").getAsJsonObject("data");
+        String first = "预警值:" + total.getAsJsonObject("firstLevel").get("value").getAsString();
+        waitFor(data, first);
+        assertTrue(shown(data).contains(first + "\n发生次数:" + total.getAsJsonObject("firstLevel").get("count").getAsString()));
+        assertEquals(total.getAsJsonArray("list").size(), line.getData().getDataSetByIndex(0).getEntryCount());
+    }
+
+    @Test
+    public void alarmDetailsShowHowAnEventWasHandled() {
+        new Navigator().navigateToAlarmDetails(home, 1, "油气报警");
+        AlarmDetailsActivity oilGas = AppRun.follow(AlarmDetailsActivity.class, 5000).get();
+        waitFor(oilGas, "处理人：李站长");
+        assertTrue(shown(oilGas).contains("报警原因：卸油时油气挥发"));
+
+        new Navigator().navigateToAlarmDetails(home, 1, "行为预警");
+        AlarmDetailsActivity behavior = AppRun.follow(AlarmDetailsActivity.class, 5000).get();
+        waitFor(behavior, "预警类型：未穿工服");
+        JsonObject event = AppRun.get("stationEvent/getBehaviorEvent?rowId=1").getAsJsonObject("data");
+        behavior.findViewById(R.id.alarm_details_jcv).performClick();
+        VLCPlayerActivity player = AppRun.follow(VLCPlayerActivity.class, 5000).get();
+        assertEquals(event.get("videoUrl").getAsString(), ((JCVideoPlayerStandard) player.findViewById(R.id.vlc_player_jcvv)).url);
+    }
+
+    @Test
+    public void alarmListOpensAndGoesBack() {
+        AlarmActivity alarms = Robolectric.buildActivity(AlarmActivity.class).setup().get();
+        assertTrue(shown(alarms).contains("报警列表"));
+        alarms.findViewById(R.id.img_left_menu).performClick();
+        assertTrue(alarms.isFinishing());
+    }
+}
