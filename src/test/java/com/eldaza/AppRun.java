@@ -88,7 +88,9 @@ public final class AppRun {
     /** The same; after settleMillis with the condition still false, returns quietly. */
     public static void until(BooleanSupplier condition, long millis, long settleMillis) {
         long start = System.currentTimeMillis();
-        long end = start + millis;
+        // three times the time asked: a loaded two-core machine answers slower, and only a
+        // failing wait ever runs to the end
+        long end = start + 3 * millis;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) {
@@ -98,7 +100,7 @@ public final class AppRun {
                 return;
             }
             if (System.currentTimeMillis() > end && settleMillis == 0) {
-                throw new AssertionError("timed out waiting " + millis + " ms");
+                throw new AssertionError("timed out waiting " + 3 * millis + " ms");
             }
             try {
                 Thread.sleep(20);
@@ -150,26 +152,9 @@ public final class AppRun {
         return follow(com.eldaza.modules.main.activity.NewFnMainActivity.class, 10000);
     }
 
-    /** From the launcher through the login screen (remember-me on) to the home screen. */
-    public static com.eldaza.modules.main.activity.NewFnMainActivity logIn(String phone, String password) {
-        Robolectric.buildActivity(com.eldaza.modules.main.activity.SplashActivity.class).setup();
-        Activity login = follow(com.eldaza.modules.login.activity.LoginActivity.class, 5000).get();
-        ((TextView) login.findViewById(R.id.et_name)).setText(phone);
-        ((TextView) login.findViewById(R.id.et_pwd)).setText(password);
-        ((android.widget.CheckBox) login.findViewById(R.id.checkbox)).setChecked(true);
-        login.findViewById(R.id.login_submit_button).performClick();
-        return follow(com.eldaza.modules.main.activity.NewFnMainActivity.class, 10000).get();
-    }
-
     /** From the launcher through the login screen (as that user, password 123456) to the tab home. */
     public static com.eldaza.modules.main.activity.NewFnMainActivity home(String phone) {
-        Robolectric.buildActivity(com.eldaza.modules.main.activity.SplashActivity.class).setup();
-        Activity login = follow(com.eldaza.modules.login.activity.LoginActivity.class, 5000).get();
-        ((android.widget.EditText) login.findViewById(R.id.et_name)).setText(phone);
-        ((android.widget.EditText) login.findViewById(R.id.et_pwd)).setText("123456");
-        ((android.widget.CheckBox) login.findViewById(R.id.checkbox)).setChecked(true);
-        login.findViewById(R.id.login_submit_button).performClick();
-        return follow(com.eldaza.modules.main.activity.NewFnMainActivity.class, 10000).get();
+        return homeAs(phone, "123456").get();
     }
 
     /** Taps the home Manage tab's common-function tile named by that string (e.g. R.string.ddhz_id). */

@@ -142,7 +142,8 @@ public class InvoiceTest {
         String voucher = ((TextView) orders.getChildAt(0).findViewById(R.id.tv_order_no)).getText().toString();
         orders.getChildAt(0).findViewById(R.id.tv_order_adapter_yjkp).performClick();
         AppRun.until(() -> ShadowDialog.getLatestDialog() instanceof android.app.AlertDialog
-                && ShadowDialog.getLatestDialog().isShowing(), 10000);
+                && ShadowDialog.getLatestDialog().isShowing()
+                && AppRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("您确认要开票吗"), 10000);
         android.app.AlertDialog confirm = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(AppRun.texts(confirm.getWindow().getDecorView()).contains("订单编号:" + voucher));
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();

@@ -73,7 +73,7 @@ public class JiaoJieBanTest {
 
     /** Home → the manage tab's handover tile → the hub, its location shown. */
     static JiaoJieBanActivity hub() {
-        NewFnMainActivity home = AppRun.logIn("13800000001", "123456");
+        NewFnMainActivity home = AppRun.home("13800000001");
         RecyclerView tiles = home.findViewById(R.id.recycler_manage);
         // the tile row lies below the fold of the test screen: bring the handover tile (the second) into a laid-out row
         tiles.scrollToPosition(1);

@@ -64,7 +64,7 @@ public class OilTest {
 
     @Test
     public void deliveryEnteredAndSubmittedShowsInTheDaysSlips() {
-        NewFnMainActivity home = AppRun.logIn("13800000001", "123456");
+        NewFnMainActivity home = AppRun.home("13800000001");
         home.findViewById(R.id.ll_Feedstatistics).performClick();
         org.robolectric.android.controller.ActivityController<OilnletLookActivity> lookScreen = AppRun.follow(OilnletLookActivity.class, 5000);
         OilnletLookActivity look = lookScreen.get();
@@ -112,7 +112,7 @@ public class OilTest {
 
     @Test
     public void unloadingHistoryOpensAnEventsSteps() {
-        NewFnMainActivity home = AppRun.logIn("13800000001", "123456");
+        NewFnMainActivity home = AppRun.home("13800000001");
         home.findViewById(R.id.safety_radio).performClick();
         AppRun.until(() -> home.findViewById(R.id.tv_dischange_oil) != null, 5000);
         home.findViewById(R.id.tv_dischange_oil).performClick();
