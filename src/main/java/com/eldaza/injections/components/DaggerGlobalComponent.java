@@ -668,6 +668,7 @@ import com.eldaza.modules.scan.activity.CaptureActivity;
 import com.eldaza.modules.socket.SocketActivity;
 import com.eldaza.modules.supervise.activity.AlarmActivity;
 import com.eldaza.modules.supervise.activity.AlarmDetailsActivity;
+import com.eldaza.modules.supervise.activity.AlarmActivity_MembersInjector;
 import com.eldaza.modules.supervise.activity.AlarmDetailsActivity_MembersInjector;
 import com.eldaza.modules.supervise.activity.DataActivity;
 import com.eldaza.modules.supervise.activity.DataActivity_MembersInjector;
@@ -685,6 +686,7 @@ import com.eldaza.modules.supervise.domain.ChannelUseCase_Factory;
 import com.eldaza.modules.supervise.domain.GetBehaviorEventUseCase;
 import com.eldaza.modules.supervise.domain.GetOilGasEventUseCase;
 import com.eldaza.modules.supervise.domain.HourTodayUseCase;
+import com.eldaza.modules.supervise.domain.OilGasEventUseCase;
 import com.eldaza.modules.supervise.domain.OilGasTotalUseCase;
 import com.eldaza.modules.supervise.domain.OilGasUseCase;
 import com.eldaza.modules.supervise.domain.OilGasUseCase_Factory;
@@ -696,6 +698,7 @@ import com.eldaza.modules.supervise.presenter.ChannelPresenter;
 import com.eldaza.modules.supervise.presenter.GetBehaviorEventPresenter;
 import com.eldaza.modules.supervise.presenter.GetOilGasEventPresenter;
 import com.eldaza.modules.supervise.presenter.HourTodayPresenter;
+import com.eldaza.modules.supervise.presenter.OilGasEventPresenter;
 import com.eldaza.modules.supervise.presenter.OilGasPresenter;
 import com.eldaza.modules.supervise.presenter.OilGasPresenter_Factory;
 import com.eldaza.modules.supervise.presenter.OilGasTotalPresenter;
@@ -9369,9 +9372,14 @@ public final class DaggerGlobalComponent implements GlobalComponent {
       injectAlarmActivity(instance);
     }
 
+    private OilGasEventPresenter getOilGasEventPresenter() {
+      return new OilGasEventPresenter(new OilGasEventUseCase(provideDataRepositoryProvider.get()));
+    }
+
     private AlarmActivity injectAlarmActivity(AlarmActivity instance) {
       DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, DaggerGlobalComponent.this.getDispatchingAndroidInjectorOfFragment2());
       DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, DaggerGlobalComponent.this.getDispatchingAndroidInjectorOfFragment());
+      AlarmActivity_MembersInjector.injectOilGasEventPresenter(instance, getOilGasEventPresenter());
       return instance;
     }
   }

@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.widget.CheckBox;
 import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.eldaza.AppRun;
 import com.eldaza.R;
@@ -138,10 +141,28 @@ public class SuperviseTest {
     }
 
     @Test
-    public void alarmListOpensAndGoesBack() {
-        AlarmActivity alarms = Robolectric.buildActivity(AlarmActivity.class).setup().get();
-        assertTrue(shown(alarms).contains("报警列表"));
-        alarms.findViewById(R.id.img_left_menu).performClick();
-        assertTrue(alarms.isFinishing());
+    public void alarmListShowsTheOilGasAlarmsAndOpensOnesHandling() {
+        JsonArray rows = AppRun.get("stationEvent/listOilGasEvent?status=-1&pageNo=1").getAsJsonObject("data").getAsJsonArray("rows");
+        AlarmActivity alarms = Robolectric.buildActivity(AlarmActivity.class, new Intent(home, AlarmActivity.class)).setup().get();
+        RecyclerView list = alarms.findViewById(R.id.alarm_recycler);
+        AppRun.until(() -> list.getAdapter().getItemCount() == rows.size(), 10000);
+        int handled = -1;
+        for (int i = 0; i < rows.size(); i++) {
+            JsonObject row = rows.get(i).getAsJsonObject();
+            assertEquals("位         置：" + row.get("stationName").getAsString() + "\n预警类型：" + row.get("typeName").getAsString()
+                    + "\n开始时间：" + row.get("dataTime").getAsString(), AppRun.texts(row(list, i)).split("\n播放")[0]);
+            if (row.get("rowId").getAsInt() == 1) handled = i;
+        }
+        // the handled one leads to how it was handled
+        row(list, handled).performClick();
+        AlarmDetailsActivity details = AppRun.follow(AlarmDetailsActivity.class, 5000).get();
+        waitFor(details, "处理人：李站长");
+        assertTrue(shown(details).contains("报警原因：卸油时油气挥发"));
+    }
+
+    private static android.view.View row(RecyclerView list, int at) {
+        list.scrollToPosition(at);
+        AppRun.until(() -> list.findViewHolderForAdapterPosition(at) != null, 5000);
+        return list.findViewHolderForAdapterPosition(at).itemView;
     }
 }
