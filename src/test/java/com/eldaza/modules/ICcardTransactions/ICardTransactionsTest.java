@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.eldaza.AppRun;
 import com.eldaza.R;
+import com.eldaza.utils.wheelView.WheelView;
 import com.eldaza.modules.ICcardTransactions.adapter.ICTransactionListAdapter;
 import com.eldaza.modules.ICcardTransactions.adapter.ICTransactionSummaryListAdapter;
 import com.eldaza.modules.ICcardTransactions.activity.ICTransactionSummaryActivity;
@@ -55,7 +56,11 @@ public class ICardTransactionsTest {
         list.scrollToPosition(at);
         AppRun.until(() -> list.findViewHolderForAdapterPosition(at) != null, 5000);
         list.findViewHolderForAdapterPosition(at).itemView.findViewById(R.id.tv_select).performClick();
-        // the wheel starts on the third method, 单位挂账
+        // once the methods have come, the wheel starts on the third, 单位挂账
+        AppRun.until(() -> {
+            WheelView methods = ShadowDialog.getLatestDialog().findViewById(R.id.optionss1);
+            return methods.getAdapter() != null && methods.getAdapter().getItemsCount() > 2;
+        }, 10000);
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_select).performClick();
         AppRun.until(() -> rows.getData().stream().anyMatch(r -> orderId.equals(String.valueOf(r.getRowId()))
                 && "单位挂账".equals(r.getPaymentMethodName())), 10000);
