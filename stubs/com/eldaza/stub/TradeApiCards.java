@@ -47,7 +47,7 @@ final class TradeApiCards {
             }
             row.addProperty("createTime", now());
             req.store.insert("posSettlements", row);
-            return data(obj("msg", "上传成功"));
+            return data(obj("msg", "success"));
         });
     }
 

@@ -2,15 +2,26 @@ package com.eldaza.modules.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
+import android.app.DownloadManager;
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.eldaza.AppRun;
 import com.eldaza.R;
+import com.eldaza.data.response.IconObject;
 import com.eldaza.modules.main.activity.EditMessageActivity;
 import com.eldaza.modules.main.activity.InventoryWarningActivity;
 import com.eldaza.modules.main.activity.MessageSettingActivity;
@@ -23,9 +34,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
-/** The tab home's Safety and Mine tabs, and the Manage tab's warning settings, sales report and inventory warning. */
+/** The tab home's Safety and Mine tabs, and the Manage tab's warning settings, sales report, inventory warning, POS settlement and update prompt. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
 
@@ -106,5 +120,47 @@ public class HomeJobsTest {
                 .getAsJsonArray("oilInfo").get(0).getAsJsonObject();
         AppRun.until(() -> AppRun.texts(tanks.getWindow().getDecorView())
                 .contains("可销售" + oil.get("saleDays").getAsString() + "天"), 10000);
+    }
+
+    @Test
+    public void posSettlementIsUploaded() {
+        PackageInfo pos = new PackageInfo();
+        pos.packageName = "cn.pingan.national.bankcard.cardinfolink";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(pos);
+        NewFnMainActivity home = AppRun.home("13800000001");
+        RecyclerView tiles = home.findViewById(R.id.recycler_manage);
+        // after the station's ETC answer has rebuilt the tiles
+        AppRun.until(() -> ((BaseQuickAdapter<IconObject, ?>) tiles.getAdapter()).getData().stream()
+                .anyMatch(tile -> tile.getId() == R.string.etc_id), 10000);
+        AppRun.manageTile(home, R.string.pos_id);
+        ShadowActivity.IntentForResult settle = shadowOf(home).peekNextStartedActivityForResult();
+        assertEquals("结算", settle.intent.getStringExtra("transName"));
+        shadowOf(home).receiveResult(settle.intent, Activity.RESULT_OK, new Intent().putExtra("terminalId", "T0001")
+                .putExtra("merchantId", "M01").putExtra("settleData", "12.50").putExtra("lastSettleDataTime", "2024-01-01 08:00:00"));
+        AppRun.until(() -> "结算成功".equals(AppRun.lastToast()), 10000);
+        JsonObject row = AppRun.backend().store().first("posSettlements", r -> true);
+        assertEquals("T0001", row.get("terminalId").getAsString());
+        assertEquals("1", row.get("userId").getAsString());
+    }
+
+    @Test
+    public void newerForcedVersionPromptsAnUpdateThatDownloads() {
+        JsonObject version = new JsonObject();
+        version.addProperty("platform", "android");
+        version.addProperty("sequence", "2");
+        version.addProperty("forced", "Y");
+        version.addProperty("changeLog", "修复若干问题");
+        version.addProperty("versionUrl", AppRun.backend().url() + "app/update.apk");
+        AppRun.backend().store().insert("version", version);
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        AppRun.home("13800000001");
+        AppRun.until(() -> ShadowDialog.getLatestDialog() instanceof MaterialDialog && ShadowDialog.getLatestDialog().isShowing(), 10000);
+        MaterialDialog prompt = (MaterialDialog) ShadowDialog.getLatestDialog();
+        assertEquals("修复若干问题", prompt.getContentView().getText().toString());
+        assertEquals(android.view.View.GONE, prompt.getActionButton(DialogAction.POSITIVE).getVisibility());
+        prompt.getActionButton(DialogAction.NEGATIVE).performClick();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof ProgressDialog);
+        assertEquals(1, shadowOf((DownloadManager) app.getSystemService(Application.DOWNLOAD_SERVICE)).getRequestCount());
     }
 }

@@ -1007,6 +1007,7 @@ public class Fragment_Manage extends StateFragment implements ViewPager.OnPageCh
         arrayList.add(new IconObject(R.mipmap.icon_scan, R.string.smsy_id));
         arrayList.add(new IconObject(R.mipmap.icon_swap, R.string.swap_id));
         arrayList.add(new IconObject(R.mipmap.icon_order, R.string.ddhz_id));
+        arrayList.add(new IconObject(R.mipmap.icon_pos, R.string.pos_id));
         if (isHaveGunBind) {
             arrayList.add(new IconObject(R.mipmap.icon_etc, R.string.etc_id));
         }
