@@ -36,6 +36,7 @@ import static com.eldaza.stub.AccountApiSupport.stations;
 import static com.eldaza.stub.AccountApiSupport.stationsOfUser;
 import static com.eldaza.stub.AccountApiSupport.strings;
 import static com.eldaza.stub.AccountApiSupport.sum;
+import static com.eldaza.stub.AccountApiSupport.userName;
 
 /**
  * Paths of NetworkApi answered by the backend stand-in: voiceAnnouncements/ (login, forgotten
@@ -43,7 +44,7 @@ import static com.eldaza.stub.AccountApiSupport.sum;
  * alertSetting/, manage/, customerAnalysis/, sell/, real/ and collectByQrCode/.
  * <p>
  * Tables (stubs/seed/account.json): station, user, version, dailyOrder (kind 0 traditional, 1
- * wisdom, 2 IC card), tank, oilGasChannel, oilGasReport, warning, alertSetting, pushSetting, dict,
+ * wisdom, 2 IC card), oilGasChannel, oilGasReport, warning, alertSetting, pushSetting, dict,
  * notice, collectPayType; validCode and equipment fill as the app calls. Answers are
  * {code, msg, data}: code 200 and no msg when it went through, else code 500 and the reason in msg
  * (the screens show msg only when it is there), as the screens read them.
@@ -296,6 +297,7 @@ final class AccountApi {
         }
         double discount = round(Json.num(o, "orderAmount") - Json.num(o, "realpayAmount"));
         out.addProperty("userId", o.has("userId") ? o.get("userId").getAsInt() : 0);
+        out.addProperty("gunName", Json.str(o, "gunNum").isEmpty() ? "" : Json.str(o, "gunNum") + "号枪");
         out.addProperty("orderTime", Json.str(o, "at"));
         out.addProperty("latestPayTime", Json.str(o, "at"));
         out.addProperty("createTime", Json.str(o, "at"));
@@ -309,13 +311,13 @@ final class AccountApi {
         return out;
     }
 
-    /** A wisdom (self-service) order as DailyOrderByAisRefuelingResp rows read it. */
+    /** A wisdom (self-service) order as DailyOrderByAisRefuelingResp rows read it: the time in ms. */
     private static JsonObject aisRow(JsonObject o) {
         JsonObject out = new JsonObject();
         out.addProperty("realPayAmount", Json.num(o, "realpayAmount"));
         out.addProperty("voucherCode", Json.str(o, "voucherCode"));
         out.addProperty("phone", Json.str(o, "phone"));
-        out.addProperty("payTime", Json.str(o, "at"));
+        out.addProperty("payTime", AccountApiSupport.millis(o));
         out.addProperty("oilType", Json.str(o, "oilType"));
         return out;
     }
@@ -460,20 +462,25 @@ final class AccountApi {
 
     // ---------------------------------------------------------------- 油气、储罐
 
+    /** The tank's stock against its capacity (maxstock, in cubic metres). */
+    private static double ratio(JsonObject tank) {
+        return Json.num(tank, "volume") / (Json.num(tank, "maxstock") * 1000);
+    }
+
     private static JsonObject tankRow(Store store, JsonObject tank) {
-        double ratio = Json.num(tank, "volume") / Json.num(tank, "capacity");
+        double ratio = ratio(tank);
         JsonObject out = new JsonObject();
-        out.addProperty("tankInfo", Json.str(tank, "tankInfo"));
-        out.addProperty("oilCodeName", Json.str(tank, "oilCodeName"));
+        out.addProperty("tankInfo", Json.str(tank, "tankName"));
+        out.addProperty("oilCodeName", Json.str(tank, "oilCode"));
         out.addProperty("stationName", stationName(store, tank.get("stationId").getAsInt()));
         out.addProperty("strvolume", money(Json.num(tank, "volume")));
         out.addProperty("strheight", money(Json.num(tank, "height")));
         out.addProperty("strtemperature", money(Json.num(tank, "temperature")));
         out.addProperty("strwater", money(Json.num(tank, "water")));
-        out.addProperty("strullage", money(Json.num(tank, "capacity") - Json.num(tank, "volume")));
+        out.addProperty("strullage", money(Json.num(tank, "maxstock") * 1000 - Json.num(tank, "volume")));
         out.addProperty("isHighOil", ratio > 0.9 ? 1 : 0);
         out.addProperty("isLowOil", ratio < 0.2 ? 1 : 0);
-        out.addProperty("isHighWater", Json.num(tank, "water") > 80 ? 1 : 0);
+        out.addProperty("isHighWater", (int) Json.num(tank, "isHighWater"));
         out.addProperty("datatime", LocalDateTime.now().withNano(0).format(AccountApiSupport.TIME));
         return out;
     }
@@ -510,10 +517,9 @@ final class AccountApi {
             for (JsonObject station : req.store.rows("station", s -> true)) {
                 int stationId = station.get("rowId").getAsInt();
                 JsonArray list = new JsonArray();
-                for (JsonObject tank : req.store.rows("tank", t -> t.get("stationId").getAsInt() == stationId)) {
+                for (JsonObject tank : req.store.rows("stationTanks", t -> t.get("stationId").getAsInt() == stationId)) {
                     JsonObject row = tankRow(req.store, tank);
-                    double ratio = Json.num(tank, "volume") / Json.num(tank, "capacity");
-                    row.addProperty("oilRatio", Math.round(ratio * 10000) / 100.0);
+                    row.addProperty("oilRatio", Math.round(ratio(tank) * 10000) / 100.0);
                     row.addProperty("isDanger", row.get("isHighOil").getAsInt() + row.get("isLowOil").getAsInt()
                             + row.get("isHighWater").getAsInt() > 0 ? 1 : 0);
                     list.add(row);
@@ -783,12 +789,11 @@ final class AccountApi {
             Set<Integer> stations = ids(req.get("stationId"));
             JsonArray tankList = new JsonArray();
             Map<String, double[]> byOil = new LinkedHashMap<>();
-            for (JsonObject tank : req.store.rows("tank", t -> stations.contains(t.get("stationId").getAsInt()))) {
+            for (JsonObject tank : req.store.rows("stationTanks", t -> stations.contains(t.get("stationId").getAsInt()))) {
                 JsonObject row = tankRow(req.store, tank);
-                double ratio = Json.num(tank, "volume") / Json.num(tank, "capacity");
-                row.addProperty("oilRatio", String.valueOf(Math.round(ratio * 100)));
+                row.addProperty("oilRatio", String.valueOf(Math.round(ratio(tank) * 100)));
                 tankList.add(row);
-                double[] v = byOil.computeIfAbsent(Json.str(tank, "oilCodeName"), k -> new double[2]);
+                double[] v = byOil.computeIfAbsent(Json.str(tank, "oilCode"), k -> new double[2]);
                 v[0] += Json.num(tank, "volume");
                 v[1] += Json.num(tank, "volume") * Json.num(tank, "density") / 1000;
             }
@@ -849,8 +854,8 @@ final class AccountApi {
         JsonArray stock = new JsonArray();
         Map<String, Double> density = new LinkedHashMap<>();
         Map<String, Double> ending = new LinkedHashMap<>();
-        for (JsonObject tank : req.store.rows("tank", t -> stations.contains(t.get("stationId").getAsInt()))) {
-            String oil = Json.str(tank, "oilCodeName");
+        for (JsonObject tank : req.store.rows("stationTanks", t -> stations.contains(t.get("stationId").getAsInt()))) {
+            String oil = Json.str(tank, "oilCode");
             density.put(oil, Json.num(tank, "density"));
             ending.put(oil, ending.getOrDefault(oil, 0.0) + Json.num(tank, "volume"));
         }
@@ -965,17 +970,24 @@ final class AccountApi {
             List<String> y = new ArrayList<>();
             Map<String, Integer> byOil = new LinkedHashMap<>();
             int all = 0;
-            for (LocalDate d = from.toLocalDate(); !d.isAfter(to.toLocalDate()); d = d.plusDays(1)) {
+            // 月频（起止只写到月）按月分组；油品按屏幕认的 "0"、"92"、"95" 命名
+            String dateType = req.get("beginTime").trim().matches("\\d{4}-\\d{1,2}") ? "month" : "day";
+            for (LocalDate d = from.toLocalDate(); !d.isAfter(to.toLocalDate()); d = "month".equals(dateType) ? d.plusMonths(1) : d.plusDays(1)) {
+                String label = label(d.atStartOfDay(), dateType);
                 int n = 0;
                 for (JsonObject o : first.values()) {
-                    if (at(o).toLocalDate().equals(d)) {
+                    if (label(at(o), dateType).equals(label)) {
                         n++;
-                        byOil.merge(Json.str(o, "oilType"), 1, Integer::sum);
+                        byOil.merge(Json.str(o, "oilType").replace("#", ""), 1, Integer::sum);
                     }
                 }
                 all += n;
-                x.add(d.format(DAY));
+                x.add(label);
                 y.add(String.valueOf(n));
+            }
+            // 有新客户时每种油品（油罐里有的）都列出，没有的占 0：屏幕对没列出的油品沿用旧值
+            for (JsonObject tank : all == 0 ? new ArrayList<JsonObject>() : req.store.rows("stationTanks", t -> true)) {
+                byOil.putIfAbsent(Json.str(tank, "oilCode").replace("#", ""), 0);
             }
             long days = ChronoUnit.DAYS.between(from.toLocalDate(), to.toLocalDate()) + 1;
             int before = newCustomers(req.store, stations, from.minusDays(days), from.minusSeconds(1));
@@ -1361,17 +1373,26 @@ final class AccountApi {
             return ok(data);
         });
 
-        // 各站销售排行（金额从高到低）
+        // 各站销售排行（金额从高到低）；只问一个站时按该站员工排行
         server.on("sell/getStationSellSortList", req -> {
             Set<Integer> stations = bodyStations(req);
             LocalDateTime[] range = bodyRange(req);
             List<JsonObject> rows = new ArrayList<>();
             for (int stationId : stations) {
-                JsonObject row = new JsonObject();
-                row.addProperty("stationName", stationName(req.store, stationId));
-                row.addProperty("staffName", "");
-                oilAmounts(row, orders(req.store, Collections.singleton(stationId), range[0], range[1]));
-                rows.add(row);
+                Map<Integer, List<JsonObject>> groups = new LinkedHashMap<>();
+                if (stations.size() > 1) {
+                    groups.put(0, new ArrayList<>());
+                }
+                for (JsonObject o : orders(req.store, Collections.singleton(stationId), range[0], range[1])) {
+                    groups.computeIfAbsent(stations.size() > 1 ? 0 : o.get("stationUserid").getAsInt(), k -> new ArrayList<>()).add(o);
+                }
+                for (Map.Entry<Integer, List<JsonObject>> e : groups.entrySet()) {
+                    JsonObject row = new JsonObject();
+                    row.addProperty("stationName", stationName(req.store, stationId));
+                    row.addProperty("staffName", userName(req.store, e.getKey()));
+                    oilAmounts(row, e.getValue());
+                    rows.add(row);
+                }
             }
             rows.sort((a, b) -> Double.compare(b.get("sumAmount").getAsDouble(), a.get("sumAmount").getAsDouble()));
             return ok(Json.array(rows));
@@ -1458,7 +1479,7 @@ final class AccountApi {
             return ok(data);
         });
 
-        // 今日逐小时销量
+        // 今日逐小时销量，时刻写作 "yyyy-MM-dd HH:00"
         server.on("real/selectProductSales", req -> {
             Map<Integer, List<JsonObject>> byHour = new LinkedHashMap<>();
             int now = LocalDateTime.now().getHour();
@@ -1471,7 +1492,7 @@ final class AccountApi {
             JsonArray data = new JsonArray();
             for (Map.Entry<Integer, List<JsonObject>> e : byHour.entrySet()) {
                 JsonObject row = new JsonObject();
-                row.addProperty("time", String.format("%02d:00", e.getKey()));
+                row.addProperty("time", today().format(DAY) + String.format(" %02d:00", e.getKey()));
                 litres(row, e.getValue(), true);
                 data.add(row);
             }
@@ -1536,9 +1557,9 @@ final class AccountApi {
             data.addProperty("stationName", stationName(req.store, stationId));
             // 本站油罐的油品
             JsonArray oilTypes = new JsonArray();
-            for (JsonObject tank : req.store.rows("tank", t -> t.get("stationId").getAsInt() == stationId)) {
-                if (!oilTypes.contains(tank.get("oilCodeName"))) {
-                    oilTypes.add(tank.get("oilCodeName"));
+            for (JsonObject tank : req.store.rows("stationTanks", t -> t.get("stationId").getAsInt() == stationId)) {
+                if (!oilTypes.contains(tank.get("oilCode"))) {
+                    oilTypes.add(tank.get("oilCode"));
                 }
             }
             data.add("oilTypeList", oilTypes);
@@ -1585,13 +1606,10 @@ final class AccountApi {
             order.addProperty("stationUserid", req.getInt("stationUserId", 0));
             order.addProperty("oilType", req.get("oilType"));
             order.addProperty("gunNum", "");
-            // 升数按本站该油品最近一单的单价折算
-            double price = 0;
-            for (JsonObject o : orders(req.store, Collections.singleton(stationId), null, null)) {
-                if (Json.str(o, "oilType").equals(req.get("oilType")) && Json.num(o, "stationPrice") > 0) {
-                    price = Json.num(o, "stationPrice");
-                }
-            }
+            // 升数按本站该油品的挂牌价（oilPrices，油品不带 #）折算
+            JsonObject listed = req.store.first("oilPrices", p -> Json.str(p, "stationId").equals(String.valueOf(stationId))
+                    && Json.str(p, "oilType").equals(req.get("oilType").replace("#", "")));
+            double price = listed == null ? 0 : Json.num(listed, "price");
             order.addProperty("stationPrice", price);
             order.addProperty("fuelLitre", price == 0 ? 0 : round(amount / price));
             order.addProperty("orderAmount", amount);

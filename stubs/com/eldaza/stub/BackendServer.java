@@ -8,6 +8,7 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,11 +23,14 @@ import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import javax.imageio.ImageIO;
+
 /**
  * Stand-in for the app's backend server, which can't be had: a JDK HttpServer on this machine
  * (127.0.0.1, a free port unless one is given) that answers the paths of
  * com.eldaza.data.network.NetworkApi from an in-memory {@link Store} seeded from the JSON files in
- * stubs/seed, and keeps what OSSFileHelper uploads (PUT bucket/object) in the table ossObjects.
+ * stubs/seed, keeps what OSSFileHelper uploads (PUT bucket/object) in the table ossObjects and
+ * gives a placeholder for each picture (media/*.jpg) the answers name.
  * Each group of paths is registered by its own class ({@link AccountApi},
  * {@link StationApi}, {@link TradeApi}). Started in-process by tests and by the start command,
  * which point com.eldaza.data.network.Config at it (system property eldaza.api.url; also
@@ -161,6 +165,17 @@ public class BackendServer {
             exchange.getResponseHeaders().set("x-oss-request-id", Integer.toHexString(path.hashCode()));
             exchange.sendResponseHeaders(200, -1);
             exchange.close();
+            return;
+        }
+        if (handler == null && path.startsWith("media/") && path.endsWith(".jpg")) {
+            // a picture an answer names (StationApiSupport.media): no camera here, a plain black image stands in
+            ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+            ImageIO.write(new BufferedImage(320, 180, BufferedImage.TYPE_INT_RGB), "jpg", jpeg);
+            exchange.getResponseHeaders().set("Content-Type", "image/jpeg");
+            exchange.sendResponseHeaders(200, jpeg.size());
+            try (OutputStream os = exchange.getResponseBody()) {
+                jpeg.writeTo(os);
+            }
             return;
         }
         if (handler == null) {

@@ -558,11 +558,19 @@ final class StationApi {
         if (shift.has("draftGuns") && shift.getAsJsonArray("draftGuns").size() > 0) {
             shift.add("guns", shift.remove("draftGuns"));
         }
+        // the station's latest shift: its end stock is the tanks' stock now
+        boolean latest = shiftsOf(req.store, Json.str(shift, "stationId")).stream()
+                .noneMatch(s -> Json.str(s, "endTime").compareTo(Json.str(shift, "endTime")) > 0);
         if (classData.has("tankList") && classData.get("tankList").isJsonArray() && shift.has("tanks")) {
             for (JsonElement e : classData.getAsJsonArray("tankList")) {
                 for (JsonElement t : shift.getAsJsonArray("tanks")) {
                     if (Json.str(t.getAsJsonObject(), "tankName").equals(Json.str(e.getAsJsonObject(), "tankName"))) {
                         t.getAsJsonObject().addProperty("endVolume", Json.str(e.getAsJsonObject(), "endVolume"));
+                        JsonObject tank = req.store.first("stationTanks",
+                                x -> Json.str(x, "rowId").equals(Json.str(t.getAsJsonObject(), "tankId")));
+                        if (latest && tank != null) {
+                            tank.addProperty("volume", number(Json.str(e.getAsJsonObject(), "endVolume")));
+                        }
                     }
                 }
             }

@@ -210,9 +210,8 @@ final class TradeApi {
         return rows.isEmpty() ? null : rows.get(0);
     }
 
-    private static JsonObject report(Store store, String userOrStation, String date) {
-        return store.first("shiftReports", r -> same(r, "date", date)
-                && (same(r, "userId", userOrStation) || same(r, "stationId", userOrStation)));
+    private static JsonObject report(Store store, String userId, String date) {
+        return store.first("shiftReports", r -> same(r, "date", date) && same(r, "userId", userId));
     }
 
     private static void registerReport(BackendServer server) {
@@ -257,9 +256,9 @@ final class TradeApi {
             double cardAmount = sum(card, "amount");
             double appAmount = sum(app, "realpayAmount");
             JsonArray tanks = new JsonArray();
-            for (JsonObject tank : req.store.rows("tank", r -> same(r, "stationId", stationId))) {
-                tanks.add(obj("punchTime", day + " 23:59:59", "strVolume", Json.num(tank, "volume"), "tankInfo", Json.str(tank, "tankInfo"),
-                        "tankId", Json.str(tank, "rowId"), "oilCode", Json.str(tank, "oilCodeName").replace("#", ""),
+            for (JsonObject tank : req.store.rows("stationTanks", r -> same(r, "stationId", stationId))) {
+                tanks.add(obj("punchTime", day + " 23:59:59", "strVolume", Json.num(tank, "volume"), "tankInfo", Json.str(tank, "tankName"),
+                        "tankId", Json.str(tank, "rowId"), "oilCode", Json.str(tank, "oilCode").replace("#", ""),
                         "stationId", (int) Json.num(tank, "stationId")));
             }
             return data(obj("code", 1, "amountMap", obj("cardAmount", money(cardAmount), "appAmount", money(appAmount),
@@ -280,9 +279,10 @@ final class TradeApi {
                     "date", date, "data", body, "createTime", now()));
             return data(obj("code", 1, "msg", "提交成功"));
         });
-        // 查看已提交的报告
+        // 查看已提交的报告：按油站查，找该站员工提交的（报告里的 stationId 是屏幕写入的用户 id）
         server.on("punchCard/showData", req -> {
-            JsonObject found = report(req.store, req.get("stationId"), req.get("date"));
+            JsonObject found = req.store.first("shiftReports", r -> same(r, "date", req.get("date"))
+                    && AccountApiSupport.stationsOfUser(req.store, (int) Json.num(r, "userId")).contains(req.getInt("stationId", -1)));
             if (found == null) {
                 return data(null);
             }

@@ -6,6 +6,7 @@ import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import static com.eldaza.stub.TradeApi.PAGE_SIZE;
 import static com.eldaza.stub.TradeApiSupport.data;
@@ -100,8 +101,12 @@ final class TradeApiCards {
             }
             return obj("msg", null, "data", obj("platformCard", card(platform), "stationCard", card(station), "enterpriseCard", card(enterprise)));
         });
-        // 充值套餐
-        server.on("orderPush/cardsSetmealList", req -> data(Json.array(req.store.rows("cardSetmeals", r -> same(r, "type", req.get("type"))))));
+        // 充值套餐：给已有的卡（cardId）充值按那张卡的类型，办新卡按所选类型
+        server.on("orderPush/cardsSetmealList", req -> {
+            JsonObject card = req.store.first("storedCards", r -> same(r, "rowId", req.get("cardId")));
+            String type = card == null ? req.get("type") : Json.str(card, "type");
+            return data(Json.array(req.store.rows("cardSetmeals", r -> same(r, "type", type))));
+        });
         // 充值：卡余额加上充值金额，记一笔充值订单（之后可开票）
         server.on("orderPush/storedValuePay", req -> {
             String phone = req.get("phone");
@@ -143,11 +148,19 @@ final class TradeApiCards {
     }
 
     private static void registerPay(BackendServer server) {
-        server.on("pay/payTypeList", req -> obj("code", "0", "msg", "成功", "data", pick(req.store.rows("payTypes", r -> Json.str(r, "isFuelFilling").contains(req.get("isFuelFilling"))
-                && Json.str(r, "clientType").contains(req.get("clientType"))), "payType", "payName", "inside")));
+        // 站内支付（inside：油联账户、加油卡）只给会员
+        server.on("pay/payTypeList", req -> {
+            boolean member = req.store.first("members", r -> same(r, "phone", req.get("phone"))) != null;
+            return obj("code", "0", "msg", "成功", "data", pick(req.store.rows("payTypes", r -> Json.str(r, "isFuelFilling").contains(req.get("isFuelFilling"))
+                    && Json.str(r, "clientType").contains(req.get("clientType")) && (member || !r.get("inside").getAsBoolean())),
+                    "payType", "payName", "inside"));
+        });
         // 用户未用的代金券；达到满减金额的可用
         server.on("pay/cashCouponList", req -> {
-            double total = num(req.get("totalMoney"));
+            // 买加油卡套餐（fuelcardMonthId，属于 fuelcardId 那张卡）按库里的套餐价算
+            JsonObject meal = req.store.first("fuelcardMeals", r -> same(r, "rowId", req.get("fuelcardMonthId"))
+                    && same(r, "fuelcardId", req.get("fuelcardId")));
+            double total = meal == null ? num(req.get("totalMoney")) : Json.num(meal, "price");
             JsonArray list = new JsonArray();
             int usable = 0;
             for (JsonObject coupon : req.store.rows("userCashCoupons", r -> same(r, "phone", req.get("phone"))
@@ -273,10 +286,20 @@ final class TradeApiCards {
 
     // ---- 可开票订单 ----
 
+    /** Whether the stored card can be used at one of the stations (a card of no station can be used at all). */
+    private static boolean usableAt(Store store, String cardId, Set<Integer> stations) {
+        JsonObject card = store.first("storedCards", r -> same(r, "rowId", cardId));
+        return card == null || Json.str(card, "stationId").isEmpty() || stations.contains((int) Json.num(card, "stationId"));
+    }
+
+    /** Orders of the ticket type; with userId only those of cards usable at the user's stations. */
     private static JsonObject ticketList(BackendServer.Request req, boolean onlyOpen) {
+        Set<Integer> stations = AccountApiSupport.stationsOfUser(req.store, req.getInt("userId", -1));
         List<JsonObject> rows = newestFirst(req.store.rows("rechargeOrders", r -> same(r, "phone", req.get("phone"))
+                && same(r, "ticket_type", req.get("type"))
+                && (req.get("userId").isEmpty() || usableAt(req.store, Json.str(r, "cardId"), stations))
                 && within(Json.str(r, "create_time"), req.get("beginTime"), req.get("endTime"))
-                && !(onlyOpen && TradeApi.invoiced(req.store, "1", Json.str(r, "row_id")))), "create_time");
+                && !(onlyOpen && TradeApi.invoiced(req.store, req.get("type"), Json.str(r, "row_id")))), "create_time");
         JsonArray list = new JsonArray();
         for (JsonObject row : page(rows, req.getInt("pageNo", 1), PAGE_SIZE)) {
             JsonObject one = row.deepCopy();

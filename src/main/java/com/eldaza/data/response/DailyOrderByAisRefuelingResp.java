@@ -24,7 +24,8 @@ public class DailyOrderByAisRefuelingResp {
         public static class OrderBeanListBean {
             private Double realPayAmount;
             private String voucherCode;
-            private String payTime;
+            /** payTime holds epoch milliseconds, as the order lists read it through Date(long). */
+            private Long payTime;
             private String oilType;
             private String phone;
 
@@ -36,7 +37,7 @@ public class DailyOrderByAisRefuelingResp {
                 return voucherCode;
             }
 
-            public String getPayTime() {
+            public Long getPayTime() {
                 return payTime;
             }
 

@@ -44,7 +44,8 @@ public class OrderSummaryViewAdapter extends BaseQuickAdapter<Object, BaseViewHo
         } else if (select == 1) {
             DailyOrderByAisRefuelingResp.DataBean.OrderBeanListBean bean = (DailyOrderByAisRefuelingResp.DataBean.OrderBeanListBean) item;
             helper.setText(R.id.tv_order_no, bean.getVoucherCode());
-            helper.setText(R.id.tv_order_time, bean.getPayTime());
+            helper.setText(R.id.tv_order_time, bean.getPayTime() == null ? ""
+                    : new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(bean.getPayTime())));
             helper.setText(R.id.tv_order_amount, "¥ " + bean.getRealPayAmount());
             helper.setText(R.id.tv_order_oil, bean.getOilType());
             helper.setText(R.id.tv_order_phone, bean.getPhone());
