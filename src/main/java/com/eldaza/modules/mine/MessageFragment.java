@@ -279,6 +279,10 @@ public class MessageFragment extends StateFragment implements
                 mAdapter.notifyDataSetChanged();
             }
         }
+        // 已读列表的标签随之更新（由该列表的页面通知一次）
+        if (type == event.getType() + 1) {
+            EventBus.getDefault().post(new MessageNotifyEvent(equipmentUnRead, behaviorUnRead, erpUnRead));
+        }
     }
 
     @Override

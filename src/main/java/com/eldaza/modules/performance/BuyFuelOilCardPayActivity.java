@@ -3,9 +3,10 @@ package com.eldaza.modules.performance;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import com.eldaza.R;
@@ -37,7 +38,7 @@ public class BuyFuelOilCardPayActivity extends StateActivity implements BuyFuelc
     LinearLayout ll_use_tickets;
     TextView tv_cashnum;
     TextView tv_ticket_discounts;
-    CheckBox rb_zhifubao, rb_wxpay;
+    RadioGroup rg_pay_type;
     TextView tv_realpay;
     TextView tv_pay_order;
 
@@ -78,13 +79,11 @@ public class BuyFuelOilCardPayActivity extends StateActivity implements BuyFuelc
         ll_use_tickets = (LinearLayout) findViewById(R.id.ll_use_tickets);
         tv_cashnum = (TextView) findViewById(R.id.tv_cashnum);
         tv_ticket_discounts = (TextView) findViewById(R.id.tv_ticket_discounts);
-        rb_zhifubao = (CheckBox) findViewById(R.id.rb_zhifubao);
-        rb_wxpay = (CheckBox) findViewById(R.id.rb_wxpay);
+        rg_pay_type = (RadioGroup) findViewById(R.id.rg_pay_type);
         tv_realpay = (TextView) findViewById(R.id.tv_realpay);
         tv_pay_order = (TextView) findViewById(R.id.tv_pay_order);
         tv_order.setText(getIntent().getExtras().getString("name") + "  " + totalMoney + "元");
         tv_card_number.setText(phone);
-        rb_zhifubao.setChecked(true);
         tv_realpay.setText("实付：" + realPay() + "元");
     }
 
@@ -92,10 +91,14 @@ public class BuyFuelOilCardPayActivity extends StateActivity implements BuyFuelc
     protected void bindListener() {
         Rx.click(title_bar_left, view -> finish());
         Rx.click(ll_use_tickets, view -> mPresenter.fetchCashNum(fuelcardId, fuelcardMonthId, "", "fuelcard", totalMoney, phone));
-        Rx.click(rb_zhifubao, view -> rb_wxpay.setChecked(!rb_zhifubao.isChecked()));
-        Rx.click(rb_wxpay, view -> rb_zhifubao.setChecked(!rb_wxpay.isChecked()));
-        Rx.click(tv_pay_order, view -> mPresenter.fuelcardPay(fuelcardId, fuelcardMonthId, realPay(), String.valueOf(discount),
-                cashCouponId, userCashCouponId, rb_wxpay.isChecked() ? "wxpay" : "alipay", phone, ""));
+        Rx.click(tv_pay_order, view -> {
+            if (rg_pay_type.getCheckedRadioButtonId() == -1) {
+                ToastUtil.showMiddleScreenToast("请选择支付方式");
+                return;
+            }
+            mPresenter.fuelcardPay(fuelcardId, fuelcardMonthId, realPay(), String.valueOf(discount), cashCouponId, userCashCouponId,
+                    String.valueOf(rg_pay_type.findViewById(rg_pay_type.getCheckedRadioButtonId()).getTag()), phone, "");
+        });
     }
 
     private String realPay() {
@@ -103,8 +106,23 @@ public class BuyFuelOilCardPayActivity extends StateActivity implements BuyFuelc
         return pay.signum() < 0 ? "0" : pay.toPlainString();
     }
 
+    /**
+     * 支持的支付方式，默认选第一种
+     */
     @Override
     public void onpayTypeListSuccess(PayTypeListResp payTypeListResp) {
+        rg_pay_type.removeAllViews();
+        if (payTypeListResp.getData() != null) {
+            for (PayTypeListResp.DataBean bean : payTypeListResp.getData()) {
+                RadioButton button = new RadioButton(this);
+                button.setText(bean.getPayName());
+                button.setTag(bean.getPayType());
+                rg_pay_type.addView(button);
+            }
+        }
+        if (rg_pay_type.getChildCount() > 0) {
+            ((RadioButton) rg_pay_type.getChildAt(0)).setChecked(true);
+        }
     }
 
     /**

@@ -172,7 +172,7 @@ public class Shift_data_check_submit_Activity extends StateActivity {
 
         // Nothing is filled unless the "versa" extra is present. The value "versa" restores an
         // earlier payload from jsonObjectt; any other value builds rows from the "json" tank list.
-        if (versa != null && versa != "") {
+        if (versa != null) {
             if (TextUtils.equals(versa, "versa")) {
                 // Tank rows are copied field by field into CheckReportInfo beans, because the
                 // adapter holds that type rather than the SubmitInfo one.

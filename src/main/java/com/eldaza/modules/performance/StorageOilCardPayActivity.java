@@ -3,6 +3,7 @@ package com.eldaza.modules.performance;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -20,6 +21,7 @@ import com.eldaza.modules.performance.view.StorageOilcardPayView;
 import com.eldaza.utils.ToastUtil;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -188,8 +190,29 @@ public class StorageOilCardPayActivity extends StateActivity implements StorageO
         tvDiscountAmount.setText(discount > 0 ? "-" + discount + "元" : "");
     }
 
+    /**
+     * 只显示支持的支付方式（用返回的名称），默认选第一种
+     */
     @Override
     public void onpayTypeListSuccess(PayTypeListResp payTypeListResp) {
+        List<String> types = Arrays.asList("ylpay", "fuelcardpay", "alipay", "wxpay", "fastpay");
+        LinearLayout[] rows = {llYlaccount, llJiaykpay, llZfbpay, llWxkpay, llFastkpay};
+        CheckBox[] boxes = {rbYoulianpay, rbFuelcardpay, rbZhifubao, rbWxpay, rbFastpay};
+        CheckBox first = null;
+        for (LinearLayout row : rows) {
+            row.setVisibility(View.GONE);
+        }
+        if (payTypeListResp.getData() != null) {
+            for (PayTypeListResp.DataBean bean : payTypeListResp.getData()) {
+                int i = types.indexOf(bean.getPayType());
+                if (i >= 0) {
+                    rows[i].setVisibility(View.VISIBLE);
+                    boxes[i].setText(bean.getPayName());
+                    first = first == null ? boxes[i] : first;
+                }
+            }
+        }
+        choose(first);
     }
 
     /**

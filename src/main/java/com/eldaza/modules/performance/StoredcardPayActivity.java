@@ -5,10 +5,11 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
-import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import com.eldaza.R;
@@ -28,7 +29,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * 储值卡充值缴费：输入充值金额（车队卡、家庭卡另有日/月/年限额），选择支付方式，可用一张代金券
+ * 储值卡充值缴费：选充值套餐或输入充值金额（车队卡、家庭卡另有日/月/年限额），选择支付方式，可用一张代金券
  */
 public class StoredcardPayActivity extends StateActivity implements StoredcardPayView {
 
@@ -37,13 +38,14 @@ public class StoredcardPayActivity extends StateActivity implements StoredcardPa
 
     ImageView title_bar_left;
     TextView tv_card_number;
+    RadioGroup rg_meal;
     EditText et_recharge_amount;
     LinearLayout ll_limit;
     EditText et_daily_limit, et_month_limit, et_year_limit;
     LinearLayout ll_use_tickets;
     TextView tv_cashnum;
     TextView tv_ticket_discounts;
-    CheckBox rb_zhifubao, rb_wxpay;
+    RadioGroup rg_pay_type;
     TextView tv_realpay;
     TextView tv_pay_order;
 
@@ -75,6 +77,7 @@ public class StoredcardPayActivity extends StateActivity implements StoredcardPa
     protected void setupUI() {
         title_bar_left = (ImageView) findViewById(R.id.title_bar_left);
         tv_card_number = (TextView) findViewById(R.id.tv_card_number);
+        rg_meal = (RadioGroup) findViewById(R.id.rg_meal);
         et_recharge_amount = (EditText) findViewById(R.id.et_recharge_amount);
         ll_limit = (LinearLayout) findViewById(R.id.ll_limit);
         et_daily_limit = (EditText) findViewById(R.id.et_daily_limit);
@@ -83,19 +86,22 @@ public class StoredcardPayActivity extends StateActivity implements StoredcardPa
         ll_use_tickets = (LinearLayout) findViewById(R.id.ll_use_tickets);
         tv_cashnum = (TextView) findViewById(R.id.tv_cashnum);
         tv_ticket_discounts = (TextView) findViewById(R.id.tv_ticket_discounts);
-        rb_zhifubao = (CheckBox) findViewById(R.id.rb_zhifubao);
-        rb_wxpay = (CheckBox) findViewById(R.id.rb_wxpay);
+        rg_pay_type = (RadioGroup) findViewById(R.id.rg_pay_type);
         tv_realpay = (TextView) findViewById(R.id.tv_realpay);
         tv_pay_order = (TextView) findViewById(R.id.tv_pay_order);
         tv_card_number.setText(phone);
         // 储值卡没有限额，车队卡、家庭卡要填日/月/年限额
         ll_limit.setVisibility("stored".equals(type) ? View.GONE : View.VISIBLE);
-        rb_zhifubao.setChecked(true);
     }
 
     @Override
     protected void bindListener() {
         Rx.click(title_bar_left, view -> finish());
+        rg_meal.setOnCheckedChangeListener((group, checkedId) -> {
+            if (checkedId != -1) {
+                et_recharge_amount.setText(String.valueOf(group.findViewById(checkedId).getTag()));
+            }
+        });
         Rx.afterTextChange(et_recharge_amount, event -> {
             userCashCouponId = "";
             discount = 0;
@@ -110,17 +116,22 @@ public class StoredcardPayActivity extends StateActivity implements StoredcardPa
                 mPresenter.fetchCashNum(cardId, type, et_recharge_amount.getText().toString(), phone);
             }
         });
-        Rx.click(rb_zhifubao, view -> rb_wxpay.setChecked(!rb_zhifubao.isChecked()));
-        Rx.click(rb_wxpay, view -> rb_zhifubao.setChecked(!rb_wxpay.isChecked()));
         Rx.click(tv_pay_order, view -> {
             String amount = et_recharge_amount.getText().toString();
             if (TextUtils.isEmpty(amount)) {
                 ToastUtil.showMiddleScreenToast("请输入充值金额");
                 return;
             }
-            mPresenter.getStoredValuePay(type, cardId, amount, realPay(), rb_wxpay.isChecked() ? "wxpay" : "alipay",
+            if (rg_pay_type.getCheckedRadioButtonId() == -1) {
+                ToastUtil.showMiddleScreenToast("请选择支付方式");
+                return;
+            }
+            // ylpay（账户）、fuelcardpay（加油卡）是内部支付，其余是外部支付
+            String payType = String.valueOf(rg_pay_type.findViewById(rg_pay_type.getCheckedRadioButtonId()).getTag());
+            boolean inside = "ylpay".equals(payType) || "fuelcardpay".equals(payType);
+            mPresenter.getStoredValuePay(type, cardId, amount, realPay(), inside ? "" : payType,
                     userCashCouponId, phone, et_daily_limit.getText().toString(), et_month_limit.getText().toString(),
-                    et_year_limit.getText().toString(), "");
+                    et_year_limit.getText().toString(), inside ? payType : "");
         });
     }
 
@@ -140,12 +151,39 @@ public class StoredcardPayActivity extends StateActivity implements StoredcardPa
         tv_realpay.setText("实付：" + realPay() + "元");
     }
 
+    /**
+     * 充值套餐：选一个即按它的充值金额充值
+     */
     @Override
     public void onCardsSetmealListSuccess(SavePayDetailResp savePayDetailResp) {
+        rg_meal.removeAllViews();
+        if (savePayDetailResp.getData() != null) {
+            for (SavePayDetailResp.DataBean bean : savePayDetailResp.getData()) {
+                RadioButton button = new RadioButton(this);
+                button.setText(bean.getName());
+                button.setTag(bean.getRechargeAmount());
+                rg_meal.addView(button);
+            }
+        }
     }
 
+    /**
+     * 支持的支付方式，默认选第一种
+     */
     @Override
     public void onpayTypeListSuccess(PayTypeListResp payTypeListResp) {
+        rg_pay_type.removeAllViews();
+        if (payTypeListResp.getData() != null) {
+            for (PayTypeListResp.DataBean bean : payTypeListResp.getData()) {
+                RadioButton button = new RadioButton(this);
+                button.setText(bean.getPayName());
+                button.setTag(bean.getPayType());
+                rg_pay_type.addView(button);
+            }
+        }
+        if (rg_pay_type.getChildCount() > 0) {
+            ((RadioButton) rg_pay_type.getChildAt(0)).setChecked(true);
+        }
     }
 
     /**

@@ -239,6 +239,7 @@ public class MainActivity extends StateActivity implements View.OnClickListener 
         initView();
         setupUI();
         bindListener();
+        setUpMenu();
         setBackExit(false);
     }
 
@@ -727,6 +728,7 @@ public class MainActivity extends StateActivity implements View.OnClickListener 
         itemSummary = new ResideMenuItem(this, R.mipmap.icon_tj, "开票汇总");
         itemExamine = new ResideMenuItem(this, R.mipmap.icon_examine, "审核开票");
         itemHome = new ResideMenuItem(this, R.mipmap.wode_order, "今日订单");
+        itemSeting = new ResideMenuItem(this, R.mipmap.icon_manage_setting, "选择油站");
         itemOrderSummary = new ResideMenuItem(this, R.mipmap.add_oil_note, "订单汇总");
         itemAchievements = new ResideMenuItem(this, R.mipmap.icon_jx, "绩效管理");
         itemKP = new ResideMenuItem(this, R.mipmap.icon_kpsq, "开票申请");
@@ -737,6 +739,7 @@ public class MainActivity extends StateActivity implements View.OnClickListener 
         resideMenu.addMenuItem(itemSummary, 0);
         resideMenu.addMenuItem(itemExamine, 0);
         resideMenu.addMenuItem(itemHome, 0);
+        resideMenu.addMenuItem(itemSeting, 0);
         resideMenu.addMenuItem(itemOrderSummary, 0);
         resideMenu.addMenuItem(itemAchievements, 0);
         resideMenu.addMenuItem(itemKP, 0);
@@ -748,6 +751,7 @@ public class MainActivity extends StateActivity implements View.OnClickListener 
         itemSummary.setOnClickListener(this);
         itemExamine.setOnClickListener(this);
         itemHome.setOnClickListener(this);
+        itemSeting.setOnClickListener(this);
         itemOrderSummary.setOnClickListener(this);
         itemAchievements.setOnClickListener(this);
         itemKP.setOnClickListener(this);

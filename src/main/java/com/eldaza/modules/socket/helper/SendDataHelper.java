@@ -34,7 +34,6 @@ public class SendDataHelper {
 	
 	// 当前时间
 	SimpleDateFormat simpleDateFormat =  new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-	Date date = new Date(System.currentTimeMillis());
 
 	/**
 	 * Private so every caller goes through getInstance().
@@ -63,14 +62,14 @@ public class SendDataHelper {
 	 */
 	public HeartData sendHeartData(Context context,
 			TCPconnectionFeedback response) {
-		Log.d( "soc=", "Date获取当前日期时间" + simpleDateFormat.format(date) + "taskid-" + UUID.randomUUID ( ).toString ( ) );
+		Log.d( "soc=", "Date获取当前日期时间" + simpleDateFormat.format(new Date()) + "taskid-" + UUID.randomUUID ( ).toString ( ) );
 		HeartData heartData = new HeartData();
 		HeartData.BodyBean bodyBean = new HeartData.BodyBean();
 		// serverid and clientip are copied from the feedback packet, so response must not be null.
 		bodyBean.setServerid ( response.getServerid ( ) );
 		bodyBean.setClientip ( response.getClientip ( ) );
 		// Pattern "yyyy-MM-dd HH:mm:ss" always gives a 19-character string on a 24-hour clock.
-		bodyBean.setCurtimemills ( simpleDateFormat.format(date) );
+		bodyBean.setCurtimemills ( simpleDateFormat.format(new Date()) );
 		// Each heartbeat gets a new random task id. The common and compensation builders below
 		// instead echo a task id the caller passes in.
 		bodyBean.setTaskid ( UUID.randomUUID ( ).toString ( ) );
@@ -89,7 +88,7 @@ public class SendDataHelper {
 			String deviceid, String serverid, String posttc, String status, String taskid) {
 		SendCommonData sendCommonData = new SendCommonData();
 		SendCommonData.BodyBean bodyBean = new SendCommonData.BodyBean();
-		bodyBean.setCurtimemills ( simpleDateFormat.format(date) );
+		bodyBean.setCurtimemills ( simpleDateFormat.format(new Date()) );
 		bodyBean.setDeviceid( deviceid );
 		bodyBean.setPosttc ( posttc );
 		bodyBean.setServerid ( serverid );
@@ -126,7 +125,7 @@ public class SendDataHelper {
 		// so deduction must not be null.
 		bodyBean.setDeviceid ( deduction.getDeviceid ( ));
 		bodyBean.setChannelid ( deduction.getChannelid ( ) );
-		bodyBean.setCurtimemills ( simpleDateFormat.format(date) );
+		bodyBean.setCurtimemills ( simpleDateFormat.format(new Date()) );
 		// A new random task id per call, so two requests for the same bill still carry different
 		// ids.
 		bodyBean.setTaskid ( UUID.randomUUID ( ).toString ( ) );
@@ -150,10 +149,10 @@ public class SendDataHelper {
 	 */
 	public DeductionResultFor sendResultPush(Context context,
 									   DeductionResultPush deduction) {
-		Log.d( "soc=扣费结果应答", "Date获取当前日期时间" + simpleDateFormat.format(date) + "taskid-" + UUID.randomUUID ( ).toString ( ) );
+		Log.d( "soc=扣费结果应答", "Date获取当前日期时间" + simpleDateFormat.format(new Date()) + "taskid-" + UUID.randomUUID ( ).toString ( ) );
 		DeductionResultFor deductionFor = new DeductionResultFor();
 		DeductionResultFor.BodyBean bodyBean = new DeductionResultFor.BodyBean();
-		bodyBean.setCurtimemills ( simpleDateFormat.format(date) );
+		bodyBean.setCurtimemills ( simpleDateFormat.format(new Date()) );
 		bodyBean.setDeviceid ( deduction.getDeviceid ( ) );
 		// Task id and bill id are echoed from the push rather than regenerated, tying this reply
 		// to that push.
@@ -169,10 +168,10 @@ public class SendDataHelper {
 	 */
 	public YLETC sendgenerateOrder(Context context,
 								   GenerateOrder generateOrder) {
-		Log.d( "soc=油联ETC扣费结果", "Date获取当前日期时间" + simpleDateFormat.format(date) + "taskid-" + UUID.randomUUID ( ).toString ( ) );
+		Log.d( "soc=油联ETC扣费结果", "Date获取当前日期时间" + simpleDateFormat.format(new Date()) + "taskid-" + UUID.randomUUID ( ).toString ( ) );
 		YLETC yletc = new YLETC();
 		YLETC.BodyBean bodyBean = new YLETC.BodyBean();
-		bodyBean.setCurtimemills ( simpleDateFormat.format(date) );
+		bodyBean.setCurtimemills ( simpleDateFormat.format(new Date()) );
 		// getData() is read once per field with no null check. A GenerateOrder without data fails
 		// on this first line.
 		bodyBean.setServerid ( generateOrder.getData ( ).getServerid ( ) );
@@ -195,7 +194,7 @@ public class SendDataHelper {
 														 String serverid, String taskid) {
 		SendCompensationPlates sendCompensationPlates = new SendCompensationPlates();
 		SendCompensationPlates.BodyBean bodyBean = new SendCompensationPlates.BodyBean();
-		bodyBean.setCurtimemills ( simpleDateFormat.format(date) );
+		bodyBean.setCurtimemills ( simpleDateFormat.format(new Date()) );
 		bodyBean.setServerid ( serverid );
 		// serverid and taskid are echoed from the caller, as in sendCommonData.
 		bodyBean.setTaskid ( taskid );
@@ -216,7 +215,7 @@ public class SendDataHelper {
 		SendCompensationOrder sendCompensationOrder = new SendCompensationOrder();
 		SendCompensationOrder.BodyBean bodyBean = new SendCompensationOrder.BodyBean();
 		// Builds the same body fields as sendCommonData, in the same order.
-		bodyBean.setCurtimemills ( simpleDateFormat.format(date) );
+		bodyBean.setCurtimemills ( simpleDateFormat.format(new Date()) );
 		bodyBean.setDeviceid ( deviceid );
 		bodyBean.setPosttc ( posttc );
 		bodyBean.setServerid ( serverid );
