@@ -1,6 +1,7 @@
 package com.eldaza.modules.client;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
@@ -8,6 +9,8 @@ import com.eldaza.AppRun;
 import com.eldaza.R;
 import com.eldaza.modules.main.activity.NewFnMainActivity;
 import com.github.mikephil.charting.charts.BarChart;
+import com.github.mikephil.charting.charts.PieChart;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import org.junit.Before;
@@ -49,6 +52,19 @@ public class ClientJobsTest {
         BarChart bars = home.findViewById(R.id.new_mBarChart);
         assertEquals(data.getAsJsonObject("histogram").getAsJsonArray("x").size(),
                 bars.getData().getDataSetByIndex(0).getEntryCount());
+        // the doughnut's slices (92, 95, 0) are the answer's shares of each grade, making the whole
+        PieChart pie = home.findViewById(R.id.new_mPieChart);
+        java.util.List<String> slices = java.util.Arrays.asList("92", "95", "0");
+        for (JsonElement e : data.getAsJsonObject("doughnut").getAsJsonArray("detail")) {
+            JsonObject grade = e.getAsJsonObject();
+            assertEquals(grade.get("proportion").getAsFloat(),
+                    pie.getData().getDataSet().getEntryForIndex(slices.indexOf(grade.get("oilType").getAsString())).getY(), 0.0001);
+        }
+        assertEquals(1, pie.getData().getYValueSum(), 0.001);
+        // 月频 (a month range): one bar a month
+        assertEquals(3, AppRun.get("customerAnalysis/singleStation/increaseCustomer?stationId=1&beginTime="
+                + java.time.YearMonth.now().minusMonths(2) + "&endTime=" + java.time.YearMonth.now())
+                .getAsJsonObject("data").getAsJsonObject("histogram").getAsJsonArray("x").size());
     }
 
     @Test
@@ -65,6 +81,8 @@ public class ClientJobsTest {
     @Test
     public void userPortraitShowsTheMonthsActiveUsers() {
         NewFnMainActivity home = clientTab("13800000001");
+        // the sub-tab a user taps has a size on the screen
+        assertTrue(home.findViewById(R.id.tv_Personas).getWidth() > 0 && home.findViewById(R.id.tv_Personas).getHeight() > 0);
         home.findViewById(R.id.tv_Personas).performClick();
         JsonObject active = AppRun.get("customerAnalysis/activeUser?month=" + java.time.YearMonth.now()
                 + "&stationId=&userId=1").getAsJsonObject("data");

@@ -52,6 +52,12 @@ public class HomeJobsTest {
         return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
+    /** A control a user can tap has a size on the screen. */
+    private static void tappable(Activity screen, int id) {
+        android.view.View view = screen.findViewById(id);
+        assertTrue(view.getWidth() > 0 && view.getHeight() > 0);
+    }
+
     /** A tap after the last one has settled (ButterKnife lets one click through per frame). */
     private static void click(Activity screen, int id) {
         AppRun.until(() -> false, 0, 100);
@@ -82,9 +88,12 @@ public class HomeJobsTest {
     @Test
     public void warningRuleIsEditedAndShownAgain() {
         NewFnMainActivity home = AppRun.home("13800000001");
+        tappable(home, R.id.iv_setting);
         home.findViewById(R.id.iv_setting).performClick();
         ActivityController<MessageSettingActivity> settings = AppRun.follow(MessageSettingActivity.class, 2000);
         AppRun.until(() -> text(settings.get(), R.id.tv_content).equals("近7天环比下降10%"), 10000);
+        tappable(settings.get(), R.id.iv_edit);
+        tappable(settings.get(), R.id.iv_edit1);
         settings.get().findViewById(R.id.iv_edit).performClick();
         EditMessageActivity edit = AppRun.follow(EditMessageActivity.class, 2000).get();
         click(edit, R.id.tv_queding);
@@ -107,6 +116,8 @@ public class HomeJobsTest {
     @Test
     public void salesReportAndInventoryWarningShowTheStandInsFigures() {
         NewFnMainActivity home = AppRun.home("13800000001");
+        tappable(home, R.id.linear_report_forms);
+        tappable(home, R.id.linear_inventory_warning);
         home.findViewById(R.id.linear_report_forms).performClick();
         SalesReportActivity report = AppRun.follow(SalesReportActivity.class, 2000).get();
         // the report opens on yesterday

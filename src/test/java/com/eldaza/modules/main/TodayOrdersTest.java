@@ -37,5 +37,23 @@ public class TodayOrdersTest {
         // a traditional order of station 1 placed today
         assertTrue(AppRun.backend().store().first("dailyOrder", o -> Json.str(o, "voucherCode").equals(voucher)
                 && Json.num(o, "stationId") == 1) != null);
+        // the tabs, the time query and the refresh show on the screen with the list
+        for (int id : new int[]{R.id.ll_Wisdom_refueling_order, R.id.tv_begin_time, R.id.tv_end_time, R.id.tv_query_order, R.id.tv_sx}) {
+            assertTrue(today.findViewById(id).getGlobalVisibleRect(new android.graphics.Rect()));
+        }
+        // the smart tab: station 1's wisdom orders of today, each with its pay time
+        com.google.gson.JsonObject wisdom = AppRun.backend().store().first("dailyOrder", o -> Json.num(o, "kind") == 1
+                && Json.num(o, "stationId") == 1 && Json.str(o, "date").equals(java.time.LocalDate.now().toString()));
+        today.findViewById(R.id.ll_Wisdom_refueling_order).performClick();
+        AppRun.until(() -> AppRun.texts(today.getWindow().getDecorView()).contains("订单编号：" + Json.str(wisdom, "voucherCode")), 10000);
+        assertTrue(AppRun.texts(today.getWindow().getDecorView()).contains("时间：" + Json.str(wisdom, "at").substring(5)));
+        // the side menu opens from the menu icon and leads to the station choice
+        today.findViewById(R.id.title_bar_left_menu).performClick();
+        String menu = AppRun.texts(today.getWindow().getDecorView());
+        assertTrue(menu, menu.contains("Pos结算") && menu.contains("退出登录"));
+        java.util.ArrayList<android.view.View> item = new java.util.ArrayList<>();
+        today.getWindow().getDecorView().findViewsWithText(item, "选择油站", android.view.View.FIND_VIEWS_WITH_TEXT);
+        ((android.view.View) item.get(0).getParent()).performClick();
+        AppRun.follow(com.eldaza.modules.home.activity.SelectAddressActivity.class, 2000);
     }
 }

@@ -67,9 +67,13 @@ public class MineJobsTest {
         Intent opened = AppRun.nextStarted();
         assertEquals("com.eldaza.modules.safety.activity.GaoJingActivity", opened.getComponent().getClassName());
 
+        com.google.android.material.tabs.TabLayout tabs = centre.findViewById(R.id.tablayout);
+        assertEquals("设备报警(1)", String.valueOf(tabs.getTabAt(0).getText()));
         centre.findViewById(R.id.tv_right).performClick();
         AppRun.until(() -> AppRun.backend().store().rows("alarmMessages",
                 m -> Json.num(m, "type") == 1 && Json.num(m, "isRead") == 0 && Json.num(m, "stationId") == 1).isEmpty(), 10000);
+        // the tab's label drops its count
+        AppRun.until(() -> "设备报警".equals(String.valueOf(tabs.getTabAt(0).getText())), 10000);
     }
 
     @Test
@@ -131,5 +135,7 @@ public class MineJobsTest {
         AboutUsActivity about = AppRun.follow(AboutUsActivity.class, 2000).get();
         // the Manage tab stored the stand-in's latest version, which is the installed one
         assertTrue(AppRun.texts(about.getWindow().getDecorView()).contains("已是最新版"));
+        // the update row can be tapped: it has a size on the screen
+        AppRun.until(() -> about.findViewById(R.id.rl_new).getHeight() > 0, 2000);
     }
 }

@@ -17,6 +17,7 @@ import com.eldaza.modules.oilstatistics.activity.OilInletActivity;
 import com.eldaza.modules.oilstatistics.activity.OilnletLookActivity;
 import com.eldaza.modules.oilstatistics.activity.TankCheckActivity;
 import com.eldaza.modules.oilstatistics.weight.LineEditText;
+import com.eldaza.modules.supervise.activity.OiltankActivity;
 import com.google.gson.JsonObject;
 
 import org.junit.Before;
@@ -108,6 +109,9 @@ public class OilTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure).performClick();
         lookScreen.pause().resume(); // back on the slips of the day
         AppRun.until(() -> shown(look).contains("JY0099"), 10000);
+        // the tank tile shows the stock after the delivery
+        Activity tile = org.robolectric.Robolectric.buildActivity(OiltankActivity.class).setup().get();
+        AppRun.until(() -> shown(tile).contains("体积：19980.00"), 10000);
     }
 
     @Test

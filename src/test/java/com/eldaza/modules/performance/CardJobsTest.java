@@ -53,6 +53,10 @@ public class CardJobsTest {
         ((RadioButton) meals.getChildAt(0)).setChecked(true);
         card.findViewById(R.id.tv_buy).performClick();
         BuyFuelOilCardPayActivity pay = AppRun.follow(BuyFuelOilCardPayActivity.class, 10000).get();
+        // the pay methods the backend offers for buying a fuel card
+        RadioGroup methods = pay.findViewById(R.id.rg_pay_type);
+        AppRun.until(() -> methods.getChildCount() > 0, 10000);
+        assertEquals(StoredValueJobsTest.payNames("1", "13900000001"), StoredValueJobsTest.sorted(AppRun.texts(methods)));
         TextView realPay = pay.findViewById(R.id.tv_realpay);
         assertEquals("实付：480.00元", realPay.getText().toString());
         pay.findViewById(R.id.ll_use_tickets).performClick();

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,11 +14,14 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.eldaza.AppRun;
 import com.eldaza.R;
 import com.eldaza.navigation.Navigator;
+import com.google.gson.JsonObject;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
 
 /** Topping up a member's stored-value card, buying a stored-oil product, the staff's recommendation records. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,6 +47,22 @@ public class StoredValueJobsTest {
                 .getAsJsonObject(kinds[at]).get("balance").getAsString();
     }
 
+    static String sorted(String lines) {
+        String[] all = lines.split("\n");
+        java.util.Arrays.sort(all);
+        return String.join("\n", all);
+    }
+
+    /** The names of the pay methods the backend offers the member, sorted. */
+    static String payNames(String isFuelFilling, String phone) {
+        StringBuilder names = new StringBuilder();
+        for (com.google.gson.JsonElement one : AppRun.get("pay/payTypeList?isFuelFilling=" + isFuelFilling
+                + "&clientType=android&phone=" + phone).getAsJsonArray("data")) {
+            names.append(one.getAsJsonObject().get("payName").getAsString()).append('\n');
+        }
+        return sorted(names.toString());
+    }
+
     @Test
     public void topUpAStoredValueCardWithACoupon() {
         new Navigator().navigateToStoredcard(AppRun.home("13800000002"));
@@ -56,9 +76,17 @@ public class StoredValueJobsTest {
         assertTrue(AppRun.texts(list), AppRun.texts(list).contains("余额：320.00元"));
         AppRun.tap(list.getChildAt(0).findViewById(R.id.open_card));
         StoredcardPayActivity pay = AppRun.follow(StoredcardPayActivity.class, 5000).get();
+        // the top-up plans of the card's type and the pay methods the backend offers the member
+        RadioGroup plans = pay.findViewById(R.id.rg_meal);
+        RadioGroup methods = pay.findViewById(R.id.rg_pay_type);
+        AppRun.until(() -> plans.getChildCount() > 0 && methods.getChildCount() > 0, 10000);
+        assertEquals("充500送20\n充1000送50\n", AppRun.texts(plans));
+        assertEquals(payNames("0", "13900000001"), sorted(AppRun.texts(methods)));
         AppRun.tap(pay.findViewById(R.id.tv_pay_order));
         assertEquals("请输入充值金额", AppRun.lastToast());
-        ((TextView) pay.findViewById(R.id.et_recharge_amount)).setText("500");
+        AppRun.tap(plans.getChildAt(0));
+        assertEquals("500", ((TextView) pay.findViewById(R.id.et_recharge_amount)).getText().toString());
+        AppRun.tap(methods.getChildAt(1));
         TextView realPay = pay.findViewById(R.id.tv_realpay);
         AppRun.tap(pay.findViewById(R.id.ll_use_tickets));
         AppRun.until(() -> realPay.getText().toString().startsWith("实付：490"), 10000);
@@ -66,6 +94,8 @@ public class StoredValueJobsTest {
         AppRun.until(pay::isFinishing, 10000);
         assertEquals("充值成功", AppRun.lastToast());
         assertEquals("820.00", balance("13900000001", 0));
+        List<JsonObject> orders = AppRun.backend().store().rows("rechargeOrders", r -> true);
+        assertEquals(methods.getChildAt(1).getTag(), orders.get(orders.size() - 1).get("recharge_type").getAsString());
     }
 
     @Test
@@ -86,6 +116,11 @@ public class StoredValueJobsTest {
         AppRun.until(() -> income.getText().toString().contains("1500.00"), 10000);
         AppRun.tap(detail.findViewById(R.id.tv_buy));
         StorageOilCardPayActivity pay = AppRun.follow(StorageOilCardPayActivity.class, 5000).get();
+        // the pay methods the backend offers the member, under its names
+        TextView wxpay = pay.findViewById(R.id.rb_wxpay);
+        AppRun.until(() -> "微信支付".contentEquals(wxpay.getText()), 10000);
+        assertEquals(payNames("0", "13900000001"), sorted(AppRun.texts(pay.findViewById(R.id.ll_neibu_pay))
+                + AppRun.texts(pay.findViewById(R.id.ll_waibu_pay))));
         AppRun.tap(pay.findViewById(R.id.tv_pay_order));
         AppRun.until(pay::isFinishing, 10000);
         assertEquals("购买成功", AppRun.lastToast());

@@ -51,10 +51,10 @@ public class SafetyJobsTest {
     /** Taps the monitor tile at that grid position and returns the screen it opens. */
     private static <T extends Activity> T tile(NewFnMainActivity home, int position, Class<T> screen) {
         RecyclerView tiles = home.findViewById(R.id.recy_type);
-        tiles.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
-        tiles.layout(0, 0, 720, tiles.getMeasuredHeight());
-        tiles.findViewHolderForAdapterPosition(position).itemView.performClick();
+        View tile = tiles.findViewHolderForAdapterPosition(position).itemView;
+        // a tile a user can tap has a size on the screen
+        assertTrue(tile.getWidth() > 0 && tile.getHeight() > 0);
+        tile.performClick();
         return AppRun.follow(screen, 5000).get();
     }
 
@@ -74,6 +74,8 @@ public class SafetyJobsTest {
     public void eachMonitorTileShowsTheStationsDevices() {
         NewFnMainActivity home = safetyTab();
         showsAll(tile(home, 0, NewOilTankActivity.class), "security/fillingTankStatus", "tankInfo");
+        // the tank alarm's notification plays its sound by number (2131689472)
+        assertEquals("com.eldaza:raw/xiaoxi", home.getResources().getResourceName(2131689472));
         showsAll(tile(home, 1, YanGanActivity.class), "security/smokeMonitorList", "detectionLocation");
         showsAll(tile(home, 2, NewOilGunActivity.class), "security/fillingGunStatus", "tankInfo");
         showsAll(tile(home, 3, CommunicationManagerActivity.class), "security/microStatus", "microName");
@@ -86,7 +88,15 @@ public class SafetyJobsTest {
     @Test
     public void alarmButtonListsThatTypeOfAlarmAtTheStation() {
         NewOilTankActivity tanks = tile(safetyTab(), 0, NewOilTankActivity.class);
-        tanks.findViewById(R.id.tv_gaojing).performClick();
+        // 告警记录 is in the title bar, above the tank rows, where a user can tap it
+        View alarm = tanks.findViewById(R.id.tv_gaojing);
+        AppRun.until(() -> alarm.getWidth() > 0 && alarm.getHeight() > 0, 5000);
+        int[] bar = new int[2];
+        int[] rows = new int[2];
+        alarm.getLocationInWindow(bar);
+        tanks.findViewById(R.id.recy_list).getLocationInWindow(rows);
+        assertTrue(bar[1] < rows[1]);
+        alarm.performClick();
         GaoJingActivity alarms = AppRun.follow(GaoJingActivity.class, 5000).get();
         AppRun.until(() -> shown(alarms).contains("液位低于下限"), 5000);
         // today's nozzle alarm of the same station is of another type

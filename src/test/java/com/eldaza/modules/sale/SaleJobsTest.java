@@ -1,6 +1,7 @@
 package com.eldaza.modules.sale;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.view.View;
@@ -12,6 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.eldaza.AppRun;
 import com.eldaza.R;
 import com.eldaza.modules.sale.fragment.SaleDayFragment;
+import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -73,11 +76,26 @@ public class SaleJobsTest {
         assertEquals(String.format("%.2f", today.get("sum").getAsDouble()),
                 ((TextView) sales.findViewById(R.id.tv_sum)).getText().toString());
         assertEquals("员工销售额排行", ((TextView) sales.findViewById(R.id.tv_list_title)).getText().toString());
+        // the 24-hour chart: a point an hour, whose litres add up to today's
+        LineChart chart = sales.findViewById(R.id.new_LineChart);
+        AppRun.until(() -> chart.getData() != null, 5000);
+        ILineDataSet all = chart.getData().getDataSetByIndex(3);
+        assertEquals(25, all.getEntryCount());
+        double litres = 0;
+        for (int hour = 0; hour < 25; hour++) {
+            litres += all.getEntryForIndex(hour).getY();
+        }
+        assertEquals(today.get("qy").getAsDouble() + today.get("cy").getAsDouble(), litres, 0.1);
     }
 
     @Test
     public void dayTabShowsPaymentSharesThatMakeTheWhole() {
         SaleDetailAcitivity sales = analysis("13800000001");
+        // the four range tabs carry their words and show on the screen
+        for (int id : new int[]{R.id.tv_shishi, R.id.tv_day, R.id.tv_month, R.id.tv_jidu}) {
+            TextView tab = sales.findViewById(id);
+            assertTrue(tab.getText().length() > 0 && tab.getGlobalVisibleRect(new android.graphics.Rect()));
+        }
         sales.findViewById(R.id.tv_day).performClick();
         Fragment day = sales.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof SaleDayFragment).findFirst().get();
