@@ -3,8 +3,8 @@ package com.baidu.location;
 // Stand-in for Baidu Location's LocationClient (the SDK is not served by any registry). Plain:
 // it has no GPS, network or Baidu server to locate with, so on its own a started client never
 // delivers a result. A test hands it one with the stand-in-only LocationClient.setTestLocation:
-// from then on start() and requestLocation() of a started client deliver that fix to every
-// registered listener on the main thread (null takes it back). The other members are the SDK's.
+// from then on start() delivers that fix to every registered listener on the main thread. The
+// other members are the SDK's.
 
 import android.content.Context;
 import android.os.Handler;
@@ -26,10 +26,15 @@ public class LocationClient {
     }
 
     /**
-     * Stand-in only (no such member in the SDK): the fix every started client delivers from now
-     * on, or null for none.
+     * Stand-in only (no such member in the SDK): the fix (result code, position, address) every
+     * started client delivers from now on.
      */
-    public static void setTestLocation(BDLocation location) {
+    public static void setTestLocation(int locType, double latitude, double longitude, String addrStr) {
+        BDLocation location = new BDLocation();
+        location.locType = locType;
+        location.latitude = latitude;
+        location.longitude = longitude;
+        location.addrStr = addrStr;
         sTestLocation = location;
     }
 
@@ -47,10 +52,6 @@ public class LocationClient {
         mOption = option;
     }
 
-    public LocationClientOption getLocOption() {
-        return mOption;
-    }
-
     public boolean isStarted() {
         return mStarted;
     }
@@ -62,14 +63,6 @@ public class LocationClient {
 
     public void stop() {
         mStarted = false;
-    }
-
-    public int requestLocation() {
-        if (!mStarted) {
-            return 1;
-        }
-        deliverTestLocation();
-        return 0;
     }
 
     private void deliverTestLocation() {

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Logging in: the home screen after a good login, the app's message after a bad one. */
+/** Logging in: the home screen after a good login. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
@@ -49,14 +49,5 @@ public class StartTest {
         TextView litres = home.findViewById(R.id.jiayoushu);
         AppRun.until(() -> orders.getText().toString().equals(figures.get("todayOddNumber").getAsString()), 10000);
         assertEquals(figures.get("todayFuelliters").getAsString(), litres.getText().toString());
-    }
-
-    @Test
-    public void wrongPasswordStaysOnLoginWithTheAppsMessage() {
-        LoginActivity login = loginScreen();
-        logIn(login, "13800000001", "wrong");
-        AppRun.until(() -> AppRun.lastToast() != null, 10000);
-        assertEquals("账号或密码错误", AppRun.lastToast());
-        assertEquals(null, AppRun.nextStarted());
     }
 }

@@ -58,21 +58,6 @@ public class OptionsPickerBuilder {
         return this;
     }
 
-    public OptionsPickerBuilder setTitleColor(int textColorTitle) {
-        mPickerOptions.textColorTitle = textColorTitle;
-        return this;
-    }
-
-    public OptionsPickerBuilder setBgColor(int bgColorWheel) {
-        mPickerOptions.bgColorWheel = bgColorWheel;
-        return this;
-    }
-
-    public OptionsPickerBuilder setTitleBgColor(int bgColorTitle) {
-        mPickerOptions.bgColorTitle = bgColorTitle;
-        return this;
-    }
-
     /** Text size (sp) of the confirm and cancel buttons. */
     public OptionsPickerBuilder setSubCalSize(int textSizeSubmitCancel) {
         mPickerOptions.textSizeSubmitCancel = textSizeSubmitCancel;

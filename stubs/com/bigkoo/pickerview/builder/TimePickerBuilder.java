@@ -85,21 +85,6 @@ public class TimePickerBuilder {
         return this;
     }
 
-    public TimePickerBuilder setTitleColor(int textColorTitle) {
-        mPickerOptions.textColorTitle = textColorTitle;
-        return this;
-    }
-
-    public TimePickerBuilder setBgColor(int bgColorWheel) {
-        mPickerOptions.bgColorWheel = bgColorWheel;
-        return this;
-    }
-
-    public TimePickerBuilder setTitleBgColor(int bgColorTitle) {
-        mPickerOptions.bgColorTitle = bgColorTitle;
-        return this;
-    }
-
     /** Text size (sp) of the confirm and cancel buttons. */
     public TimePickerBuilder setSubCalSize(int textSizeSubmitCancel) {
         mPickerOptions.textSizeSubmitCancel = textSizeSubmitCancel;

@@ -73,16 +73,8 @@ public abstract class PieRadarChartBase<T extends ChartData<? extends IDataSet<?
         return mRotationAngle;
     }
 
-    public float getRawRotationAngle() {
-        return mRawRotationAngle;
-    }
-
     public void setRotationEnabled(boolean enabled) {
         mRotateEnabled = enabled;
-    }
-
-    public boolean isRotationEnabled() {
-        return mRotateEnabled;
     }
 
     /** Angle of the point around the centre, 0..360 clockwise from 3 o'clock. */

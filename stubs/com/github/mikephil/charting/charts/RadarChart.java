@@ -94,10 +94,6 @@ public class RadarChart extends PieRadarChartBase<RadarData> {
         return mWebColorInner;
     }
 
-    public void setWebAlpha(int alpha) {
-        mWebAlpha = alpha;
-    }
-
     public int getWebAlpha() {
         return mWebAlpha;
     }
@@ -160,10 +156,6 @@ public class RadarChart extends PieRadarChartBase<RadarData> {
 
     public float getYChartMin() {
         return mYAxis.mAxisMinimum;
-    }
-
-    public float getYChartMax() {
-        return mYAxis.mAxisMaximum;
     }
 
     public float getYRange() {

@@ -124,14 +124,6 @@ public abstract class AxisBase extends ComponentBase {
         mForceLabels = force;
     }
 
-    public int getLabelCount() {
-        return mLabelCount;
-    }
-
-    public boolean isForceLabelsEnabled() {
-        return mForceLabels;
-    }
-
     public void setGranularityEnabled(boolean enabled) {
         mGranularityEnabled = enabled;
     }
@@ -140,10 +132,6 @@ public abstract class AxisBase extends ComponentBase {
     public void setGranularity(float granularity) {
         mGranularity = granularity;
         mGranularityEnabled = true;
-    }
-
-    public float getGranularity() {
-        return mGranularity;
     }
 
     public void addLimitLine(LimitLine l) {
@@ -189,22 +177,6 @@ public abstract class AxisBase extends ComponentBase {
         mAxisRange = Math.abs(max - mAxisMinimum);
     }
 
-    public void resetAxisMinimum() {
-        mCustomAxisMin = false;
-    }
-
-    public void resetAxisMaximum() {
-        mCustomAxisMax = false;
-    }
-
-    public float getAxisMinimum() {
-        return mAxisMinimum;
-    }
-
-    public float getAxisMaximum() {
-        return mAxisMaximum;
-    }
-
     /** Text of label i (formatter applied to mEntries[i]). */
     public String getFormattedLabel(int index) {
         if (index < 0 || index >= mEntries.length) {
@@ -212,18 +184,6 @@ public abstract class AxisBase extends ComponentBase {
         }
         String s = getValueFormatter().getFormattedValue(mEntries[index], this);
         return s == null ? "" : s;
-    }
-
-    /** Longest label text, for measuring. */
-    public String getLongestLabel() {
-        String longest = "";
-        for (int i = 0; i < mEntryCount; i++) {
-            String text = getFormattedLabel(i);
-            if (text.length() > longest.length()) {
-                longest = text;
-            }
-        }
-        return longest;
     }
 
     /** Sets the range from the data unless the app fixed minimum or maximum. */

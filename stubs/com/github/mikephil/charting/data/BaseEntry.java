@@ -28,20 +28,12 @@ public abstract class BaseEntry {
         return y;
     }
 
-    public void setY(float y) {
-        this.y = y;
-    }
-
     public Object getData() {
         return mData;
     }
 
     public void setData(Object data) {
         this.mData = data;
-    }
-
-    public Drawable getIcon() {
-        return mIcon;
     }
 
     public void setIcon(Drawable icon) {

@@ -7,31 +7,13 @@ package com.github.mikephil.charting.data;
 public class CandleEntry extends Entry {
 
     private float mShadowHigh;
-    private float mShadowLow;
-    private float mOpen;
-    private float mClose;
 
     public CandleEntry(float x, float shadowH, float shadowL, float open, float close) {
         super(x, (shadowH + shadowL) / 2f);
         this.mShadowHigh = shadowH;
-        this.mShadowLow = shadowL;
-        this.mOpen = open;
-        this.mClose = close;
     }
 
     public float getHigh() {
         return mShadowHigh;
-    }
-
-    public float getLow() {
-        return mShadowLow;
-    }
-
-    public float getOpen() {
-        return mOpen;
-    }
-
-    public float getClose() {
-        return mClose;
     }
 }

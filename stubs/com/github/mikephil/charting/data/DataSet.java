@@ -64,15 +64,6 @@ public abstract class DataSet<T extends Entry> extends BaseDataSet<T> {
         notifyDataSetChanged();
     }
 
-    public boolean addEntry(T e) {
-        if (e == null) {
-            return false;
-        }
-        boolean added = mValues.add(e);
-        calcMinMax();
-        return added;
-    }
-
     @Override
     public float getYMin() {
         return mYMin;

@@ -75,20 +75,12 @@ public abstract class LineRadarDataSet<T extends Entry> extends DataSet<T> {
         return mDrawFilled;
     }
 
-    public void setHighLightColor(int color) {
-        mHighLightColor = color;
-    }
-
     public int getHighLightColor() {
         return mHighLightColor;
     }
 
     public void setDrawHorizontalHighlightIndicator(boolean enabled) {
         mDrawHorizontalHighlightIndicator = enabled;
-    }
-
-    public void setDrawVerticalHighlightIndicator(boolean enabled) {
-        mDrawVerticalHighlightIndicator = enabled;
     }
 
     public boolean isHorizontalHighlightIndicatorEnabled() {

@@ -55,14 +55,6 @@ public class PieDataSet extends DataSet<PieEntry> implements IPieDataSet {
         return mShift;
     }
 
-    public void setXValuePosition(ValuePosition position) {
-        mXValuePosition = position;
-    }
-
-    public ValuePosition getXValuePosition() {
-        return mXValuePosition;
-    }
-
     public void setYValuePosition(ValuePosition position) {
         mYValuePosition = position;
     }
@@ -70,10 +62,6 @@ public class PieDataSet extends DataSet<PieEntry> implements IPieDataSet {
     @Override
     public ValuePosition getYValuePosition() {
         return mYValuePosition;
-    }
-
-    public void setValueLineColor(int color) {
-        mValueLineColor = color;
     }
 
     @Override

@@ -20,8 +20,4 @@ public class DefaultAxisValueFormatter implements IAxisValueFormatter {
         int d = axis != null ? axis.mDecimals : digits;
         return Utils.formatNumber(value, d, true);
     }
-
-    public int getDecimalDigits() {
-        return digits;
-    }
 }

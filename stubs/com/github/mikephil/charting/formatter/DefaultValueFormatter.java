@@ -20,8 +20,4 @@ public class DefaultValueFormatter implements IValueFormatter {
     public String getFormattedValue(float value, Entry entry, int dataSetIndex, ViewPortHandler viewPortHandler) {
         return Utils.formatNumber(value, mDecimalDigits, true);
     }
-
-    public int getDecimalDigits() {
-        return mDecimalDigits;
-    }
 }

@@ -41,14 +41,6 @@ public class Highlight {
         return mY;
     }
 
-    public float getXPx() {
-        return mXPx;
-    }
-
-    public float getYPx() {
-        return mYPx;
-    }
-
     public int getDataSetIndex() {
         return mDataSetIndex;
     }
@@ -64,14 +56,6 @@ public class Highlight {
     public void setDraw(float x, float y) {
         this.mDrawX = x;
         this.mDrawY = y;
-    }
-
-    public float getDrawX() {
-        return mDrawX;
-    }
-
-    public float getDrawY() {
-        return mDrawY;
     }
 
     public boolean equalTo(Highlight h) {

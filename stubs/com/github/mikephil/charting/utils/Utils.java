@@ -24,15 +24,6 @@ public abstract class Utils {
         return text == null ? 0 : (int) paint.measureText(text);
     }
 
-    public static int calcTextHeight(Paint paint, String text) {
-        if (text == null || text.isEmpty()) {
-            return 0;
-        }
-        Rect r = new Rect();
-        paint.getTextBounds(text, 0, text.length(), r);
-        return r.height();
-    }
-
     public static float getLineHeight(Paint paint) {
         Paint.FontMetrics fm = paint.getFontMetrics();
         return fm.descent - fm.ascent;

@@ -32,10 +32,6 @@ public class ViewPortHandler {
         restrainViewPort(offsetLeft, offsetTop, offsetRight, offsetBottom);
     }
 
-    public boolean hasChartDimens() {
-        return mChartHeight > 0 && mChartWidth > 0;
-    }
-
     public void restrainViewPort(float offsetLeft, float offsetTop, float offsetRight, float offsetBottom) {
         mContentRect.set(offsetLeft, offsetTop, Math.max(offsetLeft, mChartWidth - offsetRight),
                 Math.max(offsetTop, mChartHeight - offsetBottom));
@@ -62,14 +58,6 @@ public class ViewPortHandler {
         return mContentRect.top;
     }
 
-    public float contentLeft() {
-        return mContentRect.left;
-    }
-
-    public float contentRight() {
-        return mContentRect.right;
-    }
-
     public float contentBottom() {
         return mContentRect.bottom;
     }
@@ -88,14 +76,6 @@ public class ViewPortHandler {
 
     public MPPointF getContentCenter() {
         return MPPointF.getInstance(mContentRect.centerX(), mContentRect.centerY());
-    }
-
-    public float getChartHeight() {
-        return mChartHeight;
-    }
-
-    public float getChartWidth() {
-        return mChartWidth;
     }
 
     public float getScaleX() {

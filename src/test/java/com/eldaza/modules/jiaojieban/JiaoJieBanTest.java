@@ -39,7 +39,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -60,15 +59,7 @@ public class JiaoJieBanTest {
     @Before
     public void device() {
         AppRun.deviceServices();
-        BDLocation here = new BDLocation();
-        here.setLocType(BDLocation.TypeNetWorkLocation);
-        here.setAddrStr("测试路1号");
-        LocationClient.setTestLocation(here);
-    }
-
-    @After
-    public void noFix() {
-        LocationClient.setTestLocation(null);
+        LocationClient.setTestLocation(BDLocation.TypeNetWorkLocation, 0, 0, "测试路1号");
     }
 
     /** Home → the manage tab's handover tile → the hub, its location shown. */

@@ -32,6 +32,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Punching out with a photo, the punch records and their detail, the handover data check. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,12 +46,7 @@ public class ShiftJobsTest {
 
     /** Logs in as the staff of station 1 (who has an open shift) and opens shift management. */
     static ShiftManagementActivity shiftScreen() {
-        BDLocation fix = new BDLocation();
-        fix.setLocType(BDLocation.TypeGpsLocation);
-        fix.setLatitude(32.05);
-        fix.setLongitude(118.78);
-        fix.setAddrStr("一号加油站");
-        LocationClient.setTestLocation(fix);
+        LocationClient.setTestLocation(BDLocation.TypeGpsLocation, 32.05, 118.78, "一号加油站");
         Robolectric.buildActivity(SplashActivity.class).setup();
         LoginActivity login = AppRun.follow(LoginActivity.class, 5000).get();
         ((EditText) login.findViewById(R.id.et_name)).setText("13800000002");
@@ -74,6 +71,7 @@ public class ShiftJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the photo is shown from its file, which legacy graphics can't decode
     public void punchOutWithAPhotoEndsTheShift() throws Exception {
         ShiftManagementActivity shift = shiftScreen();
         AppRun.until(() -> texts(shift).contains("一号加油站"), 5000);
@@ -103,6 +101,7 @@ public class ShiftJobsTest {
                 (Uri) capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT), () -> new ByteArrayInputStream(png.toByteArray()));
         shadowOf(photo).receiveResult(capture, Activity.RESULT_OK, new Intent());
         AppRun.until(() -> false, 0, 1000);
+        assertTrue(AppRun.lastToast(), !"图片处理失败".equals(AppRun.lastToast()));
         photo.findViewById(R.id.bt_submit_shift).performClick();
         waitFor(photo::isFinishing);
         assertEquals("下班打卡成功", AppRun.lastToast());
@@ -139,11 +138,21 @@ public class ShiftJobsTest {
         submit.findViewById(R.id.text_finish).performClick();
         Shift_data_check_submit_affirm_Activity affirm = AppRun.follow(Shift_data_check_submit_affirm_Activity.class, 5000).get();
         affirm.findViewById(R.id.text_affirm).performClick();
-        // the report is stored under the date checked (its stationId is the user's id, as the screen sends it)
+        // the report is stored under the date checked and read by the user's station (1), though the screen
+        // stores the user's id (2) as its stationId
         String date = ((android.widget.TextView) check.findViewById(R.id.text_data)).getText().toString();
-        AppRun.until(() -> AppRun.get("punchCard/showData?stationId=2&date=" + date).get("data").isJsonObject(), 10000);
-        com.google.gson.JsonObject stored = AppRun.get("punchCard/showData?stationId=2&date=" + date).getAsJsonObject("data");
+        AppRun.until(() -> AppRun.get("punchCard/showData?stationId=1&date=" + date).get("data").isJsonObject(), 10000);
+        com.google.gson.JsonObject stored = AppRun.get("punchCard/showData?stationId=1&date=" + date).getAsJsonObject("data");
         assertEquals(1000.0, stored.getAsJsonObject("amount").get("cashAmount").getAsDouble(), 0.001);
         assertEquals(Double.parseDouble(cardAmount), stored.getAsJsonObject("amount").get("cardAmount").getAsDouble(), 0.001);
+        // with the station's tank rows that the check read
+        int tanks = AppRun.get("punchCard/checkReport?userId=2&date=" + date).getAsJsonObject("data").getAsJsonArray("oilTankList").size();
+        assertTrue(tanks > 0);
+        assertEquals(tanks, stored.getAsJsonArray("oilTankList").size());
+        // confirming the dialog reads it back by the station and shows it
+        AppRun.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 10000);
+        ShadowDialog.getLatestDialog().findViewById(R.id.text_dialog_sure).performClick();
+        waitFor(() -> affirm.findViewById(R.id.text_return).getVisibility() == android.view.View.VISIBLE);
+        assertEquals(1000.0, Double.parseDouble(((EditText) affirm.findViewById(R.id.edit_money)).getText().toString()), 0.001);
     }
 }

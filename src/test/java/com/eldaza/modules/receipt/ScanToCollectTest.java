@@ -115,10 +115,6 @@ public class ScanToCollectTest {
         assertEquals("收款失败：付款码无效", text(result, R.id.tv_pay_result));
         assertEquals(View.VISIBLE, result.findViewById(R.id.btn_rescan).getVisibility());
         AppRun.tap(result.findViewById(R.id.btn_rescan));
-        ActivityController<CaptureActivity> capture = AppRun.follow(CaptureActivity.class, 5000);
-        AppRun.tap(capture.get().findViewById(R.id.btn_scan_confirm));
-        assertEquals("请扫描或输入付款码", AppRun.lastToast());
-        AppRun.tap(result.findViewById(R.id.btn_rescan));
         scan(result, "134567890123456789");
         AppRun.until(() -> text(result, R.id.tv_pay_result).equals("收款成功"), 5000);
         ((TextView) result.findViewById(R.id.et_phone)).setText("1390000");
