@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
@@ -111,18 +110,7 @@ public class BuyFuelOilCardPayActivity extends StateActivity implements BuyFuelc
      */
     @Override
     public void onpayTypeListSuccess(PayTypeListResp payTypeListResp) {
-        rg_pay_type.removeAllViews();
-        if (payTypeListResp.getData() != null) {
-            for (PayTypeListResp.DataBean bean : payTypeListResp.getData()) {
-                RadioButton button = new RadioButton(this);
-                button.setText(bean.getPayName());
-                button.setTag(bean.getPayType());
-                rg_pay_type.addView(button);
-            }
-        }
-        if (rg_pay_type.getChildCount() > 0) {
-            ((RadioButton) rg_pay_type.getChildAt(0)).setChecked(true);
-        }
+        StoredcardPayActivity.showPayTypes(rg_pay_type, payTypeListResp);
     }
 
     /**

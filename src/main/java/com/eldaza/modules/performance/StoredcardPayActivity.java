@@ -172,17 +172,24 @@ public class StoredcardPayActivity extends StateActivity implements StoredcardPa
      */
     @Override
     public void onpayTypeListSuccess(PayTypeListResp payTypeListResp) {
-        rg_pay_type.removeAllViews();
+        showPayTypes(rg_pay_type, payTypeListResp);
+    }
+
+    /**
+     * 支付方式列成单选（标签是支付类型），默认选第一种；加油卡购买页也用
+     */
+    static void showPayTypes(RadioGroup group, PayTypeListResp payTypeListResp) {
+        group.removeAllViews();
         if (payTypeListResp.getData() != null) {
             for (PayTypeListResp.DataBean bean : payTypeListResp.getData()) {
-                RadioButton button = new RadioButton(this);
+                RadioButton button = new RadioButton(group.getContext());
                 button.setText(bean.getPayName());
                 button.setTag(bean.getPayType());
-                rg_pay_type.addView(button);
+                group.addView(button);
             }
         }
-        if (rg_pay_type.getChildCount() > 0) {
-            ((RadioButton) rg_pay_type.getChildAt(0)).setChecked(true);
+        if (group.getChildCount() > 0) {
+            ((RadioButton) group.getChildAt(0)).setChecked(true);
         }
     }
 

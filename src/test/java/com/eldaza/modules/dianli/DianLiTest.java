@@ -3,8 +3,6 @@ package com.eldaza.modules.dianli;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.CheckBox;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -12,9 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.eldaza.AppRun;
 import com.eldaza.R;
 import com.eldaza.modules.dianli.activity.DianLiActivity;
-import com.eldaza.modules.login.activity.LoginActivity;
-import com.eldaza.modules.main.activity.NewFnMainActivity;
-import com.eldaza.modules.main.activity.SplashActivity;
 import com.eldaza.stub.BackendServer;
 import com.eldaza.utils.MyLineChart;
 import com.google.gson.JsonArray;
@@ -41,13 +36,7 @@ public class DianLiTest {
     @Before
     public void logIn() {
         AppRun.deviceServices();
-        Robolectric.buildActivity(SplashActivity.class).setup();
-        LoginActivity login = AppRun.follow(LoginActivity.class, 5000).get();
-        ((EditText) login.findViewById(R.id.et_name)).setText("13800000001");
-        ((EditText) login.findViewById(R.id.et_pwd)).setText("123456");
-        ((CheckBox) login.findViewById(R.id.checkbox)).setChecked(true);
-        login.findViewById(R.id.login_submit_button).performClick();
-        AppRun.follow(NewFnMainActivity.class, 10000);
+        AppRun.home("13800000001");
     }
 
     private void open() {

@@ -3,23 +3,18 @@ package com.eldaza.modules.performance;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.CheckBox;
-import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import com.eldaza.AppRun;
 import com.eldaza.R;
-import com.eldaza.modules.login.activity.LoginActivity;
 import com.eldaza.modules.main.activity.NewFnMainActivity;
-import com.eldaza.modules.main.activity.SplashActivity;
 import com.eldaza.navigation.Navigator;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Selling a fuel card to a member: amount, package, coupon and payment. */
@@ -32,13 +27,7 @@ public class CardJobsTest {
     }
 
     static NewFnMainActivity home() {
-        Robolectric.buildActivity(SplashActivity.class).setup();
-        LoginActivity login = AppRun.follow(LoginActivity.class, 5000).get();
-        ((EditText) login.findViewById(R.id.et_name)).setText("13800000002");
-        ((EditText) login.findViewById(R.id.et_pwd)).setText("123456");
-        ((CheckBox) login.findViewById(R.id.checkbox)).setChecked(true);
-        login.findViewById(R.id.login_submit_button).performClick();
-        return AppRun.follow(NewFnMainActivity.class, 10000).get();
+        return AppRun.home("13800000002");
     }
 
     @Test

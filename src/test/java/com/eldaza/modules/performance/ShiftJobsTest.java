@@ -11,7 +11,6 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.provider.MediaStore;
-import android.widget.CheckBox;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,9 +19,7 @@ import com.baidu.location.BDLocation;
 import com.baidu.location.LocationClient;
 import com.eldaza.AppRun;
 import com.eldaza.R;
-import com.eldaza.modules.login.activity.LoginActivity;
 import com.eldaza.modules.main.activity.NewFnMainActivity;
-import com.eldaza.modules.main.activity.SplashActivity;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -30,7 +27,6 @@ import java.io.ByteArrayOutputStream;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -47,13 +43,7 @@ public class ShiftJobsTest {
     /** Logs in as the staff of station 1 (who has an open shift) and opens shift management. */
     static ShiftManagementActivity shiftScreen() {
         LocationClient.setTestLocation(BDLocation.TypeGpsLocation, 32.05, 118.78, "一号加油站");
-        Robolectric.buildActivity(SplashActivity.class).setup();
-        LoginActivity login = AppRun.follow(LoginActivity.class, 5000).get();
-        ((EditText) login.findViewById(R.id.et_name)).setText("13800000002");
-        ((EditText) login.findViewById(R.id.et_pwd)).setText("123456");
-        ((CheckBox) login.findViewById(R.id.checkbox)).setChecked(true);
-        login.findViewById(R.id.login_submit_button).performClick();
-        NewFnMainActivity home = AppRun.follow(NewFnMainActivity.class, 10000).get();
+        NewFnMainActivity home = AppRun.home("13800000002");
         home.findViewById(R.id.rl_clockin).performClick();
         return AppRun.follow(ShiftManagementActivity.class, 5000).get();
     }

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.CheckBox;
-import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,7 +13,6 @@ import com.eldaza.R;
 import com.eldaza.modules.login.activity.LoginActivity;
 import com.eldaza.modules.main.activity.NewFnMainActivity;
 import com.eldaza.modules.main.activity.NewMainActivity;
-import com.eldaza.modules.main.activity.SplashActivity;
 import com.eldaza.modules.supervise.activity.AlarmActivity;
 import com.eldaza.modules.supervise.activity.AlarmDetailsActivity;
 import com.eldaza.modules.supervise.activity.DataActivity;
@@ -47,13 +44,7 @@ public class SuperviseTest {
     @Before
     public void logIn() {
         AppRun.deviceServices();
-        Robolectric.buildActivity(SplashActivity.class).setup();
-        LoginActivity login = AppRun.follow(LoginActivity.class, 5000).get();
-        ((EditText) login.findViewById(R.id.et_name)).setText("13800000001");
-        ((EditText) login.findViewById(R.id.et_pwd)).setText("123456");
-        ((CheckBox) login.findViewById(R.id.checkbox)).setChecked(true);
-        login.findViewById(R.id.login_submit_button).performClick();
-        NewFnMainActivity main = AppRun.follow(NewFnMainActivity.class, 10000).get();
+        NewFnMainActivity main = AppRun.home("13800000001");
         new Navigator().navigateToNewMain(main);
         home = AppRun.follow(NewMainActivity.class, 5000).get();
     }
