@@ -1264,7 +1264,7 @@ final class AccountApi {
     }
 
     private static void registerSales(BackendServer server) {
-        // 销售汇总：金额、环比、同比、单均、日均升数和笔数、汽柴油升数和比
+        // 销售汇总：金额、环比、同比（屏幕照原值加 % 显示）、单站日均金额、日均升数和笔数、汽柴油日均升数、柴/汽比
         server.on("sell/getSellGatherByDay", req -> {
             Set<Integer> stations = bodyStations(req);
             LocalDateTime[] range = bodyRange(req);
@@ -1286,13 +1286,13 @@ final class AccountApi {
             data.addProperty("sumAmount", amount);
             data.addProperty("pnum", found.size());
             data.addProperty("qoq", change(amount, before));
-            data.addProperty("yoy", change(amount, lastYear));
-            data.addProperty("avgAmount", found.isEmpty() ? 0 : round(amount / found.size()));
+            data.addProperty("yoy", round(change(amount, lastYear) * 100));
+            data.addProperty("avgAmount", round(amount / stations.size() / days));
             data.addProperty("avgSales", round((gasoline + dieselLitres) / days));
             data.addProperty("avgOrders", round((double) found.size() / days));
-            data.addProperty("gasolineSales", round(gasoline));
-            data.addProperty("dieselSales", round(dieselLitres));
-            data.addProperty("gdRatio", dieselLitres == 0 ? 0 : round(gasoline / dieselLitres));
+            data.addProperty("gasolineSales", round(gasoline / days));
+            data.addProperty("dieselSales", round(dieselLitres / days));
+            data.addProperty("gdRatio", gasoline == 0 ? 0 : round(dieselLitres / gasoline));
             return ok(data);
         });
 
@@ -1421,14 +1421,14 @@ final class AccountApi {
 
     // ---------------------------------------------------------------- 实时销售（今日）
 
-    /** Litres of 92# (je), 95# (jw), diesel (cy) and all (sum). */
-    private static void litres(JsonObject into, List<JsonObject> rows, boolean asText) {
+    /** Amounts of 92# (je), 95# (jw), diesel (cy) and all (sum). */
+    private static void amounts(JsonObject into, List<JsonObject> rows, boolean asText) {
         double je = 0;
         double jw = 0;
         double cy = 0;
         for (JsonObject o : rows) {
             String oil = Json.str(o, "oilType");
-            double l = Json.num(o, "fuelLitre");
+            double l = Json.num(o, "realpayAmount");
             if (diesel(oil)) {
                 cy += l;
             } else if (oil.startsWith("92")) {
@@ -1451,7 +1451,7 @@ final class AccountApi {
     }
 
     private static void registerRealSales(BackendServer server) {
-        // 员工今日销量
+        // 员工今日销售额
         server.on("real/selectEmployeeSales", req -> {
             Map<Integer, List<JsonObject>> byStaff = new LinkedHashMap<>();
             for (JsonObject o : orders(req.store, bodyStations(req), today(), null)) {
@@ -1461,25 +1461,25 @@ final class AccountApi {
             for (Map.Entry<Integer, List<JsonObject>> e : byStaff.entrySet()) {
                 JsonObject row = new JsonObject();
                 row.addProperty("name", AccountApiSupport.userName(req.store, e.getKey()));
-                litres(row, e.getValue(), false);
+                amounts(row, e.getValue(), false);
                 data.add(row);
             }
             return ok(data);
         });
 
-        // 各站今日油品销量
+        // 各站今日油品销售额
         server.on("real/selectOilSales", req -> {
             JsonArray data = new JsonArray();
             for (int stationId : bodyStations(req)) {
                 JsonObject row = new JsonObject();
                 row.addProperty("name", stationName(req.store, stationId));
-                litres(row, orders(req.store, Collections.singleton(stationId), today(), null), false);
+                amounts(row, orders(req.store, Collections.singleton(stationId), today(), null), false);
                 data.add(row);
             }
             return ok(data);
         });
 
-        // 今日逐小时销量，时刻写作 "yyyy-MM-dd HH:00"
+        // 今日逐小时销售额，时刻写作 "yyyy-MM-dd HH:00"
         server.on("real/selectProductSales", req -> {
             Map<Integer, List<JsonObject>> byHour = new LinkedHashMap<>();
             int now = LocalDateTime.now().getHour();
@@ -1493,17 +1493,17 @@ final class AccountApi {
             for (Map.Entry<Integer, List<JsonObject>> e : byHour.entrySet()) {
                 JsonObject row = new JsonObject();
                 row.addProperty("time", today().format(DAY) + String.format(" %02d:00", e.getKey()));
-                litres(row, e.getValue(), true);
+                amounts(row, e.getValue(), true);
                 data.add(row);
             }
             return ok(data);
         });
 
-        // 近 7 天（不含今天）日均销量（升）
+        // 近 7 天（不含今天）日均销售额（元）
         server.on("real/selectTheMedian", req -> {
             List<JsonObject> week = orders(req.store, bodyStations(req), today().minusDays(7), today().minusSeconds(1));
             JsonObject data = new JsonObject();
-            data.addProperty("average", round(sum(week, "fuelLitre") / 7));
+            data.addProperty("average", round(sum(week, "realpayAmount") / 7));
             return ok(data);
         });
 

@@ -44,6 +44,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The shift-handover hub and what it opens: handover, shifts, shift-end and daily reports, cash slips. */
@@ -153,6 +154,7 @@ public class JiaoJieBanTest {
     }
 
     @Test
+    @Config(qualifiers = "h480dp") // a window whose fold falls in the lists of the submitted report
     public void dailyReportOfTodaysSubmittedShifts() {
         JiaoJieBanActivity hub = hub();
         handOver(hub);
@@ -168,7 +170,8 @@ public class JiaoJieBanTest {
         assertTrue(okDialog().contains("已提交成功"));
         hub.findViewById(R.id.rijie).performClick();
         String submitted = shown(AppRun.follow(RiJieYiTiJiaoActivity.class, 10000).get());
-        assertTrue(submitted, submitted.contains("日结备注"));
+        // every gun and tank row is laid out in the scrolling page, not only those above the fold
+        assertTrue(submitted, submitted.contains("日结备注") && submitted.contains("4号枪") && submitted.contains("3号罐"));
     }
 
     @Test

@@ -39,7 +39,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The tab home's Safety and Mine tabs, and the Manage tab's warning settings, sales report, inventory warning, POS settlement and update prompt. */
+/** The tab home's Safety and Mine tabs, and the Manage tab's warnings and their refresh, warning settings, sales report, inventory warning, POS settlement and update prompt. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
 
@@ -50,6 +50,18 @@ public class HomeJobsTest {
 
     private static String text(Activity screen, int id) {
         return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    /** What the refresh layout does when a user pulls it down far enough: it calls the app's listener. */
+    private static void pull(androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipe) {
+        try {
+            java.lang.reflect.Field listener = androidx.swiperefreshlayout.widget.SwipeRefreshLayout.class.getDeclaredField("mListener");
+            listener.setAccessible(true);
+            swipe.setRefreshing(true);
+            ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** A control a user can tap has a size on the screen. */
@@ -114,8 +126,21 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void salesReportAndInventoryWarningShowTheStandInsFigures() {
+    public void warningsRefreshAndSalesReportAndInventoryWarningShowTheStandInsFigures() {
         NewFnMainActivity home = AppRun.home("13800000001");
+        TextView warnings = home.findViewById(R.id.tv_warn);
+        AppRun.until(() -> "1条".contentEquals(warnings.getText()), 10000);
+        // a warning stored since, pulled in by a refresh, leads the carousel's first page
+        JsonObject added = new JsonObject();
+        added.addProperty("stationId", 1);
+        added.addProperty("type", "风险预警");
+        added.addProperty("remark", "一号加油站今日客流下降30%");
+        added.addProperty("date", java.time.LocalDate.now().toString());
+        added.addProperty("at", java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+        AppRun.backend().store().insert("warning", added);
+        pull(home.findViewById(R.id.swipe_refresh_layout));
+        AppRun.until(() -> "2条".contentEquals(warnings.getText()), 10000);
+        AppRun.until(() -> AppRun.texts(home.findViewById(R.id.viewpager)).contains("一号加油站今日客流下降30%"), 5000);
         tappable(home, R.id.linear_report_forms);
         tappable(home, R.id.linear_inventory_warning);
         home.findViewById(R.id.linear_report_forms).performClick();

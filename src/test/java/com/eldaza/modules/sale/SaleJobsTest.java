@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.eldaza.AppRun;
 import com.eldaza.R;
 import com.eldaza.modules.sale.fragment.SaleDayFragment;
+import com.eldaza.utils.SPUtils;
 import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 import com.google.gson.JsonObject;
@@ -34,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Sales analysis from the Manage tab: real time, the day range's payment shares, the station picker. */
+/** Sales analysis from the Manage tab: real time, the day range's daily figures and payment shares, the station picker. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w480dp-h2400dp")
 public class SaleJobsTest {
@@ -76,21 +77,48 @@ public class SaleJobsTest {
         assertEquals(String.format("%.2f", today.get("sum").getAsDouble()),
                 ((TextView) sales.findViewById(R.id.tv_sum)).getText().toString());
         assertEquals("员工销售额排行", ((TextView) sales.findViewById(R.id.tv_list_title)).getText().toString());
-        // the 24-hour chart: a point an hour, whose litres add up to today's
+        // the staff ranking's amounts add up to today's sales of the station
+        RecyclerView ranking = sales.findViewById(R.id.recyclerView);
+        AppRun.until(() -> ranking.getAdapter().getItemCount() > 0 && AppRun.texts(ranking).contains("¥"), 5000);
+        layOut(ranking);
+        assertEquals(today.get("sum").getAsDouble(), added("¥ ([0-9.]+)", AppRun.texts(ranking)), 0.01);
+        // the 24-hour chart: a point an hour, whose amounts add up to today's
         LineChart chart = sales.findViewById(R.id.new_LineChart);
-        AppRun.until(() -> chart.getData() != null, 5000);
+        AppRun.until(() -> chart.getData() != null && !chart.getAxisLeft().getLimitLines().isEmpty(), 5000);
         ILineDataSet all = chart.getData().getDataSetByIndex(3);
         assertEquals(25, all.getEntryCount());
-        double litres = 0;
+        double amount = 0;
         for (int hour = 0; hour < 25; hour++) {
-            litres += all.getEntryForIndex(hour).getY();
+            amount += all.getEntryForIndex(hour).getY();
         }
-        assertEquals(today.get("qy").getAsDouble() + today.get("cy").getAsDouble(), litres, 0.1);
+        assertEquals(today.get("sum").getAsDouble(), amount, 0.1);
+        // its average line: the station's daily sales of the 7 days before today
+        String station = (String) SPUtils.get(sales, "RowId", "");
+        double week = 0;
+        for (JsonObject o : AppRun.backend().store().rows("dailyOrder", r -> r.get("stationId").getAsString().equals(station)
+                && r.get("day").getAsInt() >= -7 && r.get("day").getAsInt() < 0)) {
+            week += o.get("realpayAmount").getAsDouble();
+        }
+        assertEquals(week / 7, chart.getAxisLeft().getLimitLines().get(0).getLimit(), 0.01);
+    }
+
+    /** The numbers the pattern's group finds in the text, added up. */
+    private static double added(String pattern, String text) {
+        Matcher number = Pattern.compile(pattern).matcher(text);
+        double sum = 0;
+        while (number.find()) {
+            sum += Double.parseDouble(number.group(1));
+        }
+        return sum;
+    }
+
+    private static double number(Fragment tab, int id) {
+        return Double.parseDouble(((TextView) tab.getView().findViewById(id)).getText().toString());
     }
 
     @Test
-    public void dayTabShowsPaymentSharesThatMakeTheWhole() {
-        SaleDetailAcitivity sales = analysis("13800000001");
+    public void dayTabShowsDailyFiguresPerStationAndPaymentSharesThatMakeTheWhole() {
+        SaleDetailAcitivity sales = analysis("13800000003");
         // the four range tabs carry their words and show on the screen
         for (int id : new int[]{R.id.tv_shishi, R.id.tv_day, R.id.tv_month, R.id.tv_jidu}) {
             TextView tab = sales.findViewById(id);
@@ -102,12 +130,13 @@ public class SaleJobsTest {
         RecyclerView shares = day.getView().findViewById(R.id.recyclerView_pie);
         AppRun.until(() -> shares.getAdapter() != null && shares.getAdapter().getItemCount() == 7, 5000);
         layOut(shares);
-        Matcher percent = Pattern.compile("([0-9.]+) %").matcher(AppRun.texts(shares));
-        double sum = 0;
-        while (percent.find()) {
-            sum += Double.parseDouble(percent.group(1));
-        }
-        assertEquals(100, sum, 0.5);
+        assertEquals(100, added("([0-9.]+) %", AppRun.texts(shares)), 0.5);
+        // the group user's two stations over the 7 days before today: 单站日均 is the total ÷ 2 ÷ 7,
+        // the daily litres of gasoline and diesel make the daily litres, 柴/汽 is diesel ÷ gasoline
+        AppRun.until(() -> ((TextView) day.getView().findViewById(R.id.sumAmount)).getText().length() > 0, 5000);
+        assertEquals(number(day, R.id.sumAmount) / 2 / 7, number(day, R.id.avgAmount), 0.01);
+        assertEquals(number(day, R.id.avgSales), number(day, R.id.gasolineSales) + number(day, R.id.dieselSales), 0.011);
+        assertEquals(number(day, R.id.dieselSales) / number(day, R.id.gasolineSales), number(day, R.id.gdRatio), 0.01);
     }
 
     @Test

@@ -34,7 +34,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -1126,7 +1126,7 @@ public class Fragment_Manage extends StateFragment implements ViewPager.OnPageCh
      * Pager adapter over a fixed list of pages handed in by the caller. It is rebuilt by
      * initViewpager on every warning response rather than updated in place.
      */
-    class FragmentAdapter extends FragmentPagerAdapter {
+    class FragmentAdapter extends FragmentStatePagerAdapter {
         private List<Fragment> list = null;
         private int mChildCount = 0;
 
