@@ -1428,13 +1428,13 @@ final class AccountApi {
         double cy = 0;
         for (JsonObject o : rows) {
             String oil = Json.str(o, "oilType");
-            double l = Json.num(o, "realpayAmount");
+            double amount = Json.num(o, "realpayAmount");
             if (diesel(oil)) {
-                cy += l;
+                cy += amount;
             } else if (oil.startsWith("92")) {
-                je += l;
+                je += amount;
             } else {
-                jw += l;
+                jw += amount;
             }
         }
         if (asText) {
