@@ -102,7 +102,11 @@ public abstract class StateActivity extends BaseActivity implements ProgressView
         mIntentFilter.addAction("ACTION_REFRESH_OIL");
         // Not exported, so other apps can't send this broadcast. Must stay paired with
         // unregisterReceiver in onDestroy.
-        registerReceiver(receiver, mIntentFilter, Context.RECEIVER_NOT_EXPORTED);
+        if (Build.VERSION.SDK_INT >= 26) {
+            registerReceiver(receiver, mIntentFilter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            registerReceiver(receiver, mIntentFilter);
+        }
     }
 
 
@@ -130,9 +134,9 @@ public abstract class StateActivity extends BaseActivity implements ProgressView
 								.setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
 								.setUsage(AudioAttributes.USAGE_NOTIFICATION)
 								.build()); // 如果这里用IMPORTANCE_NOENE就需要在系统的设置里面开启渠道，通知才能正常弹出
-                        manager.createNotificationChannel(channel);
 						long[] pattern = {0};//不震动
 						channel.setVibrationPattern(pattern);
+                        manager.createNotificationChannel(channel);
                         tong(context, resp, id);
                     } else {
                         tong(context, resp, id);
