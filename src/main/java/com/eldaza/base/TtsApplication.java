@@ -83,6 +83,12 @@ public class TtsApplication extends DaggerApplication {
     }
 
     @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        MultiDex.install(this);
+    }
+
+    @Override
     public void onCreate() {
         super.onCreate();
         // Set first so that getInstance() returns this during the rest of onCreate. It is null
@@ -90,7 +96,6 @@ public class TtsApplication extends DaggerApplication {
         instance = this;
         // mInstrumentation is injected by super.onCreate(), so this must stay after it.
         mInstrumentation.init();
-        MultiDex.install(this);
         ContextHolder.initial(instance);
         mContext = this;
 
