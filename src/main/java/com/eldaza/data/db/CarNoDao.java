@@ -83,6 +83,7 @@ public class CarNoDao {
         while(cursor.moveToNext()){
             exists = (cursor.getInt(0)>0);
         }
+        cursor.close();
         return exists;
     }
 
