@@ -69,7 +69,7 @@ public class DBDao {
         values.put("serverid",orderData.getServerid());
         values.put("taskid",orderData.getTaskid());
         values.put("deviceid",orderData.getsDeviceID());
-        values.put("stationid",orderData.getsDeviceID());
+        values.put("stationid",orderData.getStationid());
         values.put("posttc",orderData.getPosttc());
         values.put("ttype",orderData.getTtype());
         values.put("time",orderData.getTime());
