@@ -22,7 +22,7 @@ public class CheckReportInfo implements Serializable {
     /**
      * code is a primitive int, so an unset code reads 0 and cannot be told apart from a real 0.
      */
-    public static class DataBean {
+    public static class DataBean implements Serializable {
         private int code;
         private AmountMapBean amountMap;
         private List<OilTankListBean> oilTankList;
@@ -56,7 +56,7 @@ public class CheckReportInfo implements Serializable {
          * Double.parseDouble throws NumberFormatException on non-numeric text and
          * NullPointerException on null.
          */
-        public static class AmountMapBean {
+        public static class AmountMapBean implements Serializable {
 
             private String cardAmount;
             private String totalAmount;
@@ -91,7 +91,7 @@ public class CheckReportInfo implements Serializable {
          * tankId is a String here but an Integer in CheckWorkDateResp, so matching tanks across
          * the two needs a conversion on one side.
          */
-        public static class OilTankListBean {
+        public static class OilTankListBean implements Serializable {
 
             /**
              * punchTime is kept as an unparsed String; this class does no date handling.
