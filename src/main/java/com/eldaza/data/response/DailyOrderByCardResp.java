@@ -22,7 +22,7 @@ public class DailyOrderByCardResp implements Serializable {
      * code is a nullable Integer and orderBeanList is null until set; check both before unboxing
      * or iterating.
      */
-    public static class DataBean {
+    public static class DataBean implements Serializable {
 
         private String msg;
         private Integer code;
@@ -55,7 +55,7 @@ public class DailyOrderByCardResp implements Serializable {
         /**
          * One card order. cardPayPrice is a String and must be parsed before summing.
          */
-        public static class OrderBeanListBean {
+        public static class OrderBeanListBean implements Serializable {
 
             private String phone;
             private String tradeNum;
