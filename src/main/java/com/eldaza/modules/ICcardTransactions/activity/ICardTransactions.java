@@ -193,6 +193,9 @@ public class ICardTransactions extends StateActivity implements BaseQuickAdapter
             }
             // option1 indexes paymentMethodListResp, so the method list must have arrived before
             // this is tapped.
+            if (paymentMethodListResp == null || paymentMethodListResp.getData() == null || option1 >= paymentMethodListResp.getData().size()) {
+                return;
+            }
             methodListPresenter.setOrderPaymentMethod(String.valueOf(madapter.getItem(mposition).getRowId()), paymentMethodListResp.getData().get(option1).getCode(),tk, stationid, startTime);
         });
 //支付方式滚轮
@@ -278,6 +281,8 @@ public class ICardTransactions extends StateActivity implements BaseQuickAdapter
                 // carries into this row.
                 mposition = position;
                 option1 = 2;
+                clientResp = null;
+                option2 = 0;
                 optionss1.setCurrentItem(2);
                 optionss2.setVisibility(View.INVISIBLE);
                 tv_name.setVisibility(View.GONE);
@@ -417,6 +422,7 @@ public class ICardTransactions extends StateActivity implements BaseQuickAdapter
 
     private void client(int i) {
         clientResp = null;
+        optionss2.setVisibility(View.INVISIBLE);
         // Methods whose label contains "App" get no client lookup, so tk is sent empty.
         if (!options1Items.get(i).contains("App")) {
             methodListPresenter.getClient(stationid, paymentMethodListResp.getData().get(i).getCode());
@@ -433,7 +439,9 @@ public class ICardTransactions extends StateActivity implements BaseQuickAdapter
                 options2Items.add(resp.getData().get(i).getClientName());
             }
             clientResp = resp;
+            option2 = 0;
             optionss2.setAdapter(new ArrayWheelAdapter(options2Items));
+            optionss2.setCurrentItem(0);
             setClientName(0);
             optionss2.setVisibility(View.VISIBLE);
         }
