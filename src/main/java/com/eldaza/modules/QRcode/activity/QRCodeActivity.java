@@ -455,7 +455,7 @@ public class QRCodeActivity extends StateActivity implements View.OnClickListene
             finish();
             return true;
         }
-        return true;
+        return super.onKeyDown(keyCode, event);
     }
 
     /**
