@@ -168,9 +168,9 @@ public class NewClientFragment extends StateFragment implements IncreaseCustomer
     private void bindListener() {
 
         Rx.click(ll_select_data, v -> {
-            // optionss1_index follows the frequency wheel as it scrolls, not the confirmed choice.
-            // Index 0 (日频) opens the day calendar, and any other index opens the month wheels.
-            if (optionss1_index == 0) {
+            // The confirmed frequency text decides the dialog: anything but 月频 opens the day
+            // calendar, and 月频 opens the month wheels.
+            if (!"月频".equals(tvFrequencyText.getText().toString())) {
                 showDataDialog();
             } else {
                 tipsDialogm.show();
@@ -228,6 +228,9 @@ public class NewClientFragment extends StateFragment implements IncreaseCustomer
                 } else {
                     optionss2_m.setAdapter(new ArrayWheelAdapter(options2Items_m));
                 }
+                int monthIndex = Math.min(optionss2_m.getCurrentItem(), optionss2_m.getAdapter().getItemsCount() - 1);
+                optionss2_m.setCurrentItem(monthIndex);
+                string2 = optionss2_m.getAdapter().getItem(monthIndex).toString().replace("月", "");
                 // Removing "年" leaves the bare year digits, so string1 can be joined with string2
                 // as "yyyy-MM".
                 string1 = optionss1_m.getAdapter().getItem(index).toString().replace("年", "");
@@ -256,6 +259,9 @@ public class NewClientFragment extends StateFragment implements IncreaseCustomer
                 } else {
                     optionss4_m.setAdapter(new ArrayWheelAdapter(options2Items_m));
                 }
+                int monthIndex = Math.min(optionss4_m.getCurrentItem(), optionss4_m.getAdapter().getItemsCount() - 1);
+                optionss4_m.setCurrentItem(monthIndex);
+                string4 = optionss4_m.getAdapter().getItem(monthIndex).toString().replace("月", "");
                 string3 = optionss3_m.getAdapter().getItem(index).toString().replace("年", "");
 
             }
@@ -307,6 +313,9 @@ public class NewClientFragment extends StateFragment implements IncreaseCustomer
         string2 = amonth;
         string3 =string1;
         string4 = string2;
+        options1Items_m.clear();
+        options2Items_m.clear();
+        options3Items_m.clear();
         // Years are listed newest first, from the current year down to 1966.
         for (int i = 0; i < lastyear - 1965; i++) {
             options1Items_m.add((lastyear - i) + "年");
@@ -334,7 +343,7 @@ public class NewClientFragment extends StateFragment implements IncreaseCustomer
         optionss1_m.setVisibility(View.VISIBLE);
         optionss1_m.setAdapter(new ArrayWheelAdapter(options1Items_m));
         // The month wheels start with the short list because both year wheels start at index 0,
-        // which is the current year.
+        // which is the current year; they start at the current month, matching string2 and string4.
         optionss2_m.setAdapter(new ArrayWheelAdapter(options3Items_m));
         optionss3_m.setAdapter(new ArrayWheelAdapter(options1Items_m));
         optionss4_m.setAdapter(new ArrayWheelAdapter(options3Items_m));
@@ -345,7 +354,7 @@ public class NewClientFragment extends StateFragment implements IncreaseCustomer
         optionss1_m.setTextColorOut(getResources().getColor(R.color.E8B8B));
         optionss1_m.setDividerColor(getResources().getColor(R.color.D3D3D3));
 
-        optionss2_m.setCurrentItem(0);
+        optionss2_m.setCurrentItem(m - 1);
         optionss2_m.setCyclic(false);
         optionss2_m.setTextSize(16);
         optionss2_m.setTextColorCenter(getResources().getColor(R.color.tv_454545));
@@ -360,7 +369,7 @@ public class NewClientFragment extends StateFragment implements IncreaseCustomer
         optionss3_m.setTextColorOut(getResources().getColor(R.color.E8B8B));
         optionss3_m.setDividerColor(getResources().getColor(R.color.D3D3D3));
 
-        optionss4_m.setCurrentItem(0);
+        optionss4_m.setCurrentItem(m - 1);
         optionss4_m.setCyclic(false);
         optionss4_m.setTextSize(16);
         optionss4_m.setTextColorCenter(getResources().getColor(R.color.tv_454545));
@@ -620,10 +629,11 @@ public class NewClientFragment extends StateFragment implements IncreaseCustomer
     private MyCalendarView mycalendarview;
     private TextView tvFrequencyText;
     /**
-     * Each call builds a new dialog. starTime and endTime are fields, so a range picked earlier
-     * still satisfies the OK check until it is replaced.
+     * Each call builds a new dialog, and clears the range picked in an earlier one.
      */
     private void showDataDialog() {
+        starTime = null;
+        endTime = null;
 
         Dialog dialog = new Dialog(getContext(), R.style.DialogTheme);
         View view_m = View.inflate(getContext(), R.layout.dialog_time_layout, null);
@@ -683,6 +693,10 @@ public class NewClientFragment extends StateFragment implements IncreaseCustomer
         mycalendarview.setCalendaSelListener(new MyCalendarView.CalendaSelListener() {
             @Override
             public void selectStatus(boolean selected) {
+                // A new start day drops the end day picked before it.
+                if (!selected) {
+                    endTime = null;
+                }
             }
         });
 
