@@ -191,10 +191,9 @@ public class NewMoreClientFragment extends StateFragment implements IncreaseCust
 
         //选择月份
         Rx.click(ll_select_data, v -> {
-            // optionss1_index changes on every scroll of the frequency wheel, not only on confirm.
-            // A cancelled frequency dialog therefore still decides whether the calendar or the
-            // month wheels open here.
-            if (optionss1_index == 0) {
+            // The frequency shown on screen decides whether the calendar or the month wheels open
+            // here.
+            if (!"月频".equals(tvFrequencyText.getText().toString())) {
                 showDataDialog();
             } else {
                 tipsDialogm.show();
@@ -251,6 +250,9 @@ public class NewMoreClientFragment extends StateFragment implements IncreaseCust
                 } else {
                     optionss2_m.setAdapter(new ArrayWheelAdapter(options2Items_m));
                 }
+                int monthIndex = Math.min(optionss2_m.getCurrentItem(), optionss2_m.getAdapter().getItemsCount() - 1);
+                optionss2_m.setCurrentItem(monthIndex);
+                string2 = optionss2_m.getAdapter().getItem(monthIndex).toString().replace("月", "");
                 // The suffix "年" is stripped so string1 holds only the year digits used in the
                 // query.
                 string1 = optionss1_m.getAdapter().getItem(index).toString().replace("年", "");
@@ -277,6 +279,9 @@ public class NewMoreClientFragment extends StateFragment implements IncreaseCust
                 } else {
                     optionss4_m.setAdapter(new ArrayWheelAdapter(options2Items_m));
                 }
+                int monthIndex = Math.min(optionss4_m.getCurrentItem(), optionss4_m.getAdapter().getItemsCount() - 1);
+                optionss4_m.setCurrentItem(monthIndex);
+                string4 = optionss4_m.getAdapter().getItem(monthIndex).toString().replace("月", "");
                 string3 = optionss3_m.getAdapter().getItem(index).toString().replace("年", "");
             }
         });
@@ -299,6 +304,9 @@ public class NewMoreClientFragment extends StateFragment implements IncreaseCust
      * 日历选择器
      */
     private void showDataDialog() {
+        starTime = null;
+        endTime = null;
+        isSelecgOk = false;
         final Dialog dialog = new Dialog(getContext(), R.style.DialogTheme);
         View view = View.inflate(getContext(), R.layout.dialog_time_layout, null);
         CalendarView calendarView = view.findViewById(R.id.calendarView);
@@ -319,8 +327,8 @@ public class NewMoreClientFragment extends StateFragment implements IncreaseCust
             @Override
             public void onClick(View v) {
                 // Both ends must have been picked in the calendar. starTime and endTime are
-                // fields, so picks from an earlier opening of the dialog still pass this check.
-                if (!TextUtils.isEmpty(starTime) && !TextUtils.isEmpty(endTime)) {
+                // cleared each time the dialog opens, and the selection must be complete.
+                if (isSelecgOk && !TextUtils.isEmpty(starTime) && !TextUtils.isEmpty(endTime)) {
                     tv_time.setText(starTime + " 至 " + endTime);
                     showProgress();
                     presenter.multiStation(stationid, starTime, endTime, userId);
@@ -383,6 +391,9 @@ public class NewMoreClientFragment extends StateFragment implements IncreaseCust
         string2 = day;
         string3 = string1;
         string4 = string2;
+        options1Items_m.clear();
+        options2Items_m.clear();
+        options3Items_m.clear();
         // This adds y - 1965 years, newest first, ending at 1966.
         for (int i = 0; i < y - 1965; i++) {
             options1Items_m.add(y - i + "年");
@@ -406,8 +417,8 @@ public class NewMoreClientFragment extends StateFragment implements IncreaseCust
         }
         optionss1_m.setVisibility(View.VISIBLE);
         optionss1_m.setAdapter(new ArrayWheelAdapter(options1Items_m));
-        // All wheels start at index 0: the current year, and month 01 of the current-year list.
-        // string1..string4 are set above to the current month, not to what the wheels show.
+        // The year wheels start at index 0, the current year, and the month wheels at the current
+        // month, matching string1..string4 set above.
         optionss2_m.setAdapter(new ArrayWheelAdapter(options3Items_m));
         optionss3_m.setAdapter(new ArrayWheelAdapter(options1Items_m));
         optionss4_m.setAdapter(new ArrayWheelAdapter(options3Items_m));
@@ -419,7 +430,7 @@ public class NewMoreClientFragment extends StateFragment implements IncreaseCust
         optionss1_m.setTextColorOut(getResources().getColor(R.color.E8B8B));
         optionss1_m.setDividerColor(getResources().getColor(R.color.D3D3D3));
 
-        optionss2_m.setCurrentItem(0);
+        optionss2_m.setCurrentItem(m - 1);
         optionss2_m.setCyclic(false);
         optionss2_m.setTextSize(16);
         optionss2_m.setTextColorCenter(getResources().getColor(R.color.tv_454545));
@@ -433,7 +444,7 @@ public class NewMoreClientFragment extends StateFragment implements IncreaseCust
         optionss3_m.setTextColorOut(getResources().getColor(R.color.E8B8B));
         optionss3_m.setDividerColor(getResources().getColor(R.color.D3D3D3));
 
-        optionss4_m.setCurrentItem(0);
+        optionss4_m.setCurrentItem(m - 1);
         optionss4_m.setCyclic(false);
         optionss4_m.setTextSize(16);
         optionss4_m.setTextColorCenter(getResources().getColor(R.color.tv_454545));
