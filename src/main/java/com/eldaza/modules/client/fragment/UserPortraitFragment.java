@@ -1054,8 +1054,8 @@ public class UserPortraitFragment extends StateFragment implements UserConsume {
                 tv_time.setText(simpleDateFormatRC.format(date));
                 // Only the active and loss figures depend on the month. The other charts are not
                 // reloaded here.
-                userPortraitPresenter.activeUser("", tvtime, userId);
-                userPortraitPresenter.lossUser("", tvtime, userId);
+                userPortraitPresenter.activeUser(stationid, tvtime, userId);
+                userPortraitPresenter.lossUser(stationid, tvtime, userId);
 
             }
         }).setType(new boolean[]{true, true, false, false, false, false})
@@ -1138,6 +1138,7 @@ public class UserPortraitFragment extends StateFragment implements UserConsume {
         int maxCount = 0;
         for (int i = 0; i < userConsumeAmn.getData().size(); i++) {
             labelNamee.add(userConsumeAmn.getData().get(i).getMonth());
+            cont1 = cont2 = cont3 = cont4 = cont5 = cont6 = 0;
             for (int j = 0; j < userConsumeAmn.getData().get(i).getData().size(); j++) {
                 UserConsumeAmn.DataBeanX.DataBean data = userConsumeAmn.getData().get(i).getData().get(j);
                 if (data.getCount() > maxCount) {
@@ -1278,8 +1279,7 @@ public class UserPortraitFragment extends StateFragment implements UserConsume {
         y2.clear();
         y3.clear();
         x.clear();
-        // Null or empty data clears the lists but skips initLineChart, so the chart keeps its
-        // previous drawing.
+        // Null or empty data clears the lists and the chart, and skips initLineChart.
         if (timePeriodPreference.getData() != null && timePeriodPreference.getData().size() > 0) {
             for (int i = 0; i < timePeriodPreference.getData().size(); i++) {
                 labelName_time.add(timePeriodPreference.getData().get(i).getMonth() + "订单数");
@@ -1297,6 +1297,8 @@ public class UserPortraitFragment extends StateFragment implements UserConsume {
                 }
             }
             initLineChart();
+        } else {
+            new_LineChart.clear();
         }
     }
 
