@@ -36,6 +36,12 @@ public class GaoJingAdapter extends BaseQuickAdapter<AlarmListResp.DataBean.Reco
         RLinearLayout rll = helper.getView(R.id.rll);
         RTextView alarmTypeChange = helper.getView(R.id.alarmType);
         RTextView chuli = helper.getView(R.id.chuli);
+        Object normalTypeColor = alarmTypeChange.getTag(R.id.alarmType);
+        if (normalTypeColor == null) {
+            normalTypeColor = alarmTypeChange.getCurrentTextColor();
+            alarmTypeChange.setTag(R.id.alarmType, normalTypeColor);
+        }
+        alarmTypeChange.getHelper().setTextColorNormal((Integer) normalTypeColor);
 
         if (item.getType() == 1) {  //漏电
                 alarmType = "漏电";
