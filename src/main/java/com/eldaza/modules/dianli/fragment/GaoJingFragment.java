@@ -226,6 +226,12 @@ public class GaoJingFragment extends DaggerFragment implements BaseQuickAdapter.
 
     @Override
     public void getAlarmListError(String message) {
+        if (getView() == null) {
+            return;
+        }
+        if (pageOffset > 1) {
+            pageOffset--;
+        }
         mRefreshLayout.finishRefresh(false);
         mRefreshLayout.finishLoadMore(true);
         ToastUtil.showMiddleScreenToast(message);
@@ -233,6 +239,9 @@ public class GaoJingFragment extends DaggerFragment implements BaseQuickAdapter.
 
     @Override
     public void getAlarmListSuccess(AlarmListResp resp) {
+        if (getView() == null) {
+            return;
+        }
         // Only the first page of status 0 carries the unsolved total for the tab title; other
         // statuses or pages would overwrite it with a different count.
         if (tabAdapter != null && statusValue == 0 && pageOffset == 1) {
