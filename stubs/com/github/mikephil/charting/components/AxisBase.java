@@ -177,6 +177,10 @@ public abstract class AxisBase extends ComponentBase {
         mAxisRange = Math.abs(max - mAxisMinimum);
     }
 
+    public void resetAxisMaximum() {
+        mCustomAxisMax = false;
+    }
+
     /** Text of label i (formatter applied to mEntries[i]). */
     public String getFormattedLabel(int index) {
         if (index < 0 || index >= mEntries.length) {

@@ -180,7 +180,12 @@ public class ShuJuFragment extends DaggerFragment implements ShuJuView {
                 // strDay is already in the ONLY_DAY form, the same pattern getDateList parses it
                 // with.
                 dateTime = mDate.get(i).getStrDay();
-                presenter.getDataMonitor((String) SPUtils.get(TtsApplication.mContext, "RowId", ""), dateTime);
+                if (alarmData == null) {
+                    // The alarm data callback requests the day's data with dateTime once it is here.
+                    presenter.getAlarmData((String) SPUtils.get(TtsApplication.mContext, "RowId", ""));
+                } else {
+                    presenter.getDataMonitor((String) SPUtils.get(TtsApplication.mContext, "RowId", ""), dateTime);
+                }
             }
         });
         //配置折线图
@@ -242,16 +247,17 @@ public class ShuJuFragment extends DaggerFragment implements ShuJuView {
         window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         dialog.show();
             /* 设置日历的日期监听器 */
+        final String[] picked = {date, dateTime};
         calendarView.setOnDateChangeListener(new CalendarView.OnDateChangeListener() {
             @Override
             public void onSelectedDayChange(@NonNull CalendarView calendarView, int year, int month, int dayOfMonth) {
                 // CalendarView months are zero-based, hence month + 1. The string is built in the
                 // shape that is parsed back with DatePattern.TIME on the next line and in the ok
                 // handler, so it must stay in step with that pattern.
-                date = year + "年" + (month + 1) + "月" + dayOfMonth + "日";
-                // date and dateTime change as soon as a day is tapped; the request and the header
+                picked[0] = year + "年" + (month + 1) + "月" + dayOfMonth + "日";
+                // The tapped day is held in picked; date, dateTime, the request and the header
                 // text only follow when ok is pressed.
-                dateTime = DateUtil.dateToString(DateUtil.stringToDate(date, DateUtil.DatePattern.TIME), DateUtil.DatePattern.ONLY_DAY);
+                picked[1] = DateUtil.dateToString(DateUtil.stringToDate(picked[0], DateUtil.DatePattern.TIME), DateUtil.DatePattern.ONLY_DAY);
             }
 
         });
@@ -261,7 +267,13 @@ public class ShuJuFragment extends DaggerFragment implements ShuJuView {
         dialog.findViewById(R.id.ok).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                presenter.getDataMonitor((String) SPUtils.get(TtsApplication.mContext, "RowId", ""), dateTime);
+                date = picked[0];
+                dateTime = picked[1];
+                if (alarmData == null) {
+                    presenter.getAlarmData((String) SPUtils.get(TtsApplication.mContext, "RowId", ""));
+                } else {
+                    presenter.getDataMonitor((String) SPUtils.get(TtsApplication.mContext, "RowId", ""), dateTime);
+                }
                 week = DateUtil.getWeekOfDate1(DateUtil.stringToDate(date, DateUtil.DatePattern.TIME));
                 tv_date.setText(date);
                 tv_week.setText(week);
@@ -320,11 +332,17 @@ public class ShuJuFragment extends DaggerFragment implements ShuJuView {
 
     @Override
     public void getDataMonitorError(String msg) {
+        if (getView() == null) {
+            return;
+        }
         mRefreshLayout.finishRefresh(false);
     }
 
     @Override
     public void getDataMonitorSuccess(DataMonitorResp data) {
+        if (getView() == null) {
+            return;
+        }
         mRefreshLayout.finishRefresh(true);
         if (data.getData().size() > 0) {
             for (int i = 0; i < data.getData().size(); i++) {
@@ -657,6 +675,8 @@ public class ShuJuFragment extends DaggerFragment implements ShuJuView {
         // With p = -1 it runs only when every value is -1 or lower, passing 19.
         if (p >= maxY) {
             yAxisLeft.setAxisMaximum(p + 20);
+        } else {
+            yAxisLeft.resetAxisMaximum();
         }
         yAxisLeft.setAxisMinimum(0f);
         yAxisLeft.removeAllLimitLines();
@@ -671,6 +691,9 @@ public class ShuJuFragment extends DaggerFragment implements ShuJuView {
 
     @Override
     public void getAlarmDataSuccess(AlarmDataResp data) {
+        if (getView() == null) {
+            return;
+        }
         // Kept for the markers and thresholds used in getDataMonitorSuccess.
         alarmData = data.getData();
         shengyudianliu.setText("预警值：" + alarmData.getLeakedCurrent() + "mA");
