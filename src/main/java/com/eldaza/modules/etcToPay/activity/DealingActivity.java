@@ -76,6 +76,7 @@ public class DealingActivity extends StateActivity implements CheckPlateView, Ne
     private String posttc;
     private String asn;
     private String type = "";
+    private final Handler timeoutHandler = new Handler();
 
     /**
      * Every extra is read back in setupUI under the same key, so a key renamed here must also be
@@ -141,7 +142,7 @@ public class DealingActivity extends StateActivity implements CheckPlateView, Ne
 
         Log.d("http==", "调确认支付接口的时间=");
         // Closes this waiting screen 60 s after setup, whether or not any result has arrived.
-        new Handler().postDelayed(new Runnable() {
+        timeoutHandler.postDelayed(new Runnable() {
             public void run() {
                 finish();
             }
@@ -290,11 +291,12 @@ public class DealingActivity extends StateActivity implements CheckPlateView, Ne
 
     @Override
     public void onError(Throwable e) {
-
+        finish();
     }
 
     @Override
     protected void onDestroy() {
+        timeoutHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 }
