@@ -157,8 +157,8 @@ public class EtcPayActivity extends StateActivity implements BaseQuickAdapter.On
         dataBean1.setPlateNumberType(0);
 
         //读取Assets目录下的hpPortal.txt并打印
-        try {
-            Log.d("http==", InputStreamTOByte(getContext().getAssets().open("hpPortal.txt")).toString());
+        try (InputStream in = getContext().getAssets().open("hpPortal.txt")) {
+            Log.d("http==", new String(InputStreamTOByte(in)));
         } catch (FileNotFoundException e) {
             e.printStackTrace();
 
@@ -166,6 +166,15 @@ public class EtcPayActivity extends StateActivity implements BaseQuickAdapter.On
             e.printStackTrace();
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Drop the static reference only if it still points at this activity's keyboard.
+        if (keyboardView == findViewById(R.id.keyboard_view)) {
+            keyboardView = null;
+        }
+        super.onDestroy();
     }
 
     // InputSteam转byte[]
