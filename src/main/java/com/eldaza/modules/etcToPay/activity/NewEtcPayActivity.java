@@ -210,6 +210,8 @@ public class NewEtcPayActivity extends StateActivity implements BaseQuickAdapter
                                 oilType = "95";
                             } else if (plate.get(i).getGcode().equals("4001")) {
                                 oilType = "0";
+                            } else {
+                                oilType = "";
                             }
                             Order order = new Order();
                             order.setGunInterId(data.get(j).getGunInterId());
