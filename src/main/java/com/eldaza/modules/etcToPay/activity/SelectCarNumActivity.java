@@ -170,6 +170,14 @@ public class SelectCarNumActivity extends StateActivity implements CheckPlateVie
     }
 
     @Override
+    protected void onDestroy() {
+        if (activity == this) {
+            activity = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void setupUI() {
 
 
@@ -256,7 +264,9 @@ public class SelectCarNumActivity extends StateActivity implements CheckPlateVie
     @Override
     public void getCheckPlateIsUserInfo(CheckPlateIsUserInfo checkPlateIsUserInfo) {
 
-        Log.v("http=isUser", checkPlateIsUserInfo.getData().get(0).getIsUser().toString());
+        if (!checkPlateIsUserInfo.getData().isEmpty()) {
+            Log.v("http=isUser", checkPlateIsUserInfo.getData().get(0).getIsUser().toString());
+        }
         carNumAdapter.setNewData(checkPlateIsUserInfo.getData());
     }
 
