@@ -28,7 +28,7 @@ public class InputViewFilter implements InputFilter {
         // Walking backwards keeps deletions from shifting positions not yet checked.
         for (int i = end - 1; i >= start; --i) {
             if (!ok(mAccepted, source.charAt(i))) {
-                ssb.delete(i, i + 1);
+                ssb.delete(i - start, i - start + 1);
             }
         }
         // Always returns a copy, even when nothing was removed.
