@@ -167,6 +167,10 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         }
     }
 
+    public boolean isLoading() {
+        return mLoadMoreStatus == LOAD_MORE_LOADING;
+    }
+
     public void loadMoreComplete() {
         if (getLoadMoreViewCount() == 0) {
             return;

@@ -158,6 +158,10 @@ public class ExamineActivity extends StateActivity implements View.OnClickListen
     @Override
     public void onError(Throwable e) {
         swipeRefreshLayout.setRefreshing(false);
+        if (mAdapter.isLoading()) {
+            pageOffset--;
+            mAdapter.loadMoreFail();
+        }
         ToastUtil.showMiddleScreenToast(e.getMessage());
     }
 }
