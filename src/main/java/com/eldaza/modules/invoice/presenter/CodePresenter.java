@@ -20,6 +20,7 @@ public class CodePresenter implements Presenter {
 
     private ReturnCodeUseCase returnCodeUseCase;
     private CodeView view;
+    private ProgressSubscriber<CodeResp> subscriber;
 
     @Inject
     public CodePresenter(ReturnCodeUseCase returnCodeUseCase) {
@@ -43,7 +44,9 @@ public class CodePresenter implements Presenter {
 
     @Override
     public void onDestroy() {
-
+        if (subscriber != null) {
+            subscriber.unsubscribe();
+        }
     }
 
 
@@ -58,7 +61,7 @@ public class CodePresenter implements Presenter {
         // ClassCastException.
         returnCodeUseCase.setSapp_token((String) SPUtils.get(TtsApplication.mContext, "token", ""));
 
-        returnCodeUseCase.execute(new ProgressSubscriber<CodeResp>(view) {
+        returnCodeUseCase.execute(subscriber = new ProgressSubscriber<CodeResp>(view) {
 
             @Override
             public void onError(Throwable e) {
