@@ -34,6 +34,8 @@ import com.eldaza.utils.HideIMEUtil;
 import com.eldaza.utils.MoneyInputFilter;
 import com.eldaza.utils.NumberUtils;
 
+import java.util.Locale;
+
 /**
  * Screen for checking and editing shift-end amounts, tank end volumes and purchase volumes. It
  * edits the GetOtherOfClassResp it receives and passes that same object on to the result screen.
@@ -235,10 +237,9 @@ public class BanJieEditActivity extends StateActivity {
 
             @Override
             public void afterTextChanged(Editable s) {
-                // Only the edited field is checked for being empty. Every other field read below
-                // must already hold a parseable number, or Double.parseDouble throws
-                // NumberFormatException.
-                if (!s.toString().trim().isEmpty()) {
+                // The recompute runs only when every amount field is non-empty, since
+                // Double.parseDouble throws NumberFormatException on an empty string.
+                if (allAmountsFilled()) {
                     Double other = 0.00;
                     // other = total − cash − tally − internal − app − card − hgy + zero. Example:
                     // 1000 − 500 − 100 − 50 − 200 − 100 − 0 + 0.5 = 50.5, shown as "50.50".
@@ -249,7 +250,7 @@ public class BanJieEditActivity extends StateActivity {
                             Double.parseDouble(inputbox_shuaka.getText().toString().trim()) - //刷卡
                             Double.parseDouble(inputbox_huiguanyouEt.getText().toString().trim()) + //回馆油
                             Double.parseDouble(inputbox_molinEt.getText().toString().trim()); //抹零
-                    tv_other.setText(String.format("%.2f", other));
+                    tv_other.setText(String.format(Locale.US, "%.2f", other));
                 }
             }
         });
@@ -268,7 +269,7 @@ public class BanJieEditActivity extends StateActivity {
             @Override
             public void afterTextChanged(Editable s) {
                 // Same recompute as for the card field, triggered by edits to the hgy amount.
-                if (!s.toString().trim().isEmpty()) {
+                if (allAmountsFilled()) {
                     Double other = 0.00;
                     other = getOtherOfClassResp.getData().getAmountMap().getTotalAmount() - Double.parseDouble(inputbox_moneyEt.getText().toString().trim()) - //现金
                             Double.parseDouble(inputbox_jizhangEt.getText().toString().trim()) - //记账
@@ -277,7 +278,7 @@ public class BanJieEditActivity extends StateActivity {
                             Double.parseDouble(inputbox_shuaka.getText().toString().trim()) - //刷卡
                             Double.parseDouble(inputbox_huiguanyouEt.getText().toString().trim()) + //回馆油
                             Double.parseDouble(inputbox_molinEt.getText().toString().trim()); //抹零
-                    tv_other.setText(String.format("%.2f", other));
+                    tv_other.setText(String.format(Locale.US, "%.2f", other));
                 }
             }
         });
@@ -296,7 +297,7 @@ public class BanJieEditActivity extends StateActivity {
             @Override
             public void afterTextChanged(Editable s) {
                 // Same recompute, triggered by edits to the cash amount.
-                if (!s.toString().trim().isEmpty()) {
+                if (allAmountsFilled()) {
                     Double other = 0.00;
                     other = getOtherOfClassResp.getData().getAmountMap().getTotalAmount() - Double.parseDouble(inputbox_moneyEt.getText().toString().trim()) - //现金
                             Double.parseDouble(inputbox_jizhangEt.getText().toString().trim()) - //记账
@@ -305,7 +306,7 @@ public class BanJieEditActivity extends StateActivity {
                             Double.parseDouble(inputbox_shuaka.getText().toString().trim()) - //刷卡
                             Double.parseDouble(inputbox_huiguanyouEt.getText().toString().trim()) + //回馆油
                             Double.parseDouble(inputbox_molinEt.getText().toString().trim()); //抹零
-                    tv_other.setText(String.format("%.2f", other));
+                    tv_other.setText(String.format(Locale.US, "%.2f", other));
                 }
             }
         });
@@ -324,7 +325,7 @@ public class BanJieEditActivity extends StateActivity {
             @Override
             public void afterTextChanged(Editable s) {
                 // Same recompute, triggered by edits to the tally amount.
-                if (!s.toString().trim().isEmpty()) {
+                if (allAmountsFilled()) {
                     Double other = 0.00;
                     other = getOtherOfClassResp.getData().getAmountMap().getTotalAmount() - Double.parseDouble(inputbox_moneyEt.getText().toString().trim()) - //现金
                             Double.parseDouble(inputbox_jizhangEt.getText().toString().trim()) - //记账
@@ -333,7 +334,7 @@ public class BanJieEditActivity extends StateActivity {
                             Double.parseDouble(inputbox_shuaka.getText().toString().trim()) - //刷卡
                             Double.parseDouble(inputbox_huiguanyouEt.getText().toString().trim()) + //回馆油
                             Double.parseDouble(inputbox_molinEt.getText().toString().trim()); //抹零
-                    tv_other.setText(String.format("%.2f", other));
+                    tv_other.setText(String.format(Locale.US, "%.2f", other));
                 }
             }
         });
@@ -352,7 +353,7 @@ public class BanJieEditActivity extends StateActivity {
             @Override
             public void afterTextChanged(Editable s) {
                 // Same recompute, triggered by edits to the internal amount.
-                if (!s.toString().trim().isEmpty()) {
+                if (allAmountsFilled()) {
                     Double other = 0.00;
                     other = getOtherOfClassResp.getData().getAmountMap().getTotalAmount() - Double.parseDouble(inputbox_moneyEt.getText().toString().trim()) - //现金
                             Double.parseDouble(inputbox_jizhangEt.getText().toString().trim()) - //记账
@@ -361,7 +362,7 @@ public class BanJieEditActivity extends StateActivity {
                             Double.parseDouble(inputbox_shuaka.getText().toString().trim()) - //刷卡
                             Double.parseDouble(inputbox_huiguanyouEt.getText().toString().trim()) + //回馆油
                             Double.parseDouble(inputbox_molinEt.getText().toString().trim()); //抹零
-                    tv_other.setText(String.format("%.2f", other));
+                    tv_other.setText(String.format(Locale.US, "%.2f", other));
                 }
             }
         });
@@ -394,9 +395,9 @@ public class BanJieEditActivity extends StateActivity {
                         inputbox_molinEt.setSelection(s1.length());
                     }
                 }
-                // Unlike the other watchers, the recompute here is gated on NumberUtils.isDouble
-                // for this field rather than on the field being non-empty.
-                if (NumberUtils.isDouble(s.toString())) {
+                // Unlike the other watchers, the recompute here is also gated on
+                // NumberUtils.isDouble for this field.
+                if (NumberUtils.isDouble(s.toString()) && allAmountsFilled()) {
                     Double other = 0.00;
                     other = getOtherOfClassResp.getData().getAmountMap().getTotalAmount() - Double.parseDouble(inputbox_moneyEt.getText().toString().trim()) - //现金
                             Double.parseDouble(inputbox_jizhangEt.getText().toString().trim()) - //记账
@@ -405,7 +406,7 @@ public class BanJieEditActivity extends StateActivity {
                             Double.parseDouble(inputbox_shuaka.getText().toString().trim()) - //刷卡
                             Double.parseDouble(inputbox_huiguanyouEt.getText().toString().trim()) + //回馆油
                             Double.parseDouble(inputbox_molinEt.getText().toString().trim()); //抹零
-                    tv_other.setText(String.format("%.2f", other));
+                    tv_other.setText(String.format(Locale.US, "%.2f", other));
                 }
             }
         });
@@ -480,6 +481,14 @@ public class BanJieEditActivity extends StateActivity {
         Rx.click(back, v -> {
             finish();
         });
+    }
+
+    private boolean allAmountsFilled() {
+        EditText[] fields = {inputbox_moneyEt, inputbox_jizhangEt, inputbox_neijiaEt, inputbox_shuaka, inputbox_huiguanyouEt, inputbox_molinEt};
+        for (EditText field : fields) {
+            if (field.getText().toString().trim().isEmpty()) return false;
+        }
+        return true;
     }
 
     @Override
