@@ -220,6 +220,9 @@ public class BanJieResultActivity extends StateActivity implements BanJieEditVie
 
     @Override
     protected void onDestroy() {
+        if (ok_dialog != null && ok_dialog.isShowing()) {
+            ok_dialog.dismiss();
+        }
         super.onDestroy();
         // Releases the presenter after the activity's own teardown.
         banJieEditPresenter.onDestroy();
