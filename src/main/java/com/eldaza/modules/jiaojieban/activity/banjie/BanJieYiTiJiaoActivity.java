@@ -230,6 +230,10 @@ public class BanJieYiTiJiaoActivity extends StateActivity implements BanCiView, 
     protected void onDestroy() {
         super.onDestroy();
 
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+
         // Both presenters were attached in onCreate and are released here.
         banCiPresenter.onDestroy();
         jiaoJieBanPresenter.onDestroy();
