@@ -162,7 +162,7 @@ public class RiJieDaiTiJiaoActivity extends StateActivity implements JiaoJieBanV
             // Classes with status 0 are skipped. For example, rows 12 and 15 give "12,15,", and
             // the trailing comma is cut before sending, giving "12,15".
             classIds = "";
-            if (getClassOfDateResp != null && getClassOfDateResp.getData() != null && getClassOfDateResp.getData().getClassList().size() > 0) {
+            if (getClassOfDateResp != null && getClassOfDateResp.getData() != null && getClassOfDateResp.getData().getClassList() != null && getClassOfDateResp.getData().getClassList().size() > 0) {
                 for (int i = 0; i < getClassOfDateResp.getData().getClassList().size(); i++) {
                     if (getClassOfDateResp.getData().getClassList().get(i).getStatus() != 0) {
                         classIds = classIds + getClassOfDateResp.getData().getClassList().get(i).getRowId() + ",";
@@ -190,8 +190,8 @@ public class RiJieDaiTiJiaoActivity extends StateActivity implements JiaoJieBanV
         window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         bottomDialog.show();
 
-        // Each selection only updates the date field. The label and the daily request change only
-        // when ok is pressed.
+        // Each selection only updates the date field. The daily request is sent only when ok is
+        // pressed; the label changes when that day's screen opens.
         calendarView.setOnDateChangeListener(new CalendarView.OnDateChangeListener() {
             @Override
             public void onSelectedDayChange(@NonNull CalendarView calendarView, int i, int i1, int i2) {
@@ -217,7 +217,6 @@ public class RiJieDaiTiJiaoActivity extends StateActivity implements JiaoJieBanV
         bottomDialog.findViewById(R.id.ok).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                tv_date.setText(date);
                 jiaoJieBanPresenter.getDaily(stationid, userId, date);
                 bottomDialog.dismiss();
             }
