@@ -197,8 +197,8 @@ public class RiJieYiTiJiaoActivity extends StateActivity implements JiaoJieBanVi
 
 
     /**
-     * Bottom calendar dialog. Picking a day only rewrites date; OK shows that day and asks the
-     * presenter for it; cha closes the dialog.
+     * Bottom calendar dialog. Picking a day only rewrites date; OK asks the presenter for that day,
+     * whose screen then shows it; cha closes the dialog.
      */
     private void showBottomDialog() {
         Dialog dialog = new Dialog(getContext(), R.style.DialogTheme);
@@ -238,7 +238,6 @@ public class RiJieYiTiJiaoActivity extends StateActivity implements JiaoJieBanVi
         dialog.findViewById(R.id.ok).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                tv_date.setText(date);
                 // The reply arrives in getDailySuccess, which picks the next screen.
                 jiaoJieBanPresenter.getDaily(stationid, userId, date);
                 dialog.dismiss();
