@@ -384,10 +384,13 @@ public class XianJinActivity extends StateActivity implements XianJinView {
                         ImageUtils.writeBitmapToFile(newBitmap, file);
 
                     } catch (Exception e) {
-                        // Exceptions here are printed and not rethrown. If providerFile failed,
-                        // file stays null, Uri.fromFile(null) throws NullPointerException, and the
-                        // error callback then only hides the loading dialog.
+                        // Exceptions here are printed, any partial file is removed, and the error
+                        // is rethrown, so the error callback then only hides the loading dialog.
                         e.printStackTrace();
+                        if (file != null) {
+                            file.delete();
+                        }
+                        throw new RuntimeException(e);
                     } finally {
                         // Both bitmaps are recycled only after writeBitmapToFile has run, whether
                         // or not it succeeded.
