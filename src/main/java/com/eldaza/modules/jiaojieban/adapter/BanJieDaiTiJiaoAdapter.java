@@ -37,8 +37,12 @@ public class BanJieDaiTiJiaoAdapter extends BaseQuickAdapter<CheckClassDataResp.
         // setFilters replaces any filters the field already had. Because it runs before setText,
         // the item's value is also passed through this filter.
         view.setFilters(filters);
+        Object oldWatcher = view.getTag(R.id.sheng);
+        if (oldWatcher instanceof TextWatcher) {
+            view.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
         view.setText(item.getEndVtot());
-        view.addTextChangedListener(new TextWatcher() {
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -58,6 +62,8 @@ public class BanJieDaiTiJiaoAdapter extends BaseQuickAdapter<CheckClassDataResp.
                     item.setFlag("1");
                 }
             }
-        });
+        };
+        view.addTextChangedListener(watcher);
+        view.setTag(R.id.sheng, watcher);
     }
 }
