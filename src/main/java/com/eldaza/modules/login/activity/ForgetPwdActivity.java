@@ -134,7 +134,7 @@ public class ForgetPwdActivity extends StateActivity implements View.OnClickList
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // The code button is enabled only while the whole field passes
                 // StringUtils.isPhoneNumber. Any edit that breaks the number disables it again.
-                if (StringUtils.isPhoneNumber(s.toString())) {
+                if (StringUtils.isPhoneNumber(s.toString()) && countDownTimer == null) {
                     smsEnable();
                 } else {
                     smsDisable();
@@ -248,6 +248,14 @@ public class ForgetPwdActivity extends StateActivity implements View.OnClickList
         ToastUtil.showMiddleScreenToast(e.getMessage());
     }
 
+    @Override
+    public void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
     /**
      * 监听手机返回键
      */
@@ -258,7 +266,7 @@ public class ForgetPwdActivity extends StateActivity implements View.OnClickList
             finish();
             return true;
         }
-        return true;
+        return super.onKeyDown(keyCode, event);
     }
 
     /**
@@ -278,6 +286,7 @@ public class ForgetPwdActivity extends StateActivity implements View.OnClickList
             }
 
             public void onFinish() {
+                countDownTimer = null;
                 smsEnable();
                 // Set after smsEnable so that this background replaces the one smsEnable applied.
                 mGetValidCode.setBackground(getResources().getDrawable(R.drawable.shape_go_buy));
