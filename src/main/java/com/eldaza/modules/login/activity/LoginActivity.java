@@ -38,7 +38,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 public class LoginActivity extends StateActivity implements View.OnClickListener, LoginView {
-    private static Context context;
+    private Context context;
 
     private Button btnLogin;
     private TextView tvXieyi, tvYs;
@@ -120,7 +120,7 @@ public class LoginActivity extends StateActivity implements View.OnClickListener
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 if (!etNameResetText) {
                     if (count >= 2) {//表情符号的字符长度最小为2
-                        CharSequence input = s.subSequence(etNameCursorPos,etNameCursorPos + count);
+                        CharSequence input = s.subSequence(start,start + count);
                         if (StringUtils.containsEmoji(input.toString())) {
                             etNameResetText = true;
                             //是表情符号就将文本还原为输入表情符号之前的内容
@@ -157,7 +157,7 @@ public class LoginActivity extends StateActivity implements View.OnClickListener
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 if (!resetText) {
                     if (count >= 2) {//表情符号的字符长度最小为2
-                        CharSequence input = s.subSequence(cursorPos,cursorPos + count);
+                        CharSequence input = s.subSequence(start,start + count);
                         if (StringUtils.containsEmoji(input.toString())) {
                             resetText = true;
                             //是表情符号就将文本还原为输入表情符号之前的内容
