@@ -199,6 +199,7 @@ public class MainActivity extends StateActivity implements View.OnClickListener,
         // station-info callback use them.
         initView();
         setupUI();
+        setUpMenu();
         bindListener();
         setBackExit(false);
 
@@ -230,7 +231,7 @@ public class MainActivity extends StateActivity implements View.OnClickListener,
 
         isRefresh = true;
         // The refresh icon locks itself and the three tabs until a reply comes. convert unlocks
-        // the tabs whenever a row is bound, and the 11121 handler unlocks the icon.
+        // the tabs whenever a row is bound, and the 11121 handler unlocks the icon and the tabs.
         tv_sx.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -280,15 +281,17 @@ public class MainActivity extends StateActivity implements View.OnClickListener,
         commonAdapter = new com.zhy.adapter.recyclerview.CommonAdapter<Object>(context, R.layout.ordersummary_adapter, mData) {
             @Override
             protected void convert(com.zhy.adapter.recyclerview.base.ViewHolder holder, Object item, final int position) {
-                // The cast follows select. An element of another type in mData throws
+                // The cast follows select, except that DailyOrderInfo rows are always bound as
+                // traditional rows. An element of another type in mData throws
                 // ClassCastException here.
-                if(select == 0){
+                int rowSelect = item instanceof DailyOrderInfo.DataBean ? 0 : select;
+                if(rowSelect == 0){
                     dailyOrder = (DailyOrderInfo.DataBean) item;
 
-                }else if(select == 1){
+                }else if(rowSelect == 1){
                     aisRefuelingOrder = (DailyOrderByAisRefuelingResp.DataBean.OrderBeanListBean) item;
 
-                }else if(select == 2){
+                }else if(rowSelect == 2){
                     cardOrder = (DailyOrderByCardResp.DataBean.OrderBeanListBean) item;
                 }
 
@@ -301,7 +304,7 @@ public class MainActivity extends StateActivity implements View.OnClickListener,
                 // "#,##0.00" groups thousands and fixes two decimals, so 1234567.8 becomes
                 // "1,234,567.80".
                 DecimalFormat df = new DecimalFormat("#,##0.00");
-                if(select == 0){
+                if(rowSelect == 0){
 
                     String dd = df.format(dailyOrder.getOrderAmount());
                     String aad = df.format(dailyOrder.getTicketMoney());
@@ -364,7 +367,7 @@ public class MainActivity extends StateActivity implements View.OnClickListener,
                         holder.setBackgroundColor(R.id.tv_order_adapter_yjkk, context.getResources().getColor(R.color.white));
                         holder.setTextColor(R.id.tv_order_adapter_yjkk, context.getResources().getColor(R.color.textColorHelp));
                     }
-                }else if(select == 1){
+                }else if(rowSelect == 1){
                     holder.setText(R.id.tv_order_adapter_ddbh, "订单编号：" + aisRefuelingOrder.getVoucherCode());
                     if(aisRefuelingOrder.getPhone() != null){
                         holder.setText(R.id.tv_order_adapter_sjh, "手机号：" + aisRefuelingOrder.getPhone());
@@ -390,7 +393,7 @@ public class MainActivity extends StateActivity implements View.OnClickListener,
                     holder.getView(R.id.tv_order_adapter_yjkk).setVisibility(View.GONE);
 
 
-                }else if(select == 2){
+                }else if(rowSelect == 2){
                     holder.setText(R.id.tv_order_adapter_ddbh, "订单编号：" + cardOrder.getTradeNum());
                     if(cardOrder.getPhone() != null){
                         holder.setText(R.id.tv_order_adapter_sjh, "手机号：" + cardOrder.getPhone());
@@ -416,24 +419,25 @@ public class MainActivity extends StateActivity implements View.OnClickListener,
                 // string is kept in a field together with the station, phone, amount, order code
                 // and staff id, because showNormalDialog sends them again once the check reports
                 // "成功".
+                final DailyOrderInfo.DataBean rowOrder = dailyOrder;
                 holder.getView(R.id.tv_order_adapter_yjkp).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        stationid = dailyOrder.getStationId();
-                        phone = dailyOrder.getPhone();
-                        kkpje = dailyOrder.getTicketMoney();
-                        ddbh = dailyOrder.getVoucherCode();
-                        jyzygid = dailyOrder.getStationUserid();
+                        stationid = rowOrder.getStationId();
+                        phone = rowOrder.getPhone();
+                        kkpje = rowOrder.getTicketMoney();
+                        ddbh = rowOrder.getVoucherCode();
+                        jyzygid = rowOrder.getStationUserid();
                         try {
                             JSONObject jsonObject = new JSONObject();
                             JSONArray jsonArray = new JSONArray();
                             JSONObject orderJson = new JSONObject();
-                            orderJson.put("businessId", dailyOrder.getRowId());
+                            orderJson.put("businessId", rowOrder.getRowId());
                             orderJson.put("ticketType", 3);
                             jsonArray.put(orderJson);
                             jsonObject.put("data", jsonArray);
                             jsonStr = jsonObject.toString();
-                            presenter.getCheckData(jsonStr,dailyOrder.getPhone());
+                            presenter.getCheckData(jsonStr,rowOrder.getPhone());
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
@@ -820,6 +824,7 @@ public class MainActivity extends StateActivity implements View.OnClickListener,
     @Override
     public void onRefreshListSuccess(BaseInfo baseInfo) {
         mData.clear();
+        commonAdapter.notifyDataSetChanged();
         sl_refresh.setRefreshing(false);
         if (null == baseInfo.getData()) {
             // Null data sends message 11121, which reloads the current list and unlocks the
@@ -873,6 +878,9 @@ public class MainActivity extends StateActivity implements View.OnClickListener,
                     }
 
                     tv_sx.setClickable(true);
+                    getInstance().llTraditionalRefuelingOrder.setClickable(true);
+                    getInstance().llWisdomRefuelingOrder.setClickable(true);
+                    getInstance().llIntelligentICCardRefuelingOrder.setClickable(true);
                 }
 
             }
@@ -919,6 +927,10 @@ public class MainActivity extends StateActivity implements View.OnClickListener,
         findViewById(R.id.iv_empty).setVisibility(View.VISIBLE);
         recyclerView.setVisibility(View.GONE);
         sl_refresh.setRefreshing(false);
+        tv_sx.setClickable(true);
+        llTraditionalRefuelingOrder.setClickable(true);
+        llWisdomRefuelingOrder.setClickable(true);
+        llIntelligentICCardRefuelingOrder.setClickable(true);
     }
 
 

@@ -315,10 +315,11 @@ public class MainActivity extends StateActivity implements View.OnClickListener 
         });
         mRecyclerView.setLayoutManager(new LinearLayoutManager(context));
         mRecyclerView.addItemDecoration(new DividerItemDecoration(context,DividerItemDecoration.VERTICAL));
-        // One adapter serves three element types. convert branches on the static select, so select
-        // must match the element type currently held in mData whenever rows are bound, or the
-        // casts below throw ClassCastException. Switching tabs therefore always goes with
-        // reloading mData.
+        // One adapter serves three element types. convert branches on the static select, except
+        // that DailyOrderInfo rows (also loaded by the date-range query) are always bound as
+        // traditional rows, so select must match any other element type held in mData whenever
+        // rows are bound, or the casts below throw ClassCastException. Switching tabs therefore
+        // always goes with reloading mData.
         commonAdapter = new CommonAdapter<Object>(context, R.layout.ordersummary_adapter, mData) {
             @Override
             protected void convert(ViewHolder holder, Object item, int position) {
@@ -327,7 +328,8 @@ public class MainActivity extends StateActivity implements View.OnClickListener 
                 // Reset on every bind, because a recycled holder may still show a previous row's
                 // gun line.
                 tv_order_gunno.setVisibility(View.GONE);
-                if (select == 0) {
+                int rowSelect = item instanceof DailyOrderInfo.DataBean ? 0 : select;
+                if (rowSelect == 0) {
                     dailyOrder =(DailyOrderInfo.DataBean) item;
                     if(!TextUtils.isEmpty(dailyOrder.getGunNum())){
                         tv_order_gunno.setVisibility(View.VISIBLE);
@@ -336,9 +338,9 @@ public class MainActivity extends StateActivity implements View.OnClickListener 
                         tv_order_gunno.setVisibility(View.GONE);
                     }
                     
-                } else if (select == 1) {
+                } else if (rowSelect == 1) {
                     aisOrder = (DailyOrderByAisRefuelingResp.DataBean.OrderBeanListBean) item;
-                } else if (select == 2) {
+                } else if (rowSelect == 2) {
                     cardOrder = (DailyOrderByCardResp.DataBean.OrderBeanListBean) item;
                 }
                 llTraditionalRefuelingOrder.setClickable(true);
@@ -349,7 +351,7 @@ public class MainActivity extends StateActivity implements View.OnClickListener 
                 // The pattern groups thousands and keeps two decimals: 12345.6 becomes
                 // "12,345.60", and 0 becomes "0.00".
                 DecimalFormat df = new DecimalFormat("#,##0.00");
-                if (select == 0) {
+                if (rowSelect == 0) {
                     String je = df.format(dailyOrder.getOrderAmount());
                     String kkje = df.format(dailyOrder.getTicketMoney());
 
@@ -421,7 +423,7 @@ public class MainActivity extends StateActivity implements View.OnClickListener 
                         holder.setBackgroundColor(R.id.tv_order_adapter_yjkk, context.getResources().getColor(R.color.white));
                         holder.setTextColor(R.id.tv_order_adapter_yjkk, context.getResources().getColor(R.color.textColorHelp));
                     }
-                } else if (select == 1) {
+                } else if (rowSelect == 1) {
                     holder.setText(R.id.tv_order_adapter_ddbh, "订单编号：" + aisOrder.getVoucherCode());
                     if (aisOrder.getPhone() != null) {
                         holder.setText(R.id.tv_order_adapter_sjh, "手机号：" + aisOrder.getPhone());
@@ -436,7 +438,7 @@ public class MainActivity extends StateActivity implements View.OnClickListener 
                     holder.getView(R.id.tv_order_adapter_yjkp).setVisibility(View.GONE);
                     holder.getView(R.id.tv_order_adapter_kkpje).setVisibility(View.GONE);
                     holder.getView(R.id.tv_order_adapter_yjkk).setVisibility(View.GONE);
-                } else if (select == 2) {
+                } else if (rowSelect == 2) {
                     holder.setText(R.id.tv_order_adapter_ddbh, "订单编号：" + cardOrder.getTradeNum());
                     if (cardOrder.getPhone() != null) {
                         holder.setText(R.id.tv_order_adapter_sjh, "手机号：" + cardOrder.getPhone());
@@ -960,6 +962,7 @@ public class MainActivity extends StateActivity implements View.OnClickListener 
     @Override
     public void onRefreshListSuccess(BaseInfo info) {
         mData.clear();
+        commonAdapter.notifyDataSetChanged();
         sl_refresh.setRefreshing(false);
 
         // Null data means nothing new arrived, so the current tab is reloaded through mHandler.
@@ -1066,6 +1069,10 @@ public class MainActivity extends StateActivity implements View.OnClickListener 
         ll_all_order.setVisibility(View.GONE);
         sl_refresh.setRefreshing(false);
         ll_all_order.setVisibility(View.GONE);
+        tv_sx.setClickable(true);
+        llTraditionalRefuelingOrder.setClickable(true);
+        llWisdomRefuelingOrder.setClickable(true);
+        llIntelligentICCardRefuelingOrder.setClickable(true);
 
     }
 
