@@ -322,7 +322,7 @@ public class InventoryWarningActivity extends StateActivity implements
 
     @Override
     public void onError(Throwable e) {
-
+        slRevierwRefresh.setRefreshing(false);
     }
 
     @Override
@@ -334,7 +334,9 @@ public class InventoryWarningActivity extends StateActivity implements
         if (!TextUtils.isEmpty(info.getMsg())) {
             ToastUtil.showMiddleScreenToast(info.getMsg());
         } else {
-            if (info.getData() == null && !TextUtils.isEmpty(info.getData().getMsg())) {
+            if (info.getData() == null) {
+                return;
+            } else if (!TextUtils.isEmpty(info.getData().getMsg())) {
                 ToastUtil.showMiddleScreenToast(info.getData().getMsg());
             } else {
                 // Created empty here. Rows arrive through setNewData at the end of this branch.

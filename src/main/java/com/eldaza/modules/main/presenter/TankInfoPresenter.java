@@ -52,6 +52,7 @@ public class TankInfoPresenter implements Presenter {
                 // getMessage() can return null for exceptions created without a message, and that
                 // null is passed to the toast as it is.
                 ToastUtil.showMiddleScreenToast(e.getMessage());
+                TankInfoPresenter.this.view.onError(e);
             }
 
             @Override
