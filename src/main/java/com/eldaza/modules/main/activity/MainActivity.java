@@ -191,6 +191,9 @@ public class MainActivity extends StateActivity implements View.OnClickListener 
                                 .get(TtsApplication.mContext, "RowId", "")));
                     }
                     tv_sx.setClickable(true);
+                    getInstance().llTraditionalRefuelingOrder.setClickable(true);
+                    getInstance().llWisdomRefuelingOrder.setClickable(true);
+                    getInstance().llIntelligentICCardRefuelingOrder.setClickable(true);
                 }
             }
         }
@@ -274,8 +277,8 @@ public class MainActivity extends StateActivity implements View.OnClickListener 
                 ly_order_summary.setVisibility(View.GONE);
                 sl_refresh.setEnabled(true);
                 // The refresh button and all three tabs stay disabled until a result arrives.
-                // convert makes the tabs clickable again for each bound row, so after an empty
-                // result they stay disabled. The handler makes tv_sx clickable again.
+                // convert makes the tabs clickable again for each bound row. The handler makes
+                // tv_sx and the tabs clickable again.
                 tv_sx.setClickable(false);
                 llTraditionalRefuelingOrder.setClickable(false);
                 llWisdomRefuelingOrder.setClickable(false);
@@ -494,9 +497,12 @@ public class MainActivity extends StateActivity implements View.OnClickListener 
                 holder.getView(R.id.tv_Associated_oilMachine_order).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        // Reads the row by the position captured at bind time and treats it as a
-                        // traditional order. pos keeps this order's row id for the bind
+                        // Reads the row by the position captured at bind time. Only a traditional
+                        // order is linked. pos keeps this order's row id for the bind
                         // confirmation.
+                        if (!(mData.get(position) instanceof DailyOrderInfo.DataBean)) {
+                            return;
+                        }
                         DailyOrderInfo.DataBean dataBean =  (DailyOrderInfo.DataBean) mData.get(position);
                         pos = dataBean.getRowId();
                         Log.e("http=pos",position+"="+pos);
@@ -1034,6 +1040,7 @@ public class MainActivity extends StateActivity implements View.OnClickListener 
 
         optionss1.setAdapter(new ArrayWheelAdapter<>(options1Items));
         optionss1.setCurrentItem(0);
+        indexx = 0;
         //循环滚动
         optionss1.setCyclic(false);
         //字体大小
@@ -1272,7 +1279,7 @@ public class MainActivity extends StateActivity implements View.OnClickListener 
         // 0 and -1 are the values of Activity.RESULT_CANCELED and RESULT_OK. On cancel, the
         // "reason" extra is shown only when present.
         if (0 == resultCode) {
-            String reason = data.getStringExtra("reason");
+            String reason = data != null ? data.getStringExtra("reason") : null;
             if (null != reason) {
                 Toast.makeText(this, reason, Toast.LENGTH_SHORT).show();
             }
