@@ -100,7 +100,7 @@ public class NewFnMainActivity extends StateActivity implements CheckPlateView {
     private IConnectionManager mIConnectionManager;
     private Intent mSocketServer;
     private boolean isSocketConnBind = false;
-    private TCPconnectionFeedback tcPconnectionFeedback = new TCPconnectionFeedback();
+    private volatile TCPconnectionFeedback tcPconnectionFeedback = new TCPconnectionFeedback();
     private String serverid = "";
     private CarNoDao carNoDao;
     private Handler handlers = new Handler();
@@ -172,7 +172,9 @@ public class NewFnMainActivity extends StateActivity implements CheckPlateView {
                             // The heartbeat carries whatever tcPconnectionFeedback holds at send
                             // time. eventHeart updates that object in place, and eventTCPFeedback
                             // replaces it.
-                            mIConnectionManager.send(SendDataHelper.getInstance().sendHeartData(NewFnMainActivity.this, tcPconnectionFeedback));
+                            synchronized (NewFnMainActivity.this) {
+                                mIConnectionManager.send(SendDataHelper.getInstance().sendHeartData(NewFnMainActivity.this, tcPconnectionFeedback));
+                            }
                         }
                         // The thread sleeps 60000 ms (one minute) whether or not the send
                         // happened. A disconnected socket is therefore checked again a minute
@@ -426,9 +428,11 @@ public class NewFnMainActivity extends StateActivity implements CheckPlateView {
     public void eventHeart(HeartEvent heartEvent) {
         // These fields change the feedback object in place, so the heartbeat thread sees them on
         // its next send.
-        tcPconnectionFeedback.setServerid(heartEvent.getDeviceid());
-        tcPconnectionFeedback.setClientip(heartEvent.getClientip());
-        tcPconnectionFeedback.setStatus(heartEvent.getNetstate());
+        synchronized (this) {
+            tcPconnectionFeedback.setServerid(heartEvent.getDeviceid());
+            tcPconnectionFeedback.setClientip(heartEvent.getClientip());
+            tcPconnectionFeedback.setStatus(heartEvent.getNetstate());
+        }
         serverid = heartEvent.getDeviceid();
         String clientip = heartEvent.getClientip();
         String netstate = heartEvent.getNetstate();
@@ -438,7 +442,9 @@ public class NewFnMainActivity extends StateActivity implements CheckPlateView {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void eventTCPFeedback(TCPconnectionFeedback feedback) {//底层监听网络
         // The whole object is swapped, and heartbeats from now on use it.
-        tcPconnectionFeedback = feedback;
+        synchronized (this) {
+            tcPconnectionFeedback = feedback;
+        }
         Log.d(TAG, "eventHeart: 通讯机：" + feedback.getServerid() + "appId：" + feedback.getClientip() + "数据发送状态：" + feedback.getStatus());
     }
 
@@ -563,9 +569,12 @@ public class NewFnMainActivity extends StateActivity implements CheckPlateView {
         List<GenerateOrder> listOrder = new ListDataSave(NewFnMainActivity.this, "lishijilu").getGenerateOrderList("lishijilu");
         if (listOrder != null && listOrder.size() > 0) {
             String toJson = new Gson().toJson(deductionResultPush);
-            // Only the first saved order's voucher code is reported, with the pushed status.
+            // Without a bill id the first saved order's voucher code is reported, otherwise the
+            // matching order's, with the pushed status.
             // Integer.parseInt throws NumberFormatException unless the status is a numeric string.
-            etcGoTopayPresenter.updateOrder(listOrder.get(0).getData().getFillingStationOrder().getVoucherCode(), Integer.parseInt(deductionResultPush.getStatus()), toJson);
+            if (TextUtils.isEmpty(deductionResultPush.getBillid())) {
+                etcGoTopayPresenter.updateOrder(listOrder.get(0).getData().getFillingStationOrder().getVoucherCode(), Integer.parseInt(deductionResultPush.getStatus()), toJson);
+            }
             for (int i = 0; i < listOrder.size(); i++) {
                 // With no bill id, every order still at "0" becomes "2". With a bill id, only the
                 // order whose voucher code matches changes: status "1" stays "1", anything else
@@ -576,6 +585,7 @@ public class NewFnMainActivity extends StateActivity implements CheckPlateView {
                     }
                 } else {
                     if (deductionResultPush.getBillid().equals(listOrder.get(i).getData().getFillingStationOrder().getVoucherCode())) {
+                        etcGoTopayPresenter.updateOrder(deductionResultPush.getBillid(), Integer.parseInt(deductionResultPush.getStatus()), toJson);
                         if ("1".equals(deductionResultPush.getStatus())) {
                             listOrder.get(i).getData().setOrderStatus("1");
                         } else {
@@ -618,6 +628,10 @@ public class NewFnMainActivity extends StateActivity implements CheckPlateView {
     protected void onDestroy() {
         super.onDestroy();
         stopSocketServer();
+        if (newFnMainActivity == this) {
+            newFnMainActivity = null;
+            messagePassing = null;
+        }
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
         }
