@@ -146,7 +146,7 @@ public class NewMainActivity extends StateActivity implements CheckPlateView, Or
     private SocketService mSocketService;
     public HeartThread mHeartThread;
     private boolean isSocketConnBind = false;
-    private TCPconnectionFeedback tcPconnectionFeedback = new TCPconnectionFeedback();
+    private volatile TCPconnectionFeedback tcPconnectionFeedback = new TCPconnectionFeedback();
 
     private String serverid = "";
     private Handler handlers = new Handler();
@@ -474,9 +474,11 @@ public class NewMainActivity extends StateActivity implements CheckPlateView, Or
     public void eventHeart(HeartEvent heartEvent) {
         // This object is what HeartThread sends in every heartbeat. Updating it here changes the
         // next heartbeat's server id, client ip and status.
-        tcPconnectionFeedback.setServerid(heartEvent.getDeviceid());
-        tcPconnectionFeedback.setClientip(heartEvent.getClientip());
-        tcPconnectionFeedback.setStatus(heartEvent.getNetstate());
+        synchronized (this) {
+            tcPconnectionFeedback.setServerid(heartEvent.getDeviceid());
+            tcPconnectionFeedback.setClientip(heartEvent.getClientip());
+            tcPconnectionFeedback.setStatus(heartEvent.getNetstate());
+        }
         serverid = heartEvent.getDeviceid();
         String appId = heartEvent.getClientip();
         String deviceid = heartEvent.getNetstate();
@@ -488,7 +490,9 @@ public class NewMainActivity extends StateActivity implements CheckPlateView, Or
     public void eventTCPFeedback(TCPconnectionFeedback tcpconnectionFeedback) {
         // Replaces the whole feedback object, not just its fields. The next heartbeat and log
         // lines use the new instance.
-        tcPconnectionFeedback = tcpconnectionFeedback;
+        synchronized (this) {
+            tcPconnectionFeedback = tcpconnectionFeedback;
+        }
         String appId = tcpconnectionFeedback.getClientip();
         String deviceid = tcpconnectionFeedback.getStatus();
         Log.d(TAG, "eventHeart: " + "通讯机：" + tcpconnectionFeedback.getServerid() + "appId：" + appId + "数据发送状态：" + deviceid);
@@ -661,10 +665,11 @@ public class NewMainActivity extends StateActivity implements CheckPlateView, Or
         List<GenerateOrder> generateOrderList = (List<GenerateOrder>) new ListDataSave(NewMainActivity.this, "lishijilu").getGenerateOrderList("lishijilu");
         if (generateOrderList != null && generateOrderList.size() > 0) {
             String status = new Gson().toJson(DeductionResultPushInfo);
-            // The server update always uses the voucher code of the first stored order, whatever
-            // billid says, and the pushed status must be a decimal integer string. The full push
+            // The server update uses billid as the voucher code when present, otherwise that of the
+            // first stored order, and the pushed status must be a decimal integer string. The full push
             // is sent along as JSON.
-            etcGoTopayPresenter.updateOrder(generateOrderList.get(0).getData().getFillingStationOrder().getVoucherCode(), Integer.parseInt(DeductionResultPushInfo.getStatus()), status);
+            String voucherCode = TextUtils.isEmpty(DeductionResultPushInfo.getBillid()) ? generateOrderList.get(0).getData().getFillingStationOrder().getVoucherCode() : DeductionResultPushInfo.getBillid();
+            etcGoTopayPresenter.updateOrder(voucherCode, Integer.parseInt(DeductionResultPushInfo.getStatus()), status);
             // With no billid, every order still unpaid is marked failed. With a billid, only the
             // order whose voucher code matches changes: status "1" makes it paid, any other status
             // makes it failed.
@@ -691,6 +696,9 @@ public class NewMainActivity extends StateActivity implements CheckPlateView, Or
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (newMainActivity == this) {
+            newMainActivity = null;
+        }
         // The socket is torn down before the listener is unregistered. An event arriving in
         // between sees a null service, but mIConnectionManager is not cleared.
         stopSocketServer();
@@ -775,7 +783,9 @@ public class NewMainActivity extends StateActivity implements CheckPlateView, Or
                     try {
                         if (mIConnectionManager.isConnect()) {
                             Log.d(TAG, "通过线程发送心跳数据Serverid"+tcPconnectionFeedback.getServerid());
-                            mIConnectionManager.send(SendDataHelper.getInstance().sendHeartData(NewMainActivity.this,tcPconnectionFeedback));
+                            synchronized (NewMainActivity.this) {
+                                mIConnectionManager.send(SendDataHelper.getInstance().sendHeartData(NewMainActivity.this,tcPconnectionFeedback));
+                            }
                         }
                         sleep(60 * 1000);
                     } catch (InterruptedException e) {
