@@ -323,7 +323,7 @@ public class SalesReportActivity extends StateActivity implements SaleReportView
      */
     @Override
     public void onSaleReport(SaleReport saleReport) {
-        // Resets rows 0, 92 and 95 to unit-only placeholders, so a grade missing from the new list
+        // Resets rows 0, 92, 95 and 98 to unit-only placeholders, so a grade missing from the new list
         // does not keep values from the previous report.
         tv0T.setText("吨");
         tv0Ts.setText("升");
@@ -340,6 +340,11 @@ public class SalesReportActivity extends StateActivity implements SaleReportView
         tv95C.setText("吨");
         tv95Cs.setText("升");
         tv95Sun.setText("-" + "升");
+        tv98T.setText("吨");
+        tv98Ts.setText("升");
+        tv98C.setText("吨");
+        tv98Cs.setText("升");
+        tv98Sun.setText("-" + "升");
         if (!TextUtils.isEmpty(saleReport.getMsg())) {
             ToastUtil.showMiddleScreenToast(saleReport.getMsg());
         }
@@ -347,9 +352,10 @@ public class SalesReportActivity extends StateActivity implements SaleReportView
             if (!TextUtils.isEmpty(saleReport.getData().getMsg())) {
                 ToastUtil.showMiddleScreenToast(saleReport.getData().getMsg());
             } else {
-                // The station label follows pindex, the last wheel position, and only changes for
-                // userType "4". Other users keep the name set in setupUI.
-                if (pindex == 0) {
+                // The station label follows pindex, the last wheel position, unless stationid is
+                // empty, which always means all stations. It only changes for userType "4". Other
+                // users keep the name set in setupUI.
+                if (pindex == 0 || TextUtils.isEmpty(stationid)) {
                     if (!TextUtils.isEmpty(userType) && userType.equals("4")) {
                         textSalesStation.setText("所有油站");
                     }
