@@ -119,6 +119,16 @@ public class SplashActivity extends StateActivity implements SplashView {
     }
 
     @Override
+    public void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+            progressDialog = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         ScreenManager.getInstance().setFullScreen(false, this);
         ScreenManager.getInstance().setStatusBar(true, this);
@@ -268,6 +278,7 @@ public class SplashActivity extends StateActivity implements SplashView {
                                     }
                                 } catch (Exception e) {
                                     e.printStackTrace();
+                                    mHandler.sendEmptyMessageDelayed(SplashActivity.STAR_SELEADD_APP, 1000);
                                 }
                                 dialog.dismiss();
                             })
@@ -292,7 +303,7 @@ public class SplashActivity extends StateActivity implements SplashView {
                                     }
                                 } catch (Exception e) {
                                     e.printStackTrace();
-                                    ToastUtil.showMiddleScreenToast("呀，更新出错啦，请重试".concat(e.getMessage().toString()));
+                                    ToastUtil.showMiddleScreenToast("呀，更新出错啦，请重试".concat(e.getMessage() == null ? "" : e.getMessage()));
                                 }
                                 dialog.dismiss();
                                 progressDialog = ProgressDialogUtils.loadDialog(getContext(), "正在下载...");
@@ -327,5 +338,7 @@ public class SplashActivity extends StateActivity implements SplashView {
     @Override
     public void onError(Throwable err_) {
         ToastUtil.showMiddleScreenToast(err_.getMessage());
+        getNavigator().navigateToLogin(getContext());
+        finish();
     }
 }
