@@ -83,15 +83,16 @@ public class InventoryWarningAdapter  extends BaseQuickAdapter<TankInfo.DataBean
 
 
     /**
-     * Runs once per bound row and redraws the view held in waterWave. That field and myThread are
-     * overwritten on every convert, so this refers to whichever row was bound last.
+     * Runs once per bound row and redraws the wave view that was bound when this thread was
+     * created.
      */
     public class MyThread extends Thread{
+        private final WaterWave target = waterWave;
         @Override public void run() {
             super.run();
             Log.v("http=","99");
-            waterWave.invalidate();
-            myThread.interrupt();//停止线程动画
+            target.postInvalidate();
+            interrupt();//停止线程动画
         }
     }
 
