@@ -142,20 +142,20 @@ public class Fragment_Client extends StateFragment {
     }
 
     /**
-     * Uses the activity's FragmentManager, so the fragment must be attached; getActivity() is null
-     * otherwise. Children go into Frame_layout, which lives in this fragment's layout. i is 1 for
+     * Uses this fragment's child FragmentManager, so the fragment must be attached. Children go
+     * into Frame_layout, which lives in this fragment's layout. i is 1 for
      * the new-customer tab and 2 for the user-portrait tab; any other value only hides the current
      * children.
      */
     public void setFragment(int i) {
-        FragmentManager fm = getActivity().getSupportFragmentManager();
+        FragmentManager fm = getChildFragmentManager();
         // 开启Fragment事务
         FragmentTransaction transaction = fm.beginTransaction();
-        // Must run before the fields below are cleared; it hides whatever they still reference.
+        newClientFragment = fm.findFragmentByTag("newClientFragment");
+        newMoreClientFragment = fm.findFragmentByTag("newMoreClientFragment");
+        userPortraitFragment = fm.findFragmentByTag("userPortraitFragment");
+        // Hides whatever children the fields above reference.
         hideFragments(transaction);
-        newClientFragment = null;
-        newMoreClientFragment = null;
-        userPortraitFragment = null;
         switch (i) {
             case 1:
               if(type==1){
