@@ -226,6 +226,7 @@ public class Fragment_Manage extends StateFragment implements ViewPager.OnPageCh
      * this runs.
      */
     private void setUI() {
+        endX = 0;
         arrayList.clear();
         arrayList.add(new IconObject(R.mipmap.icon_scan, R.string.smsy_id));
         arrayList.add(new IconObject(R.mipmap.icon_swap, R.string.swap_id));
@@ -789,6 +790,10 @@ public class Fragment_Manage extends StateFragment implements ViewPager.OnPageCh
     public void onDestroy() {
         super.onDestroy();
         UpdateManager.getInstance(getContext()).onPause();
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+            progressDialog = null;
+        }
     }
 
     @Override
@@ -796,6 +801,7 @@ public class Fragment_Manage extends StateFragment implements ViewPager.OnPageCh
         super.onDestroyView();
         // Views bound by ButterKnife must not be used after this point.
         unbinder.unbind();
+        getActivity().unregisterReceiver(receiver);
     }
 
     /**
@@ -846,8 +852,8 @@ public class Fragment_Manage extends StateFragment implements ViewPager.OnPageCh
             SPUtils.put(getContext(), "VersionUrl", data.getData().getVersionUrl());
             SPUtils.put(getContext(), "VersionLog", data.getData().getChangeLog());
             if (versionCode < Integer.valueOf(versionCode1) && !"Y".equals(data.getData().getForced())) {
-                // The dialog is built only on first need; later checks show that same instance,
-                // whatever the forced flag says then.
+                // The dialog is built only on first need; later non-forced checks show that same
+                // instance.
                 if (mUpdateDialog == null) {
                     mUpdateDialog = new MaterialDialog.Builder(getContext())
                             .title((CharSequence) "更新提示")
@@ -863,6 +869,10 @@ public class Fragment_Manage extends StateFragment implements ViewPager.OnPageCh
                 }
                 mUpdateDialog.show();
             } else if (versionCode < Integer.valueOf(versionCode1) && "Y".equals(data.getData().getForced())) {
+                if (mUpdateDialog != null) {
+                    mUpdateDialog.dismiss();
+                    mUpdateDialog = null;
+                }
                 if (mUpdateDialog == null) {
                     mUpdateDialog = new MaterialDialog.Builder(getContext())
                             .title((CharSequence) "更新提示")
@@ -911,7 +921,7 @@ public class Fragment_Manage extends StateFragment implements ViewPager.OnPageCh
             }
         } catch (Exception e) {
             e.printStackTrace();
-            ToastUtil.showMiddleScreenToast("呀，更新出错啦，请重试" + e.getMessage().toString());
+            ToastUtil.showMiddleScreenToast("呀，更新出错啦，请重试" + (e.getMessage() == null ? "" : e.getMessage()));
             // On failure, only a non-forced dialog is closed; a forced one stays up so the user
             // can try again.
             if (!forced) {
@@ -1065,7 +1075,10 @@ public class Fragment_Manage extends StateFragment implements ViewPager.OnPageCh
             // Clear type first so a later result is not taken for another settlement.
             if ("结算".equals(type)) {
                 type = "";
-                // For RESULT_OK the returned Intent is read without a null check.
+                // For RESULT_OK a missing returned Intent is ignored.
+                if (data == null) {
+                    return;
+                }
                 String terminalId = data.getStringExtra("terminalId");
                 String merchantId = data.getStringExtra("merchantId");
                 String merchantName = data.getStringExtra("merchantName");
