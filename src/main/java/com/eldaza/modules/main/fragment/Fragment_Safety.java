@@ -262,45 +262,44 @@ public class Fragment_Safety extends StateFragment implements SafetyView {
         array = gson.fromJson(htllist, type);
         options1Items1.clear();
         options1Items1.add("所有油站");
-        // The wheel is only given an adapter, colours and a listener when at least one station was
-        // stored. It is set up again on each pass of the loop, so the last pass leaves the full
-        // list in place.
+        // The wheel is given an adapter, colours and a listener once the stored station names, if
+        // any, have been added.
         if (array != null && array.size() > 0) {
             for (int i = 0; i < array.size(); i++) {
                 options1Items1.add(array.get(i).getName());
-
-                optionss1.setVisibility(View.VISIBLE);
-                optionss1.setAdapter(new ArrayWheelAdapter(options1Items1));
-                optionss1.setCurrentItem(0);
-                optionss1.setCyclic(false);
-                optionss1.setTextSize(16f);
-                optionss1.setTextColorCenter(getResources().getColor(R.color.F454545));
-                optionss1.setTextColorOut(getResources().getColor(R.color.E8B8B));
-                optionss1.setDividerColor(getResources().getColor(R.color.EFEFF4));
-                optionss1.setOnItemSelectedListener(new OnItemSelectedListener() {
-                    @Override
-                    public void onItemSelected(int index) {
-                        mindex = index;
-                        // The one wheel serves both dialogs. The dialog title decides whether the
-                        // index picks a station or a day range.
-                        if (tv_title.getText().equals("选择油站")) {
-                            select = index;
-                        } else {
-                            // selectday is a day count sent to getEventBarChartDataNew: 0 for
-                            // today, 1 for yesterday, 7 for the last seven days.
-                            if (options1Items2.get(index).equals("今日")) {
-                                selectday = 0;
-                            } else if (options1Items2.get(index).equals("昨日")) {
-                                selectday = 1;
-                            } else if (options1Items2.get(index).equals("近7日")) {
-                                selectday = 7;
-                            }
-                        }
-                        Log.e("http=index", index + "");
-                    }
-                });
             }
         }
+
+        optionss1.setVisibility(View.VISIBLE);
+        optionss1.setAdapter(new ArrayWheelAdapter(options1Items1));
+        optionss1.setCurrentItem(0);
+        optionss1.setCyclic(false);
+        optionss1.setTextSize(16f);
+        optionss1.setTextColorCenter(getResources().getColor(R.color.F454545));
+        optionss1.setTextColorOut(getResources().getColor(R.color.E8B8B));
+        optionss1.setDividerColor(getResources().getColor(R.color.EFEFF4));
+        optionss1.setOnItemSelectedListener(new OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(int index) {
+                mindex = index;
+                // The one wheel serves both dialogs. The dialog title decides whether the
+                // index picks a station or a day range.
+                if (tv_title.getText().equals("选择油站")) {
+                    select = index;
+                } else {
+                    // selectday is a day count sent to getEventBarChartDataNew: 0 for
+                    // today, 1 for yesterday, 7 for the last seven days.
+                    if (options1Items2.get(index).equals("今日")) {
+                        selectday = 0;
+                    } else if (options1Items2.get(index).equals("昨日")) {
+                        selectday = 1;
+                    } else if (options1Items2.get(index).equals("近7日")) {
+                        selectday = 7;
+                    }
+                }
+                Log.e("http=index", index + "");
+            }
+        });
 
         // The order here fixes the wheel index to label mapping used by the date click and
         // selection handlers.
@@ -420,7 +419,7 @@ public class Fragment_Safety extends StateFragment implements SafetyView {
                 if (userType.equals("4")) {
                     tv_title.setText("选择油站");
                     optionss1.setAdapter(new ArrayWheelAdapter(options1Items1));
-                    optionss1.setCurrentItem(mindex);
+                    optionss1.setCurrentItem(select);
                     tipsDialog.show();
                 }
             }
@@ -440,6 +439,7 @@ public class Fragment_Safety extends StateFragment implements SafetyView {
             }
             optionss1.setAdapter(new ArrayWheelAdapter(options1Items2));
             optionss1.setCurrentItem(typeindex);
+            mindex = typeindex;
             tipsDialog.show();
         });
 
@@ -651,6 +651,7 @@ public class Fragment_Safety extends StateFragment implements SafetyView {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        getActivity().unregisterReceiver(receiver);
         // The unbinder is only set in onCreateView, so this relies on the view having been
         // created.
         unbinder.unbind();
@@ -736,8 +737,7 @@ public class Fragment_Safety extends StateFragment implements SafetyView {
         stopRefresh();
         if (oilUploadingPreviewResp != null) {
             // The response is only stored for later clicks when it has a record. A response
-            // without a record shows the empty panel but leaves any earlier stored response in
-            // place.
+            // without a record shows the empty panel and clears any earlier stored response.
             if (oilUploadingPreviewResp.getData().getRecordMap() != null) {
                 llData.setVisibility(View.VISIBLE);
                 llNodata.setVisibility(View.GONE);
@@ -746,9 +746,11 @@ public class Fragment_Safety extends StateFragment implements SafetyView {
                 tvPlateNumber.setText(oilUploadingPreviewResp.getData().getRecordMap().getPlateNumber());
                 tvBeginTime.setText(oilUploadingPreviewResp.getData().getRecordMap().getBeginTime());
 
-                // A missing duration leaves whatever text the view already had.
+                // A missing duration clears the text.
                 if (oilUploadingPreviewResp.getData().getRecordMap().getDuration() != null) {
                     tvDuration.setText(oilUploadingPreviewResp.getData().getRecordMap().getDuration() + "分钟");
+                } else {
+                    tvDuration.setText("");
                 }
                 // isComplete 1 shows "是" and any other value shows "否". Status 1 shows the
                 // finished icon, and any other value shows the in-progress icon.
@@ -776,6 +778,7 @@ public class Fragment_Safety extends StateFragment implements SafetyView {
                             into(ivImg);
                 }
             } else {
+                this.oilUploadingPreviewResp = null;
                 llData.setVisibility(View.GONE);
                 llNodata.setVisibility(View.VISIBLE);
             }
