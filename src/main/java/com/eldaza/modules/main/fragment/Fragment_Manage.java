@@ -789,6 +789,7 @@ public class Fragment_Manage extends StateFragment implements ViewPager.OnPageCh
     @Override
     public void onDestroy() {
         super.onDestroy();
+        presenter.onDestroy();
         UpdateManager.getInstance(getContext()).onPause();
         if (progressDialog != null) {
             progressDialog.dismiss();

@@ -98,8 +98,8 @@ public class ManagePresenter implements Presenter {
     }
 
     /**
-     * Unsubscribes the data, gun-bind and warning use cases so their callbacks stop reaching a
-     * view that is being destroyed.
+     * Unsubscribes the data, gun-bind, warning and version-check use cases so their callbacks stop
+     * reaching a view that is being destroyed.
      */
     @Override
     public void onDestroy() {
@@ -108,6 +108,7 @@ public class ManagePresenter implements Presenter {
         managerDataUseCase.unSubscribe();
         isHaveGunBindUseCase.unSubscribe();
         manageWarnUseCase.unSubscribe();
+        mCheckVersionUseCase.unSubscribe();
     }
 
     @Override
