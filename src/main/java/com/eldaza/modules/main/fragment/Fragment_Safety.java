@@ -646,6 +646,7 @@ public class Fragment_Safety extends StateFragment implements SafetyView {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        presenter.onDestroy();
     }
 
     @Override

@@ -51,14 +51,15 @@ public class SafetyPresenter implements Presenter {
     }
 
     /**
-     * Stops the device-alarm, bar-chart and alarm-trend subscriptions so their results no longer
-     * reach a destroyed view.
+     * Stops the device-alarm, bar-chart, alarm-trend and oil-preview subscriptions so their results
+     * no longer reach a destroyed view.
      */
     @Override
     public void onDestroy() {
         deviceAlarmCountUseCase.unSubscribe();
         eventBarChartDataNewUseCase.unSubscribe();
         alarmCountTendUseCase.unSubscribe();
+        oilUploadingPreviewUseCasel.unSubscribe();
 
     }
 
