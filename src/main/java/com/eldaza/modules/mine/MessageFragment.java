@@ -84,7 +84,9 @@ public class MessageFragment extends StateFragment implements
         View v = inflater.inflate(R.layout.fragment_message, container, false);
         unbinder = ButterKnife.bind(this, v);
         messageCenterPresenter.attachView(this);
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         initView();
         return v;
     }
@@ -208,6 +210,7 @@ public class MessageFragment extends StateFragment implements
             slRevierwMessageRefresh.finishLoadMore();
         }
         if (messageCenterResp.getData() == null) {
+            mAdapter.notifyDataSetChanged();
             return;
         }
 
@@ -231,6 +234,7 @@ public class MessageFragment extends StateFragment implements
         if (page == 1) {
             slRevierwMessageRefresh.finishRefresh();
         } else {
+            page--;
             slRevierwMessageRefresh.finishLoadMore();
         }
     }

@@ -70,7 +70,9 @@ public class Fragment_Mine extends StateFragment implements MainView, MessageCen
         v.findViewById(R.id.tv_logout).setOnClickListener(this);
         mPresenter.attachView(this);
         messageCenterPresenter.attachView(this);
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         tvUsername.setText((String) SPUtils.get(TtsApplication.mContext, "userName", ""));
         tvStation.setText((String) SPUtils.get(TtsApplication.mContext, "Address", ""));
         return v;
