@@ -81,7 +81,7 @@ public class AboutUsActivity extends StateActivity {
         versionLog = SPUtils.get(TtsApplication.mContext, "VersionLog", "") + "";
         // The row is clickable only when the stored code is higher, e.g. installed 5 and stored
         // "7" shows the arrow; 7 and "7" counts as latest.
-        if (code < Integer.valueOf(versionCode)) {//不是最新版本就提示升级
+        if (!TextUtils.isEmpty(versionCode) && code < Integer.valueOf(versionCode)) {//不是最新版本就提示升级
             tvNew.setText("发现新版本");
             tvNew.setCompoundDrawables(null, null, arrow, null);
             rl_new.setClickable(true);
@@ -162,7 +162,7 @@ public class AboutUsActivity extends StateActivity {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            ToastUtil.showMiddleScreenToast("呀，更新出错啦，请重试" + e.getMessage().toString());
+            ToastUtil.showMiddleScreenToast("呀，更新出错啦，请重试" + (e.getMessage() == null ? "" : e.getMessage()));
             // A false flag means the update dialog is closed as well when starting fails.
             if (!isIgnoreStartDownload) {
                 mUpdateDialog.dismiss();
@@ -193,6 +193,8 @@ public class AboutUsActivity extends StateActivity {
         super.onDestroy();
         // Paired with resume() in onResume.
         UpdateManager.getInstance(getContext()).onPause();
+        updateDialog();
+        progressDialog = null;
     }
 
     /**
