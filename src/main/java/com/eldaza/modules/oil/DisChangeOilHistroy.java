@@ -198,6 +198,7 @@ public class DisChangeOilHistroy extends StateActivity implements OnLoadMoreList
                 if (select == 0) {
                     tvStation.setText("所有油站");
                     stationId = "";
+                    smartfreshlayout.autoRefresh();
                 } else {
                     tvStation.setText(array.get(select - 1).getName());
                     stationId = "" + array.get(select - 1).getStationId();
@@ -290,11 +291,12 @@ public class DisChangeOilHistroy extends StateActivity implements OnLoadMoreList
     }
 
     /**
-     * A new dialog is built on every open. The calendar listeners write starTime and endTime
-     * directly as yyyy-MM-dd.
+     * A new dialog is built on every open. The calendar listeners hold the picked dates as
+     * yyyy-MM-dd until ok sets starTime and endTime.
      */
     private void showDataDialog() {
         final Dialog dialog = new Dialog(getContext(), R.style.DialogTheme);
+        final String[] picked = {starTime, endTime};
         View inflate = View.inflate(getContext(), R.layout.dialog_time_layout, null);
         CalendarView calendarView = inflate.findViewById(R.id.calendarView);
         mycalendarview = inflate.findViewById(R.id.mycalendarview);
@@ -312,7 +314,9 @@ public class DisChangeOilHistroy extends StateActivity implements OnLoadMoreList
             public void onClick(View view) {
                 // Both ends must be set. The label turns yyyy-MM-dd into yyyy.MM.dd, and page
                 // returns to 1 so the new range replaces the list.
-                if (!TextUtils.isEmpty(starTime) && !TextUtils.isEmpty(endTime)) {
+                if (!TextUtils.isEmpty(picked[0]) && !TextUtils.isEmpty(picked[1])) {
+                    starTime = picked[0];
+                    endTime = picked[1];
                     tvTime.setText(starTime.replace("-", ".")+" 至 "+endTime.replace("-", "."));
                     dialog.dismiss();
                     page = 1;
@@ -326,8 +330,7 @@ public class DisChangeOilHistroy extends StateActivity implements OnLoadMoreList
         dialog.findViewById(R.id.cha).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Closing here keeps any dates already picked, so the next request still uses
-                // them.
+                // Closing here drops the dates picked in this dialog.
                 dialog.dismiss();
             }
         });
@@ -336,8 +339,8 @@ public class DisChangeOilHistroy extends StateActivity implements OnLoadMoreList
             @Override
             public void onETimeSelect(Date dat) {
                 if (dat != null) {
-                    endTime = DateUtil.formatData(dat,"yyyy-MM-dd");
-                    Log.e("http=endTime", endTime);
+                    picked[1] = DateUtil.formatData(dat,"yyyy-MM-dd");
+                    Log.e("http=endTime", picked[1]);
                 }
 
             }
@@ -347,8 +350,8 @@ public class DisChangeOilHistroy extends StateActivity implements OnLoadMoreList
             @Override
             public void onSTimeSelect(Date dat) {
                 if (dat != null) {
-                    starTime = DateUtil.formatData(dat,"yyyy-MM-dd");
-                    Log.e("http=starTime", starTime);
+                    picked[0] = DateUtil.formatData(dat,"yyyy-MM-dd");
+                    Log.e("http=starTime", picked[0]);
                 }
 
             }
@@ -363,12 +366,14 @@ public class DisChangeOilHistroy extends StateActivity implements OnLoadMoreList
 
     @Override
     public void getOilHistroy(DisChangeOilHistroyResp disChangeOilHistroyResp) {
-        // A null response only ends the pending refresh or load and leaves the list as it was.
+        // A null response ends the pending refresh or load, steps page back after a load-more so
+        // the same page is requested next time, and leaves the list as it was.
         if (disChangeOilHistroyResp == null) {
             if (page == 1) {
                 smartfreshlayout.finishRefresh();
             } else {
                 smartfreshlayout.finishLoadMore();
+                page -= 1;
             }
         } else {
             if (page == 1) {
@@ -399,6 +404,7 @@ public class DisChangeOilHistroy extends StateActivity implements OnLoadMoreList
             smartfreshlayout.finishRefresh();
         } else {
             smartfreshlayout.finishLoadMore();
+            page -= 1;
         }
     }
 }
