@@ -535,14 +535,13 @@ public class DisChargeOilDetailActivity extends StateActivity implements OilDeta
         this.currentPath = currentPath;
         this.img = img;
         this.time = time;
-        mMediaPlayer = new MediaPlayer();
         try {
             mMediaPlayer = new MediaPlayer();
             mMediaPlayer.setDataSource(this.currentPath);
             ivPlay1.setImageResource(R.mipmap.icon_videopause);
-            // prepare() blocks until the source is ready. The duration read further down relies on
-            // this call having completed.
-            mMediaPlayer.prepare();
+            // prepareAsync() returns at once. The duration is read in onPrepared once the source
+            // is ready.
+            mMediaPlayer.prepareAsync();
             seekBar1.setProgress(0);
             videoView.setVisibility(View.GONE);
             videoView.setVisibility(View.VISIBLE);
@@ -556,6 +555,10 @@ public class DisChargeOilDetailActivity extends StateActivity implements OilDeta
                 public void onPrepared(MediaPlayer mp) {
                     if (mMediaPlayer == null)
                         return;
+                    // The seek bar range is in milliseconds, so the timer can feed
+                    // getCurrentPosition() straight into it and getTime can format the progress.
+                    seekBar1.setMax(mMediaPlayer.getDuration());
+                    tvTotal.setText("00:00" + "/" + getTime(mMediaPlayer.getDuration()));
                     //开始播放视频
                     mMediaPlayer.start();
                     mp.setOnInfoListener(new MediaPlayer.OnInfoListener() {
@@ -575,8 +578,13 @@ public class DisChargeOilDetailActivity extends StateActivity implements OilDeta
                     });
                 }
             });
-        } catch (IOException e) {
+        } catch (IOException | IllegalArgumentException e) {
             e.printStackTrace();
+            mMediaPlayer.release();
+            mMediaPlayer = null;
+            tvLoad.setVisibility(View.VISIBLE);
+            tvLoad.setText("暂无视频");
+            return;
         }
         mMediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
@@ -597,6 +605,19 @@ public class DisChargeOilDetailActivity extends StateActivity implements OilDeta
 
             }
         });
+        // prepareAsync reports a source that cannot be prepared here. Returning false lets
+        // onCompletion release the player, so a tap on rlPlay can load the clip again.
+        mMediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+            @Override
+            public boolean onError(MediaPlayer mp, int what, int extra) {
+                tvLoad.setVisibility(View.VISIBLE);
+                tvLoad.setText("暂无视频");
+                return false;
+            }
+        });
+        if (mTimer != null) {
+            mTimer.cancel();
+        }
         mTimer = new Timer();
         // Runs on the Timer thread every 100 ms. The IllegalStateException catch covers a player
         // that is stopped or released between the isPlaying() check and getCurrentPosition().
@@ -604,8 +625,9 @@ public class DisChargeOilDetailActivity extends StateActivity implements OilDeta
             @Override
             public void run() {
                 try {
-                    if (mMediaPlayer != null && mMediaPlayer.isPlaying()) {
-                        seekBar1.setProgress(mMediaPlayer.getCurrentPosition());
+                    MediaPlayer player = mMediaPlayer;
+                    if (player != null && player.isPlaying()) {
+                        seekBar1.setProgress(player.getCurrentPosition());
                     }
                 } catch (IllegalStateException e) {
                     e.printStackTrace();
@@ -615,16 +637,12 @@ public class DisChargeOilDetailActivity extends StateActivity implements OilDeta
 
         //每100ms更新一下进度条
         mTimer.schedule(mTimerTask, 0, 100);
-        // The seek bar range is in milliseconds, so the timer can feed getCurrentPosition()
-        // straight into it and getTime can format the progress.
-        seekBar1.setMax(mMediaPlayer.getDuration());
-        tvTotal.setText("00:00" + "/" + getTime(mMediaPlayer.getDuration()));
         seekBar1.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // Called both for timer updates and for user drags, so the label follows either
                 // source.
-                tvTotal.setText(getTime(progress) + "/" + getTime(mMediaPlayer.getDuration()));
+                tvTotal.setText(getTime(progress) + "/" + getTime(seekBar.getMax()));
             }
 
             @Override
@@ -635,7 +653,9 @@ public class DisChargeOilDetailActivity extends StateActivity implements OilDeta
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
                 // Seeking happens only when the drag ends, not on every progress change.
-                mMediaPlayer.seekTo(seekBar1.getProgress());
+                if (mMediaPlayer != null) {
+                    mMediaPlayer.seekTo(seekBar1.getProgress());
+                }
                 seekBar1.setProgress(seekBar.getProgress());
             }
         });
@@ -680,6 +700,7 @@ public class DisChargeOilDetailActivity extends StateActivity implements OilDeta
         super.onDestroy();
         // Matches the registration made in onCreate through registReceiver().
         unregisterReceiver(receiver);
+        stopPlay();
     }
 
     /**
@@ -687,6 +708,10 @@ public class DisChargeOilDetailActivity extends StateActivity implements OilDeta
      * treat as nothing loaded.
      */
     public void stopPlay() {
+        if (mTimer != null) {
+            mTimer.cancel();
+            mTimer = null;
+        }
         if (mMediaPlayer != null) {
             try {
                 mMediaPlayer.stop();
@@ -694,10 +719,8 @@ public class DisChargeOilDetailActivity extends StateActivity implements OilDeta
                 mMediaPlayer = null;
             } catch (Exception e) {
                 e.printStackTrace();
+                mMediaPlayer.release();
                 mMediaPlayer = null;
-                mMediaPlayer = new MediaPlayer();
-
-                mMediaPlayer.stop();
             }
         }
     }
