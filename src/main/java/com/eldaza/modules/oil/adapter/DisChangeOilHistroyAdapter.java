@@ -34,10 +34,12 @@ public class DisChangeOilHistroyAdapter extends BaseQuickAdapter<DisChangeOilHis
         helper.setText(R.id.tv_plateNumber, dto.getPlateNumber());
         helper.setText(R.id.tv_beginTime, dto.getBeginTime());
 
-        // The minutes suffix is added only when a duration is present; a null duration leaves
-        // tv_duration unset.
+        // The minutes suffix is added only when a duration is present; a null duration clears
+        // tv_duration.
         if (dto.getDuration() != null) {
             helper.setText(R.id.tv_duration, dto.getDuration() + "分钟");
+        } else {
+            helper.setText(R.id.tv_duration, "");
         }
         // Only 1 counts as complete; any other value shows 否.
         if (dto.getIsComplete() == 1) {
