@@ -1,5 +1,6 @@
 package com.eldaza.modules.oil.adapter;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.View;
@@ -37,6 +38,9 @@ public class DischangeOilDetailAdapter extends BaseQuickAdapter<DischangeOilDeta
                 .transform(new CenterCrop(mContext), new GlideRoundTransform(mContext, 10))
                 .into((ImageView) helper.getView(R.id.iv_img));
         TextView tv_status = helper.getView(R.id.tv_status);
+        if (tv_status.getTag(R.id.tv_status) == null) {
+            tv_status.setTag(R.id.tv_status, tv_status.getTextColors());
+        }
         helper.setText(R.id.tv_time, dto.getTime());
         // With no photo, the play button is hidden and tv_shibie is shown. The two views are
         // always set opposite each other.
@@ -53,6 +57,7 @@ public class DischangeOilDetailAdapter extends BaseQuickAdapter<DischangeOilDeta
         // Only 1 counts as done. Other values show 未完成 in #F89335.
         if (dto.getProcessStatus() == 1) {
             tv_status.setText("已完成");
+            tv_status.setTextColor((ColorStateList) tv_status.getTag(R.id.tv_status));
         } else {
             tv_status.setText("未完成");
             tv_status.setTextColor(Color.parseColor("#F89335"));
