@@ -140,6 +140,14 @@ public class OilInletActivity extends StateActivity implements BaseQuickAdapter.
     }
 
     @Override
+    protected void onDestroy() {
+        if(oilInletActivity==this){
+            oilInletActivity=null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void setupUI() {
         // The "time" extra is shown as-is and sent as the inlet time unless the picker replaces
         // it.
@@ -234,7 +242,7 @@ public class OilInletActivity extends StateActivity implements BaseQuickAdapter.
             // With a single row, that row's tank oil number volume and weight are blanked before
             // checking, so they are not sent. Row 0 is never required to have them; only rows
             // after it are.
-            if(madapter.getData().size()<2){
+            if(madapter.getData().size()==1){
                 madapter.getData().get(0).setTankOilNumberVolume("");
                 madapter.getData().get(0).setTankOilNumberWeight("");
             }
@@ -312,6 +320,7 @@ public class OilInletActivity extends StateActivity implements BaseQuickAdapter.
                 inputboxDensity.setEditText();
                 isEmpty=true;
             }else if(Double.parseDouble(DensityEt.getText().toString())>1){
+                inputboxDensity.setEditText();
                 isEmpty=true;
             }
             if(TextUtils.isEmpty(HighoilEt.getText().toString())){
@@ -326,6 +335,7 @@ public class OilInletActivity extends StateActivity implements BaseQuickAdapter.
                 inputboxDensity1.setEditText();
                 isEmpty=true;
             }else if(Double.parseDouble(Density1Et.getText().toString())>1){
+                inputboxDensity1.setEditText();
                 isEmpty=true;
             }
             // The form is built and passed on only when every check above passed. setDate must run
@@ -660,12 +670,16 @@ public class OilInletActivity extends StateActivity implements BaseQuickAdapter.
         if(resp.getData()!=null&&resp.getData().size()>0){
             tanks=resp.getData();
             for (int i=0;i<madapter.getData().size();i++){
+               boolean found=false;
                for (int j=0;j<tanks.size();j++){
                    if(!TextUtils.isEmpty(madapter.getData().get(i).getTamkname())){
-                       if(!madapter.getData().get(i).getTamkname().equals(tanks.get(j).getTankInfo())){
-                           madapter.getData().get(i).setTamkname("");
+                       if(madapter.getData().get(i).getTamkname().equals(tanks.get(j).getTankInfo())){
+                           found=true;
                        }
                    }
+               }
+               if(!found){
+                   madapter.getData().get(i).setTamkname("");
                }
             }
             madapter.notifyDataSetChanged();
