@@ -62,6 +62,10 @@ public class OilnletLookActivity extends StateActivity implements QueryOilInletV
      * Day of month (1–31) of the last pick. It stays 0 until a date is picked.
      */
     private int selectDay; //选择的日期
+    /**
+     * Full date of the last pick. It stays null until a date is picked.
+     */
+    private Date selectDate;
     private Calendar startDate,endDate;
 
     /**
@@ -126,9 +130,14 @@ public class OilnletLookActivity extends StateActivity implements QueryOilInletV
 
         Rx.click(btAdd,v ->{
             String sstr;
-            // Compares today's day of month with the picked one. Before any pick, selectDay is 0,
-            // so the flag is "no".
-            if (Calendar.getInstance().get(Calendar.DAY_OF_MONTH)>selectDay) { //查看已过去的日子，就直接保存后补录
+            // Compares the start of today with the picked date. Before any pick, the shown date is
+            // the current time, so the flag is "yes".
+            Calendar today = Calendar.getInstance();
+            today.set(Calendar.HOUR_OF_DAY, 0);
+            today.set(Calendar.MINUTE, 0);
+            today.set(Calendar.SECOND, 0);
+            today.set(Calendar.MILLISECOND, 0);
+            if (selectDate != null && selectDate.before(today.getTime())) { //查看已过去的日子，就直接保存后补录
                 sstr = "no";
             }else {
                 sstr = "yes";
@@ -193,6 +202,7 @@ public class OilnletLookActivity extends StateActivity implements QueryOilInletV
             llAdd.setVisibility(View.GONE);
             recy.setVisibility(View.VISIBLE);
             ll_add_button.setVisibility(View.VISIBLE);
+            isSelect=false;
             madapter.setNewData(resp.getData());
             madapter.notifyDataSetChanged();
         }
@@ -245,6 +255,7 @@ public class OilnletLookActivity extends StateActivity implements QueryOilInletV
                 case R.id.ll_select_data: //选择进油时间
                     // Date.getDate() returns the day of month, 1–31, in the default time zone.
                     selectDay = date.getDate();
+                    selectDate = date;
                     tvTime.setText(format.format(date));
                     // Set before the query so that an empty result for this pick opens the entry
                     // screen.
