@@ -18,6 +18,8 @@ import com.eldaza.modules.oilstatistics.weight.LineEditText;
 import com.eldaza.utils.MoneyInputFilter;
 
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * Editable list of tanks for an inlet entry. Each row writes its edits straight back into the
@@ -46,6 +48,7 @@ public class OilTankListAdapter extends BaseQuickAdapter<OilInletResp.PartBean, 
      */
     private boolean isfirst = true;
     private boolean isd = false;
+    private final Map<LineEditText, TextWatcher> watchers = new WeakHashMap<>();
 
     //外界调用用的方法
     public interface AdapterInterface {
@@ -144,6 +147,8 @@ public class OilTankListAdapter extends BaseQuickAdapter<OilInletResp.PartBean, 
                 Resources resources = mContext.getResources();
                 this.inputbox_orderNo.setBackground(resources.getDrawable(R.drawable.bg_rectangle_et_err));
 
+            } else {
+                this.inputbox_orderNo.setBackground(mContext.getResources().getDrawable(R.drawable.bg_rectangle_et_unfocused));
             }
             // setEditText acts only on fields that are still empty.
             setEditText(inputbox_orderNo);
@@ -193,6 +198,14 @@ public class OilTankListAdapter extends BaseQuickAdapter<OilInletResp.PartBean, 
         inputbox_orderNo.setBackground(r.getDrawable(R.drawable.bg_rectangle_et_focused));
     }
 
+    private void addWatcher(LineEditText box, TextWatcher watcher) {
+        TextWatcher old = watchers.put(box, watcher);
+        if (old != null) {
+            box.getEditText().removeTextChangedListener(old);
+        }
+        box.getEditText().addTextChangedListener(watcher);
+    }
+
     /**
      * Leaves fields that already hold text untouched.
      */
@@ -213,7 +226,7 @@ public class OilTankListAdapter extends BaseQuickAdapter<OilInletResp.PartBean, 
                         LineEditText inputbox_volumeofoil, LineEditText inputbox_Highwater_later, LineEditText inputbox_volumeofwater_later,
                         LineEditText inputbox_Highoil_later, LineEditText inputbox_volumeofoil_later, LineEditText inputbox_orderNo,
                         LineEditText inputbox_weight, BaseViewHolder helper, OilInletResp.PartBean part) {
-        inputbox_Highwater.getEditText().addTextChangedListener(new TextWatcher() {
+        addWatcher(inputbox_Highwater, new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -229,7 +242,7 @@ public class OilTankListAdapter extends BaseQuickAdapter<OilInletResp.PartBean, 
             }
         });
 
-        inputbox_volumeofwater.getEditText().addTextChangedListener(new TextWatcher() {
+        addWatcher(inputbox_volumeofwater, new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -245,7 +258,7 @@ public class OilTankListAdapter extends BaseQuickAdapter<OilInletResp.PartBean, 
             }
         });
 
-        inputbox_Highoil.getEditText().addTextChangedListener(new TextWatcher() {
+        addWatcher(inputbox_Highoil, new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -261,7 +274,7 @@ public class OilTankListAdapter extends BaseQuickAdapter<OilInletResp.PartBean, 
             }
         });
 
-        inputbox_volumeofoil.getEditText().addTextChangedListener(new TextWatcher() {
+        addWatcher(inputbox_volumeofoil, new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -277,7 +290,7 @@ public class OilTankListAdapter extends BaseQuickAdapter<OilInletResp.PartBean, 
             }
         });
 
-        inputbox_Highwater_later.getEditText().addTextChangedListener(new TextWatcher() {
+        addWatcher(inputbox_Highwater_later, new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -293,7 +306,7 @@ public class OilTankListAdapter extends BaseQuickAdapter<OilInletResp.PartBean, 
             }
         });
 
-        inputbox_volumeofwater_later.getEditText().addTextChangedListener(new TextWatcher() {
+        addWatcher(inputbox_volumeofwater_later, new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -309,7 +322,7 @@ public class OilTankListAdapter extends BaseQuickAdapter<OilInletResp.PartBean, 
             }
         });
 
-        inputbox_Highoil_later.getEditText().addTextChangedListener(new TextWatcher() {
+        addWatcher(inputbox_Highoil_later, new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -325,7 +338,7 @@ public class OilTankListAdapter extends BaseQuickAdapter<OilInletResp.PartBean, 
             }
         });
 
-        inputbox_volumeofoil_later.getEditText().addTextChangedListener(new TextWatcher() {
+        addWatcher(inputbox_volumeofoil_later, new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -342,7 +355,7 @@ public class OilTankListAdapter extends BaseQuickAdapter<OilInletResp.PartBean, 
         });
 
         // This parameter is the weight field, so its text goes to TankOilNumberWeight.
-        inputbox_orderNo.getEditText().addTextChangedListener(new TextWatcher() {
+        addWatcher(inputbox_orderNo, new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -359,7 +372,7 @@ public class OilTankListAdapter extends BaseQuickAdapter<OilInletResp.PartBean, 
         });
 
         // This parameter is the volume field, so its text goes to TankOilNumberVolume.
-        inputbox_weight.getEditText().addTextChangedListener(new TextWatcher() {
+        addWatcher(inputbox_weight, new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
