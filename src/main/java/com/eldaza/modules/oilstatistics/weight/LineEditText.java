@@ -92,12 +92,11 @@ public class LineEditText extends LinearLayout {
         return ll_lineed;
     }
     /**
-     * Always writes the typed-input prompt, which replaces the picker prompt set for picker
-     * titles.
+     * Writes the picker prompt for picker titles and the typed-input prompt for other titles.
      */
     public void setEditText(){
         tv_warning.setVisibility(VISIBLE);
-        tv_warning.setText("请输入内容");
+        tv_warning.setText(im_down.getVisibility() == VISIBLE ? "请选择内容" : "请输入内容");
         ll_lineed.setBackground(getResources().getDrawable(R.drawable.bg_rectangle_et_err));
     }
 
