@@ -78,7 +78,8 @@ public class VehicleKeyboardHelper {
                     lineView.setBackground(editText.getResources().getDrawable(R.drawable.bg_rectangle_et_focused));
                 }
                 if (popupWindow != null && popupWindow.isShowing()) {
-                    popupWindow.setContentView(buildKeyboard(editText));
+                    popupWindow.dismiss();
+                    showCustomInput(editText);
                 }
             }
         });
