@@ -129,6 +129,10 @@ public class RefuelingCardActivity extends StateActivity implements RefueCardVie
     @Override
     public void onFuelcardMonthIdUseCae(BaseInfo baseInfo) {
         if ("0".equals(baseInfo.getData().getCode())) {
+            if (meal == null) {
+                ToastUtil.showMiddleScreenToast("请选择套餐");
+                return;
+            }
             Bundle bundle = new Bundle();
             bundle.putString("fuelcardId", String.valueOf(meal.getFuelcardId()));
             bundle.putString("fuelcardMonthId", String.valueOf(meal.getRowId()));
