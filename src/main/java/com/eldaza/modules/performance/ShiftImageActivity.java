@@ -140,6 +140,7 @@ public class ShiftImageActivity extends StateActivity implements ShiftMangerView
                         ImageUtils.writeBitmapToFile(newbmp, destFile);
                     } catch (Exception e) {
                         e.printStackTrace();
+                        throw new RuntimeException(e);
                     } finally {
                         if (oldbmp != null) {
                             oldbmp.recycle();
