@@ -202,8 +202,10 @@ public class ShiftInfoListActivity extends StateActivity implements
         // With no records, the empty image is shown and paging is ended.
         if (data.getData().getRecordMap() == null || "".equals(data.getData().getRecordMap()) || data.getData().getRecordMap().size() == 0) {
             ivEmpty.setVisibility(View.VISIBLE);
+            recyclerAdapter.setNewData(null);
             recyclerAdapter.loadMoreEnd();
         } else {
+            ivEmpty.setVisibility(View.GONE);
             // A page of under 10 records counts as the last one. For example, 7 rows end paging,
             // while exactly 10 leave it open for another fetch, which may come back empty.
             if (data.getData().getRecordMap() != null && data.getData().getRecordMap().size() < 10) {
