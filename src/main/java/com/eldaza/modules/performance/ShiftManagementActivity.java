@@ -103,6 +103,14 @@ public class ShiftManagementActivity extends StateActivity implements View.OnCli
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (shiftManagementActivity == this) {
+            shiftManagementActivity = null;
+        }
+        super.onDestroy();
+    }
+
     public static Intent getCallingIntent(Context context) {
         Intent intent = new Intent(context, ShiftManagementActivity.class);
         return intent;
@@ -224,8 +232,8 @@ public class ShiftManagementActivity extends StateActivity implements View.OnCli
 
     @Override
     public void queyResp(QueyResp queyResp) {
-        // When the list is null or empty, nothing further is requested and the punch-out flow
-        // stops here.
+        // When the list is null or empty, no binding check is needed and getverify follows
+        // directly.
         if (queyResp.getData() != null && queyResp.getData().size() > 0) {
             boolean flag = false;
             for (int i = 0; i < queyResp.getData().size(); i++) {
@@ -241,6 +249,8 @@ public class ShiftManagementActivity extends StateActivity implements View.OnCli
             } else {
                 mPresenter.getverify(Integer.parseInt(String.valueOf(SPUtils.get(TtsApplication.mContext, "userID", 0))), Integer.parseInt(type));
             }
+        } else {
+            mPresenter.getverify(Integer.parseInt(String.valueOf(SPUtils.get(TtsApplication.mContext, "userID", 0))), Integer.parseInt(type));
         }
     }
 
@@ -478,7 +488,7 @@ public class ShiftManagementActivity extends StateActivity implements View.OnCli
 
     @Override
     public void oncheckStatusNewError(Throwable e) {
-
+        ToastUtil.showMiddleScreenToast(e.toString());
     }
 
 }
