@@ -147,7 +147,7 @@ public class Shift_data_check_Activity extends StateActivity implements View.OnC
     private DecimalFormat df = new DecimalFormat("#0.00");
     private JSONObject jsonObject1;
     /**
-     * Set true only by the next button, and cleared once the status reply has been handled.
+     * Set true only by the next button, and cleared once the status reply or error has been handled.
      */
     private boolean Next=false;
     public static Shift_data_check_Activity shift_data_check_activity;
@@ -554,7 +554,7 @@ public class Shift_data_check_Activity extends StateActivity implements View.OnC
         });
         // Sends the make-up punch for the current date with both picked times.
         Rx.click(textNextCard, view -> {
-            if(textCardMakeUpStarttime.getText().toString()!="0000-00-00 00:00:00"&&textCardMakeUpEndtime.getText().toString()!="0000-00-00 00:00:00"){
+            if(!textCardMakeUpStarttime.getText().toString().equals("0000-00-00 00:00:00")&&!textCardMakeUpEndtime.getText().toString().equals("0000-00-00 00:00:00")){
                 makeUpPunchPresenter.getmakeUpPunch(date, textCardMakeUpStarttime.getText().toString(), textCardMakeUpEndtime.getText().toString());
             }
         });
@@ -572,6 +572,7 @@ public class Shift_data_check_Activity extends StateActivity implements View.OnC
         window.setWindowAnimations(R.style.dialogStyle); //添加动画
         window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);  //控制dialog占满宽度
         dialog.show();
+        final String[] pickedDate = {date};
         calendarView.setOnDateChangeListener(new CalendarView.OnDateChangeListener() {
             @Override
             public void onSelectedDayChange(@NonNull CalendarView calendarView, int i, int i1, int i2) {
@@ -580,15 +581,15 @@ public class Shift_data_check_Activity extends StateActivity implements View.OnC
                 i1 = i1 + 1;
                 if (i1 < 10) {
                     if (i2 < 10) {
-                        date = i + "-0" + i1 + "-0" + i2;
+                        pickedDate[0] = i + "-0" + i1 + "-0" + i2;
                     } else {
-                        date = i + "-0" + i1 + "-" + i2;
+                        pickedDate[0] = i + "-0" + i1 + "-" + i2;
                     }
                 } else {
                     if (i2 < 10) {
-                        date = i + "-" + i1 + "-0" + i2;
+                        pickedDate[0] = i + "-" + i1 + "-0" + i2;
                     } else {
-                        date = i + "-" + i1 + "-" + i2;
+                        pickedDate[0] = i + "-" + i1 + "-" + i2;
                     }
                 }
             }
@@ -598,6 +599,7 @@ public class Shift_data_check_Activity extends StateActivity implements View.OnC
             public void onClick(View v) {
                 // Confirming clears versa and jsonObject so values restored from an earlier
                 // submission are not passed on. The status is then fetched again for the new date.
+                date = pickedDate[0];
                 textData.setText(date);
                 checkStatusNewPresenter.getCheckStatus(date);
                 jsonObject="";
@@ -667,10 +669,14 @@ public class Shift_data_check_Activity extends StateActivity implements View.OnC
         checkStatusNewPresenter.onDestroy();
         makeUpPunchPresenter.onDestroy();
         EventBus.getDefault().unregister(this);
+        if (shift_data_check_activity == this) {
+            shift_data_check_activity = null;
+        }
     }
 
     @Override
     public void oncheckStatusNewError(Throwable ex) {
+        Next=false;
         ToastUtil.showMiddleScreenToast(ex.getMessage());
     }
 
