@@ -100,8 +100,8 @@ public class Shift_data_check_submit_Activity extends StateActivity {
     private EditText recyclerview_adapter_edit;
     private String remarks = "";
     /**
-     * Holds the most recently created instance. onCreate overwrites it, and nothing here clears
-     * it.
+     * Holds the most recently created instance. onCreate overwrites it, and onDestroy clears it
+     * while it still points at the instance being destroyed.
      */
     public static Shift_data_check_submit_Activity shift_data_check_submit_activity;
 
@@ -261,6 +261,9 @@ public class Shift_data_check_submit_Activity extends StateActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (shift_data_check_submit_activity == this) {
+            shift_data_check_submit_activity = null;
+        }
 
         try {
             jsonObject = new JSONObject();
