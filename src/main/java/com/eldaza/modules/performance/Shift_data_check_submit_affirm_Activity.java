@@ -187,7 +187,7 @@ public class Shift_data_check_submit_affirm_Activity extends StateActivity imple
         submitAdapterRecycler.setAdapter(recycAdapter);
         // Check mode fills every field from the passed JSON, and the confirm row stays visible.
         if (TextUtils.equals(IsCheck,"Check")) {
-            if(JsonObject!=null&&JsonObject!=""){
+            if(!TextUtils.isEmpty(JsonObject)){
                 SubmitInfo info =new Gson().fromJson(JsonObject,SubmitInfo.class);
                     //带入数据
                 recycAdapter.setNewData(info.getOilTankList());
@@ -368,6 +368,8 @@ public class Shift_data_check_submit_affirm_Activity extends StateActivity imple
 
     @Override
     protected void onDestroy() {
+        countDownTimer.cancel();
+        dialog.dismiss();
         super.onDestroy();
         addReportPresenter.onDestroy();
         showDataPresenter.onDestroy();
