@@ -105,14 +105,15 @@ public class StoredcardActivity extends StateActivity implements View.OnClickLis
     }
 
     /**
-     * Returns true for every key, so keys other than back are consumed and do nothing.
+     * Back finishes this screen; other keys go to the default handling.
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             finish();
+            return true;
         }
-        return true;
+        return super.onKeyDown(keyCode, event);
     }
 
     @Override
