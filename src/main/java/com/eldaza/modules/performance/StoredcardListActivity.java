@@ -33,10 +33,10 @@ public class StoredcardListActivity extends StateActivity implements View.OnClic
     @Inject
     StoredcardPresenter mPresenter;
     /**
-     * Static and set in onCreate before setupUI, which needs it for the layout manager. The click
+     * Set in onCreate before setupUI, which needs it for the layout manager. The click
      * handler also builds its intents with it.
      */
-    private static Context context;
+    private Context context;
     private RecyclerView recyclerView;
     StoredcardListAdapter mAdapter;
     List<SaveCardsResp> saveCardsRespList;
@@ -101,7 +101,7 @@ public class StoredcardListActivity extends StateActivity implements View.OnClic
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             finish();
         }
-        return true;
+        return keyCode == KeyEvent.KEYCODE_BACK || super.onKeyDown(keyCode, event);
     }
 
     /**
