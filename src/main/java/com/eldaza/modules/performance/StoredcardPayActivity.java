@@ -143,7 +143,12 @@ public class StoredcardPayActivity extends StateActivity implements StoredcardPa
         if (TextUtils.isEmpty(amount)) {
             return "0";
         }
-        BigDecimal pay = new BigDecimal(amount).subtract(BigDecimal.valueOf(discount));
+        BigDecimal pay;
+        try {
+            pay = new BigDecimal(amount).subtract(BigDecimal.valueOf(discount));
+        } catch (NumberFormatException e) {
+            return "0";
+        }
         return pay.signum() < 0 ? "0" : pay.toPlainString();
     }
 
