@@ -49,6 +49,7 @@ import java.io.File;
 import javax.inject.Inject;
 
 import rx.Observable;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -93,6 +94,7 @@ public class TicketOpenResultActivity extends StateActivity implements BxView {
     private MediaStoreCompat mediaStoreCompat;
     private Dialog mImgLoading;
     private Dialog mProgressDialog;
+    private Subscription mPhotoSubscription;
     /**
      * The extra keys must match the ones read in setupUI. The amount is stored as a double and
      * read back with a default of 0.
@@ -255,7 +257,7 @@ public class TicketOpenResultActivity extends StateActivity implements BxView {
         // Decoding and compression run on the io scheduler. The image is decoded with the limit
         // 960 and compressed toward 100 * 1024 bytes (100 KB), then written to a new temp file.
         // Only the result is delivered on the main thread.
-        Observable.just(bitUri)
+        mPhotoSubscription = Observable.just(bitUri)
                 .subscribeOn(Schedulers.io())
                 .map(uri -> {
                     Bitmap oldbmp = null;
@@ -269,6 +271,7 @@ public class TicketOpenResultActivity extends StateActivity implements BxView {
                         ImageUtils.writeBitmapToFile(newbmp, destFile);
                     } catch (Exception e) {
                         e.printStackTrace();
+                        throw new RuntimeException(e);
                     } finally {
                         if (oldbmp != null) {
                             oldbmp.recycle();
@@ -394,6 +397,9 @@ public class TicketOpenResultActivity extends StateActivity implements BxView {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (mPhotoSubscription != null && !mPhotoSubscription.isUnsubscribed()) {
+            mPhotoSubscription.unsubscribe();
+        }
         // Removes the last temp image when the screen is destroyed.
         deleteLastTmpFile();
     }
