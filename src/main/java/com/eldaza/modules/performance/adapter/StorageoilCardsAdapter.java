@@ -12,7 +12,9 @@ import com.eldaza.utils.AlbumDisplayUtils;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.List;
+import java.util.Locale;
 
 //新的储油卡列表适配器
 public class StorageoilCardsAdapter extends BaseQuickAdapter<StorageCardsResponse.DataBean, BaseViewHolder> {
@@ -37,7 +39,7 @@ public class StorageoilCardsAdapter extends BaseQuickAdapter<StorageCardsRespons
             topDivideView.setVisibility(View.GONE);
         }
         //保留两位小数
-        DecimalFormat decimalFormat = new DecimalFormat("#.00");
+        DecimalFormat decimalFormat = new DecimalFormat("#.00", new DecimalFormatSymbols(Locale.US));
 
         // Both amounts are rounded to two decimals before subtracting. For example, reward 100.456
         // and gift 10 become 100.46 - 10.00 = 90.46.
