@@ -279,6 +279,9 @@ public class GaoJingActivity extends StateActivity implements BaseQuickAdapter.R
         // Saved station list as JSON. Its order defines wheel positions 1..n.
         array = new Gson().fromJson(stationList, new TypeToken<List<LoginInfo.DataBean.StationListBean>>() {
         }.getType());
+        if (array == null) {
+            array = new ArrayList<>();
+        }
 
 
         if (TextUtils.isEmpty(stationid)) {
@@ -355,7 +358,7 @@ public class GaoJingActivity extends StateActivity implements BaseQuickAdapter.R
 
     @Override
     public void onError(Throwable t) {
-
+        adapter.loadMoreFail();
     }
 
     @Override
@@ -398,6 +401,11 @@ public class GaoJingActivity extends StateActivity implements BaseQuickAdapter.R
                 adapter.loadMoreComplete();
             }
             adapter.notifyDataSetChanged();
+        } else if (page == 1) {
+            tv_null.setVisibility(View.VISIBLE);
+        } else {
+            adapter.setEnableLoadMore(false);
+            adapter.loadMoreEnd();
         }
         // Any server message is toasted, whether or not rows came back.
         if (!TextUtils.isEmpty(resp.getMsg())) {
@@ -410,6 +418,7 @@ public class GaoJingActivity extends StateActivity implements BaseQuickAdapter.R
      */
     private void showDataDialog() {
         final Dialog dialog = new Dialog(getContext(), R.style.DialogTheme);
+        final String[] picked = {beginTime, endTime};
         View view = View.inflate(getContext(), R.layout.dialog_time_layout, null);
         CalendarView calendarView = view.findViewById(R.id.calendarView);
         mycalendarview = view.findViewById(R.id.mycalendarview);
@@ -426,9 +435,11 @@ public class GaoJingActivity extends StateActivity implements BaseQuickAdapter.R
         dialog.findViewById(R.id.ok).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Both ends must be picked. The calendar listeners below write them as soon as
-                // each date is chosen, before ok is pressed.
-                if (!TextUtils.isEmpty(beginTime) && !TextUtils.isEmpty(endTime)) {
+                // Both ends must be picked. The calendar listeners below hold each chosen date
+                // until ok is pressed.
+                if (!TextUtils.isEmpty(picked[0]) && !TextUtils.isEmpty(picked[1])) {
+                    beginTime = picked[0];
+                    endTime = picked[1];
 
                     String substring1 = beginTime.substring(5, beginTime.length());
                     String substring2 = endTime.substring(5, endTime.length());
@@ -458,8 +469,8 @@ public class GaoJingActivity extends StateActivity implements BaseQuickAdapter.R
             public void onETimeSelect(Date data) {
                 if (data != null) {
                     // Same "yyyy-MM-dd" format that the ok handler slices at index 5.
-                    endTime = DateUtil.formatData(data, "yyyy-MM-dd");
-                    Log.e("http=endTime", endTime);
+                    picked[1] = DateUtil.formatData(data, "yyyy-MM-dd");
+                    Log.e("http=endTime", picked[1]);
                 }
             }
         });
@@ -467,8 +478,8 @@ public class GaoJingActivity extends StateActivity implements BaseQuickAdapter.R
             @Override
             public void onSTimeSelect(Date startData) {
                 if (startData != null) {
-                    beginTime = DateUtil.formatData(startData, "yyyy-MM-dd");
-                    Log.e("http=starTime", beginTime);
+                    picked[0] = DateUtil.formatData(startData, "yyyy-MM-dd");
+                    Log.e("http=starTime", picked[0]);
                 }
             }
         });
@@ -484,5 +495,13 @@ public class GaoJingActivity extends StateActivity implements BaseQuickAdapter.R
     public void onLoadMoreRequested() {
         // Uses page as onRecord already advanced it, so there is no increment here.
         alarmRecordPresenter.getrecord(stationid, String.valueOf(userid), page, typeCode, beginTime, endTime);//告警记录
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (tipsDialog != null && tipsDialog.isShowing()) {
+            tipsDialog.dismiss();
+        }
+        super.onDestroy();
     }
 }

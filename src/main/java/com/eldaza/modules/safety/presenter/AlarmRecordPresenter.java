@@ -100,6 +100,7 @@ public class AlarmRecordPresenter implements Presenter {
                 super.onError(e);
                 view.hideProgress();
                 ToastUtil.showMiddleScreenToast(e.getMessage());
+                view.onError(e);
             }
 
             @Override
