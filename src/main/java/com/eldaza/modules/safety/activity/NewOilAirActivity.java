@@ -206,6 +206,10 @@ public class NewOilAirActivity extends StateActivity implements HydroCarBonView 
         });
 
         Rx.click(tv_select, v -> {
+            if (array == null || mindex >= array.size()) {
+                tipsDialog.dismiss();
+                return;
+            }
             // mindex is used directly on array. This relies on the wheel list having been built
             // from array in the same order.
             stationid = String.valueOf(array.get(mindex).getStationId());
@@ -308,6 +312,8 @@ public class NewOilAirActivity extends StateActivity implements HydroCarBonView 
         // 20.5 gives 21.5.
         if (max > 14) {
             leftAxis.setAxisMaximum(max + 1);
+        } else {
+            leftAxis.resetAxisMaximum();
         }
 
         // Fixed markers at 30 and 15, labelled 高爆 and 低爆. They do not depend on the data.
@@ -533,5 +539,13 @@ public class NewOilAirActivity extends StateActivity implements HydroCarBonView 
     @Override
     public void onError(Throwable e) {
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (tipsDialog != null && tipsDialog.isShowing()) {
+            tipsDialog.dismiss();
+        }
+        super.onDestroy();
     }
 }
