@@ -124,6 +124,9 @@ public class NewOilGunActivity extends StateActivity implements GunStatusView {
         // also an index into array.
         array = gson.fromJson(stationList, new TypeToken<List<LoginInfo.DataBean.StationListBean>>() {
         }.getType());
+        if (array == null) {
+            array = new ArrayList<>();
+        }
         options1Items1.clear();
         for (int i = 0; i < array.size(); i++) {//遍历站点列表
             options1Items1.add(array.get(i).getName());
@@ -191,9 +194,11 @@ public class NewOilGunActivity extends StateActivity implements GunStatusView {
         Rx.click(tv_select, o -> {
             // mindex changes only when the wheel reports a selection. Confirming without scrolling
             // keeps the previous pick, which is index 0 the first time.
-            stationid = String.valueOf(array.get(mindex).getStationId());
-            tvStation.setText(array.get(mindex).getName());
-            gunStatusPresenter.gunStatus(stationid);
+            if (mindex < array.size()) {
+                stationid = String.valueOf(array.get(mindex).getStationId());
+                tvStation.setText(array.get(mindex).getName());
+                gunStatusPresenter.gunStatus(stationid);
+            }
             tipsDialog.dismiss();
         });
         Rx.click(tv_cancel, o -> {
@@ -259,5 +264,12 @@ public class NewOilGunActivity extends StateActivity implements GunStatusView {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (tipsDialog != null && tipsDialog.isShowing()) {
+            tipsDialog.dismiss();
+        }
+        super.onDestroy();
+    }
 
 }
