@@ -130,6 +130,9 @@ public class NewOilTankActivity extends StateActivity implements TanStatusView {
         // also an index into array.
         array = gson.fromJson(stationList, new TypeToken<List<LoginInfo.DataBean.StationListBean>>() {
         }.getType());
+        if (array == null) {
+            array = new ArrayList<>();
+        }
         options1Items1.clear();
         for (int i = 0; i < array.size(); i++) {//遍历站点列表
             options1Items1.add(array.get(i).getName());
@@ -198,9 +201,11 @@ public class NewOilTankActivity extends StateActivity implements TanStatusView {
         Rx.click(tv_select, o -> {
             // mindex changes only through the wheel listener, so confirming without scrolling
             // keeps the previous pick, which is index 0 at first.
-            stationid = String.valueOf(array.get(mindex).getStationId());
-            tvStation.setText(array.get(mindex).getName());
-            tankStatusPresenter.tankStatus(stationid, userId);
+            if (mindex < array.size()) {
+                stationid = String.valueOf(array.get(mindex).getStationId());
+                tvStation.setText(array.get(mindex).getName());
+                tankStatusPresenter.tankStatus(stationid, userId);
+            }
             tipsDialog.dismiss();
         });
         Rx.click(tv_cancel, o -> tipsDialog.dismiss());
@@ -326,5 +331,12 @@ public class NewOilTankActivity extends StateActivity implements TanStatusView {
         manager.notify(notifyId, notifi);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (tipsDialog != null && tipsDialog.isShowing()) {
+            tipsDialog.dismiss();
+        }
+        super.onDestroy();
+    }
 
 }
