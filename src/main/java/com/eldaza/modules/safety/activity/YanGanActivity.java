@@ -261,5 +261,13 @@ public class YanGanActivity extends StateActivity implements SmokeMonitorView {
         return layout;
     }
 
+    @Override
+    protected void onDestroy() {
+        if (tipsDialog != null && tipsDialog.isShowing()) {
+            tipsDialog.dismiss();
+        }
+        super.onDestroy();
+    }
+
 
 }
