@@ -65,6 +65,8 @@ public class GaoJingListAdapter extends BaseQuickAdapter<RecordResp.DataBean, Ba
             } else {
                 image.setBackgroundResource(R.mipmap.icon_gun_orange2);
             }
+        } else {
+            image.setBackgroundResource(0);
         }
 
 
