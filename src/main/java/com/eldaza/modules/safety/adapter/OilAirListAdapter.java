@@ -52,8 +52,19 @@ public class OilAirListAdapter extends BaseQuickAdapter<HydrocarbonResp.DataBean
             tv_gaobao.setTextColor(mContext.getResources().getColor(R.color.colorPrimary));
         }
 
-        // parseInt needs a whole-number string. "12.5", an empty string or null throws
-        // NumberFormatException here.
-        progress_bar.setProgress(Integer.parseInt(item.getGasConcentration()));
+        // A concentration with a decimal part is truncated to a whole number. An empty string,
+        // null or any other unparsable value leaves the bar at 0.
+        progress_bar.setProgress(parseProgress(item.getGasConcentration()));
+    }
+
+    private static int parseProgress(String value) {
+        if (value == null) {
+            return 0;
+        }
+        try {
+            return (int) Double.parseDouble(value.trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 }
