@@ -390,14 +390,15 @@ public class SaleDetailAcitivity extends StateActivity {
             tvPull.setVisibility(View.VISIBLE);
         } else if (viewpager.getCurrentItem() == 2) {
             if (TextUtils.isEmpty(time2)) {
-                // Default month range is seven months ending at the current one, and each branch
-                // pads single-digit months with "0": month 8 gives "Y.02~Y.08", month 11 gives
-                // "Y.05~Y.11", month 3 gives "(Y-1).10~Y.03", month 2 gives "(Y-1).09~Y.02".
-                if (DateUtil.getNowMonth() > 6) {
+                // Default month range is the six months ending at the current one, as the month
+                // page requests them, and each branch pads single-digit months with "0": month 8
+                // gives "Y.03~Y.08", month 11 gives "Y.06~Y.11", month 6 gives "Y.01~Y.06", month
+                // 3 gives "(Y-1).10~Y.03", month 2 gives "(Y-1).09~Y.02".
+                if (DateUtil.getNowMonth() >= 6) {
                     if (DateUtil.getNowMonth() < 10) {
-                        tvTime.setText(DateUtil.getNowYear() + ".0" + (DateUtil.getNowMonth() - 6) + "~" + DateUtil.getNowYear() + ".0" + DateUtil.getNowMonth());
+                        tvTime.setText(DateUtil.getNowYear() + ".0" + (DateUtil.getNowMonth() - 5) + "~" + DateUtil.getNowYear() + ".0" + DateUtil.getNowMonth());
                     } else {
-                        tvTime.setText(DateUtil.getNowYear() + ".0" + (DateUtil.getNowMonth() - 6) + "~" + DateUtil.getNowYear() + "." + DateUtil.getNowMonth());
+                        tvTime.setText(DateUtil.getNowYear() + ".0" + (DateUtil.getNowMonth() - 5) + "~" + DateUtil.getNowYear() + "." + DateUtil.getNowMonth());
                     }
                 } else {
                     if (DateUtil.getNowMonth() + 7 > 9) {
