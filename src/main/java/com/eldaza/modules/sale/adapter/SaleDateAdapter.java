@@ -33,6 +33,10 @@ public class SaleDateAdapter extends BaseQuickAdapter<SaleSortResp.DataDTO, Base
         this.type = type;
     }
 
+    private static float share(double part, double whole) {
+        return whole == 0 ? 0f : (float) (part / whole);
+    }
+
     public SaleDateAdapter(@Nullable List<SaleSortResp.DataDTO> data) {
         super(R.layout.item_sale_list, data);
         this.data = data;
@@ -54,12 +58,12 @@ public class SaleDateAdapter extends BaseQuickAdapter<SaleSortResp.DataDTO, Base
 
         // Weights are shares of row 0's sum. For example, with a row 0 sum of 200 and tgas 50,
         // fgas 30, dio 20, the weights are 0.25, 0.15 and 0.10.
-        viewOne.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, (float) ((float) item.getTgasAmount() / data.get(0).getSumAmount())));
-        viewTwo.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, (float) ((float) item.getFgasAmount() / data.get(0).getSumAmount())));
-        viewThree.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, (float) ((float) item.getDioAmount() / data.get(0).getSumAmount())));
+        viewOne.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, share(item.getTgasAmount(), data.get(0).getSumAmount())));
+        viewTwo.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, share(item.getFgasAmount(), data.get(0).getSumAmount())));
+        viewThree.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, share(item.getDioAmount(), data.get(0).getSumAmount())));
         // The filler takes what the three segments leave, so all four weights add to 1. In the
         // example above the filler is 0.5.
-        viewFour.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1f - ((float) ((float) item.getTgasAmount() / data.get(0).getSumAmount())) - (float) ((float) item.getFgasAmount() / data.get(0).getSumAmount()) - ((float) ((float) item.getDioAmount() / data.get(0).getSumAmount()))));
+        viewFour.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1f - share(item.getTgasAmount(), data.get(0).getSumAmount()) - share(item.getFgasAmount(), data.get(0).getSumAmount()) - share(item.getDioAmount(), data.get(0).getSumAmount())));
         // Any other type leaves tv_name unchanged, so a recycled row keeps its previous name.
         if (type == 2) {
             helper.setText(R.id.tv_name, item.getStationName());
@@ -68,9 +72,9 @@ public class SaleDateAdapter extends BaseQuickAdapter<SaleSortResp.DataDTO, Base
         }
         double st = item.getSumAmount();
 
-        // Rounds half up to two decimals, then prints as a float. 12.3456 shows as "¥ 12.35", and
-        // 12.50 shows as "¥ 12.5".
-        helper.setText(R.id.tv_sumAmount, "¥ " + (new BigDecimal(st).setScale(2, BigDecimal.ROUND_HALF_UP).floatValue()));
+        // Rounds half up to two decimals, then prints in plain notation. 12.3456 shows as "¥ 12.35", and
+        // 12.50 shows as "¥ 12.50".
+        helper.setText(R.id.tv_sumAmount, "¥ " + (new BigDecimal(st).setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString()));
         // Positions 0 to 2 get medal icons. From position 3 on, the number shown is position + 1,
         // so position 3 shows "4".
         if (helper.getAdapterPosition() == 0) {
