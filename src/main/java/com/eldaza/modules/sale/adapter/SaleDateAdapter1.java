@@ -56,12 +56,15 @@ public class SaleDateAdapter1 extends BaseQuickAdapter<SaleDataResp.DataDTO, Bas
         // time is appended exactly as set. Before setTime is called it is null and shows as the
         // text "null".
         helper.setText(R.id.tv_time, "环比前" + time);
-        // A null ratio stops binding here, so the percentage, bars and rank views keep whatever
-        // they showed before.
+        // A null ratio clears the percentage and icon and leaves both bar halves empty.
         if (("" + item.getSellRatio()).equals("null")) {
-            return;
-        }
-        if (item.getSellRatio() >= 0) {
+            helper.setText(R.id.tv_text, "");
+            helper.setImageDrawable(R.id.iv, null);
+            viewFour.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1f));
+            viewThree.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 0));
+            viewFive.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 0));
+            viewTwo.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1));
+        } else if (item.getSellRatio() >= 0) {
             // Converts to percent with one decimal, rounded half up. 0.1234 shows as "12.3%".
             helper.setText(R.id.tv_text, new BigDecimal(item.getSellRatio() * 100).setScale(1, BigDecimal.ROUND_HALF_UP).floatValue() + "%");
             helper.setTextColor(R.id.tv_text, Color.parseColor("#ffffa319"));
@@ -70,8 +73,8 @@ public class SaleDateAdapter1 extends BaseQuickAdapter<SaleDataResp.DataDTO, Bas
             viewThree.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 0));
             // A rise fills viewFive by the ratio. With 0.25, viewFive gets 0.25 and viewTwo gets
             // 0.75, while viewFour takes its whole half.
-            viewFive.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, (float) item.getSellRatio()));
-            viewTwo.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, (float) (1 - item.getSellRatio())));
+            viewFive.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, (float) Math.min(1, item.getSellRatio())));
+            viewTwo.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, (float) (1 - Math.min(1, item.getSellRatio()))));
         } else {
             helper.setImageResource(R.id.iv, R.mipmap.icon_down);
             helper.setTextColor(R.id.tv_text, Color.parseColor("#FF2CA480"));
