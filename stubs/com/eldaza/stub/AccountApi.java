@@ -1264,7 +1264,7 @@ final class AccountApi {
     }
 
     private static void registerSales(BackendServer server) {
-        // 销售汇总：金额、环比、同比（屏幕照原值加 % 显示）、单站日均金额、日均升数和笔数、汽柴油日均升数、柴/汽比
+        // 销售汇总：金额、环比、同比、单站日均金额、日均升数和笔数、汽柴油日均升数、柴/汽比
         server.on("sell/getSellGatherByDay", req -> {
             Set<Integer> stations = bodyStations(req);
             LocalDateTime[] range = bodyRange(req);
@@ -1286,7 +1286,7 @@ final class AccountApi {
             data.addProperty("sumAmount", amount);
             data.addProperty("pnum", found.size());
             data.addProperty("qoq", change(amount, before));
-            data.addProperty("yoy", round(change(amount, lastYear) * 100));
+            data.addProperty("yoy", change(amount, lastYear));
             data.addProperty("avgAmount", round(amount / stations.size() / days));
             data.addProperty("avgSales", round((gasoline + dieselLitres) / days));
             data.addProperty("avgOrders", round((double) found.size() / days));

@@ -295,7 +295,7 @@ public class SaleDayFragment extends StateFragment implements WarnSettingView, S
                 // year, and earlier months wrap to the previous year with month + 7. For example,
                 // in month 3 the start is the previous year's 10th month, which gives Oct to Mar.
                 startTime = DateUtil.getNowYear()+"-0"+(DateUtil.getNowMonth()-5)+"-01";
-            }else if ((DateUtil.getNowMonth()+7)<9){
+            }else if ((DateUtil.getNowMonth()+7)<10){
                 startTime = (DateUtil.getNowYear()-1)+"-0"+(DateUtil.getNowMonth()+7)+"-01";
             }else{
                 startTime = (DateUtil.getNowYear()-1)+"-"+(DateUtil.getNowMonth()+7)+"-01";
@@ -971,7 +971,7 @@ public class SaleDayFragment extends StateFragment implements WarnSettingView, S
                 yoy.setCompoundDrawablePadding(5);
                 yoy.setTextColor(Color.parseColor("#FFFFA319"));
             }
-            yoy.setText(new BigDecimal(bean.getData().getYoy().setScale(1,BigDecimal.ROUND_HALF_UP) + "") + "%");
+            yoy.setText(new BigDecimal(bean.getData().getYoy().multiply(BigDecimal.valueOf(100)) + "").setScale(1,BigDecimal.ROUND_HALF_UP) + "%");
             yoy.setVisibility(View.VISIBLE);
         }else{
            tvYoy.setVisibility(View.GONE);
