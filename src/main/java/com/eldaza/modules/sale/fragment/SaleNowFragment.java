@@ -443,6 +443,7 @@ public class SaleNowFragment extends StateFragment implements SaleNowView {
         YAxis axisLeft = new_LineChart.getAxisLeft();//左边y轴
         axisLeft.setTextColor(getResources().getColor(R.color.f828282));
         axisLeft.setTextSize(11f);
+        axisLeft.removeAllLimitLines();
         axisLeft.addLimitLine(limitLine);
     }
 
