@@ -109,12 +109,13 @@ public class SaleDetailPresent implements Presenter {
             @Override
             public void onNext(SaleDetailData saleDetailResp) {
                 view.hideProgress();
-                // A ParseException thrown by the view is only printed. The progress is already
-                // hidden and no toast is shown.
+                // A ParseException thrown by the view is printed and its message is shown in the
+                // middle of the screen. The progress is already hidden.
                 try {
                     view.getSaleDetailData(saleDetailResp);
                 } catch (ParseException e) {
                     e.printStackTrace();
+                    ToastUtil.showMiddleScreenToast(e.getMessage());
                 }
             }
         });
@@ -147,12 +148,13 @@ public class SaleDetailPresent implements Presenter {
             @Override
             public void onNext(SaleLineResp saleLineResp) {
                 view.hideProgress();
-                // As with the detail list, a ParseException from the view is printed and not
-                // reported to the user.
+                // As with the detail list, a ParseException from the view is printed and its
+                // message is shown to the user.
                 try {
                     view.getSellOilTrend(saleLineResp);
                 } catch (ParseException e) {
                     e.printStackTrace();
+                    ToastUtil.showMiddleScreenToast(e.getMessage());
                 }
             }
         });
