@@ -40,7 +40,7 @@ public class SendDataHelper {
 	 */
 	private SendDataHelper(){
 	}
-	private static SendDataHelper instance;
+	private static volatile SendDataHelper instance;
 	/**
 	 * Lazily creates the one shared instance. The second null check inside the lock stops two
 	 * threads that both saw null from each building one.
