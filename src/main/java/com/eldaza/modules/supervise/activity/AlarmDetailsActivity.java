@@ -282,6 +282,10 @@ public class AlarmDetailsActivity extends StateActivity implements GetBehaviorEv
 
     @Override
     protected void onDestroy() {
+        JCVideoPlayerStandard.releaseAllVideos();
+        if (tipsDialog_image != null) {
+            tipsDialog_image.dismiss();
+        }
         super.onDestroy();
         // Both presenters are released whichever of them was actually used.
         getOilGasEventPresenter.onDestroy();
