@@ -594,6 +594,8 @@ public class DataActivity extends StateActivity implements ChannelView, HourToda
     public void onChannelList(ChannelInfo info) {
         if (info != null) {
             List.clear();
+            isClicks.clear();
+            aisle = 0;
             for (int i = 0; i < info.getData().size(); i++) {
                 List.add(info.getData().get(i));
                 // The first channel is flagged as selected, matching the default aisle of 0.
