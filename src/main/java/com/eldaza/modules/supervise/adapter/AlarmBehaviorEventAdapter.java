@@ -57,6 +57,7 @@ public class AlarmBehaviorEventAdapter extends BaseQuickAdapter<Behavior.DataBea
             helper.setText(R.id.tv_address, "#" + dataBean.getArea() + "#");
         }
         JCVideoPlayerStandard videoPlayer = helper.getView(R.id.adapter_alarm_jcvv);
+        adapter_alarm_jcvv = videoPlayer;
         //显示小图
         ImageView view = helper.getView(R.id.adapter_alarm_image);
         // The same image URL feeds the small preview and the player's cover. empty_img shows while
