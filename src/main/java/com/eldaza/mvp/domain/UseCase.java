@@ -17,6 +17,7 @@ public abstract class UseCase<T> {
     protected abstract Observable<T> buildObservable();
 
     public void execute(Subscriber<T> useCaseSubscriber) {
+        unSubscribe();
         this.subscription = this.buildObservable()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
