@@ -45,7 +45,7 @@ public abstract class CommonErrorHandlerSubscriber<T> extends Subscriber<T> {
          */
         String msg = ErrorFormatter.format(e);
         if (!TextUtils.isEmpty(msg)) {
-            Log.i("服务异常", e.getMessage());
+            Log.i("服务异常", String.valueOf(e.getMessage()));
             Log.d(">>>", msg);
             // HTTP errors, unknown hosts and timeouts all show the same generic network-error
             // text.
@@ -58,24 +58,27 @@ public abstract class CommonErrorHandlerSubscriber<T> extends Subscriber<T> {
             } else if (msg.equals(appContext.getString(R.string.http_connect_unknown_host_error_msg))) {
                 msg = appContext.getString(R.string.http_connect_network_error_msg);
             } else if (!TextUtils.isEmpty(msg) && msg.equals("请先登录")) {
-                // The login prompt opens the login screen and returns here, so showError is never
-                // called for that message.
+                // The login prompt opens the login screen once until that screen closes, and returns
+                // here, so showError is never called for that message.
                 msg = "请先登录";
                 // 未登录时跳转到登录页
-                TtsApplication.getInstance().startActivity(new Intent(TtsApplication.getmContext(), LoginActivity.class));
+                if (!Config.LOGIN_CONFLICT) {
+                    Config.LOGIN_CONFLICT = true;
+                    TtsApplication.getInstance().startActivity(new Intent(TtsApplication.getmContext(), LoginActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                }
                 return;
             }
 
             if (!TextUtils.isEmpty(msg) && msg.equals("请先登录") && !Config.LOGIN_CONFLICT) {
                 msg = "请先登录";
                 Config.LOGIN_CONFLICT = true;
-                TtsApplication.getInstance().startActivity(new Intent(TtsApplication.getmContext(), LoginActivity.class));
+                TtsApplication.getInstance().startActivity(new Intent(TtsApplication.getmContext(), LoginActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             } else if (Config.LOGIN_CONFLICT && !TextUtils.isEmpty(msg) && msg.equals("请先登录")) {
                 mLoadDataView.showError(msg);
-                TtsApplication.getInstance().startActivity(new Intent(TtsApplication.getmContext(), LoginActivity.class));
+                TtsApplication.getInstance().startActivity(new Intent(TtsApplication.getmContext(), LoginActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             }
 
-            if (e.getMessage().equals("HTTP 404")) {
+            if ("HTTP 404".equals(e.getMessage())) {
                 msg = appContext.getString(R.string.http_connect_network_error_msg);
             }
             //适配网络 连接超时的问题，网络差异性问题比较大，需要一一去对比来

@@ -24,6 +24,7 @@ import com.google.gson.Gson;
 import com.eldaza.R;
 import com.eldaza.base.Rx;
 import com.eldaza.base.StateActivity;
+import com.eldaza.data.network.Config;
 import com.eldaza.data.response.LoginInfo;
 import com.eldaza.modules.login.presenter.LoginPresenter;
 import com.eldaza.modules.login.view.LoginView;
@@ -286,5 +287,12 @@ public class LoginActivity extends StateActivity implements View.OnClickListener
     @Override
     public void onError(Throwable e) {
         ToastUtil.showMiddleScreenToast(e.getMessage());
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // 登录页关闭后，再次“请先登录”时可重新跳转到登录页
+        Config.LOGIN_CONFLICT = false;
     }
 }
