@@ -16,7 +16,7 @@ import java.util.List;
  */
 public class ListDataSave {
 
-    private static SharedPreferences preferences;
+    private SharedPreferences preferences;
     private static SharedPreferences.Editor editor;
 
     public ListDataSave(Context mContext, String preferenceName) {
