@@ -114,16 +114,16 @@ public class CheckJiduDialog extends Dialog {
 
                         return;
                     }
-                    // Within one year, the range is rejected when the end quarter is three or more
+                    // Within one year, the range is rejected when the end quarter is more than three
                     // positions after the start quarter.
-                    if (loopView3.getSelectedItem() - loopView1.getSelectedItem() >= 3) {
+                    if (loopView3.getSelectedItem() - loopView1.getSelectedItem() > 3) {
 
                         ToastUtil.showMiddleScreenToast("最多选择不能超过4个季度");
 
                         return;
                     }
-                } else if (loopView2.getSelectedItem() > loopView.getSelectedItem()) {
-                    if (loopView2.getSelectedItem() - loopView.getSelectedItem() > 1) {
+                } else if (loopView.getSelectedItem() > loopView2.getSelectedItem()) {
+                    if (loopView.getSelectedItem() - loopView2.getSelectedItem() > 1) {
 
                         ToastUtil.showMiddleScreenToast("最多选择不能超过4个季度");
                         return;
