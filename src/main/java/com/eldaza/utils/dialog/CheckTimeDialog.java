@@ -101,12 +101,12 @@ public class CheckTimeDialog extends Dialog {
                     ToastUtil.showMiddleScreenToast("开始时间不能早于截止时间");
                     return;
                 } else {
-                    if (loopView2.getSelectedItem() > loopView.getSelectedItem()) {
-                        if (loopView2.getSelectedItem() - loopView.getSelectedItem() != 1) {
+                    if (loopView.getSelectedItem() > loopView2.getSelectedItem()) {
+                        if (loopView.getSelectedItem() - loopView2.getSelectedItem() != 1) {
                             ToastUtil.showMiddleScreenToast("最多选择不能超过12个月");
                             return;
                         } else {
-                            if (loopView1.getSelectedItem() > loopView3.getSelectedItem()) {
+                            if (loopView3.getSelectedItem() >= loopView1.getSelectedItem()) {
                                 ToastUtil.showMiddleScreenToast("最多选择不能超过12个月");
                                 return;
                             }
