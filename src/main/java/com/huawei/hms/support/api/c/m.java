@@ -17,6 +17,7 @@ import java.lang.ref.WeakReference;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Timer;
+import java.util.TimerTask;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.json.JSONException;
@@ -803,8 +804,18 @@ class m implements com.huawei.hms.support.api.c.h {
     }
 
     private void d() {
-        com.huawei.hms.support.api.c.q task = new com.huawei.hms.support.api.c.q(this);
-        new Timer().schedule(task, 2000L);
+        final com.huawei.hms.support.api.c.q task = new com.huawei.hms.support.api.c.q(this);
+        final Timer timer = new Timer();
+        timer.schedule(new TimerTask() {
+            @Override
+            public void run() {
+                try {
+                    task.run();
+                } finally {
+                    timer.cancel();
+                }
+            }
+        }, 2000L);
     }
 
     /**
