@@ -154,7 +154,7 @@ public class OrderSummaryActivity extends StateActivity implements LocationListe
     DecimalFormat df;
     private String ddbh;
 
-    private static Context context;
+    private Context context;
     //计时器子线程
     private HeartThread mHeartThread;
 
@@ -551,12 +551,12 @@ public class OrderSummaryActivity extends StateActivity implements LocationListe
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Returns true for every key, so no key reaches default handling; back just finishes the
-        // screen.
+        // Back just finishes the screen; other keys go to the default handling.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             finish();
+            return true;
         }
-        return true;
+        return super.onKeyDown(keyCode, event);
     }
 
     @Override
