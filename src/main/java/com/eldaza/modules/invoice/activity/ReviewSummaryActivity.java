@@ -58,12 +58,9 @@ public class ReviewSummaryActivity extends StateActivity implements View.OnClick
     private RecycLerViewAdapter mAdapter;
     private List<ReviewSummaryInfo.DataBean.TotalListBean.RowsBean> mData = new ArrayList<>();
     private TimePickerView pvTime;
+    private Context context;
     /**
-     * Static, so it is shared by every instance and kept after this one finishes.
-     */
-    private static Context context;
-    /**
-     * Static like context. Only 1, 2 and 3 lead to a request in the switches below; any other
+     * Static. Only 1, 2 and 3 lead to a request in the switches below; any other
      * value sends nothing.
      */
     private static int isStatus;//1未审核，2已完成，3已取消
@@ -188,10 +185,9 @@ public class ReviewSummaryActivity extends StateActivity implements View.OnClick
         // 按下的如果是BACK
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             finish();
+            return true;
         }
-        // Returns true for every key, so no key event reaches the default handling. BACK only
-        // finishes.
-        return true;
+        return super.onKeyDown(keyCode, event);
     }
 
     @Override
