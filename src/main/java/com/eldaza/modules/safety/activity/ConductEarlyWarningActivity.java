@@ -200,6 +200,9 @@ public class ConductEarlyWarningActivity extends StateActivity implements
         String stationList = (String) SPUtils.get(this, "stationList", "");
         array = new Gson().fromJson(stationList, new TypeToken<List<LoginInfo.DataBean.StationListBean>>() {
         }.getType());
+        if (array == null) {
+            array = new ArrayList<>();
+        }
 
         // Entry 0 is the all-stations row, so the wheel holds array.size() + 1 items.
         options1Items1.clear();
@@ -287,6 +290,12 @@ public class ConductEarlyWarningActivity extends StateActivity implements
                 behaviorEventAdapter.loadMoreComplete();
             }
             behaviorEventAdapter.notifyDataSetChanged();
+        } else if (pageOffset == 1) {
+            ivEmpty.setVisibility(View.VISIBLE);
+            rvRevierwBehaviorList.setVisibility(View.GONE);
+        } else {
+            behaviorEventAdapter.setEnableLoadMore(false);
+            behaviorEventAdapter.loadMoreEnd();
         }
         // Any non-empty server message is toasted, on success too.
         if (!TextUtils.isEmpty(behavior.getMsg())) {
@@ -364,6 +373,7 @@ public class ConductEarlyWarningActivity extends StateActivity implements
      */
     private void showDataDialog() {
         Dialog dialog = new Dialog(getContext(), com.eldaza.R.style.DialogTheme);
+        final String[] picked = {beginTime, endTime};
         View inflate = View.inflate(getContext(), R.layout.dialog_time_layout, null);
         CalendarView view = inflate.findViewById(R.id.calendarView);
         mycalendarview = inflate.findViewById(R.id.mycalendarview);
@@ -379,7 +389,9 @@ public class ConductEarlyWarningActivity extends StateActivity implements
         dialog.findViewById(R.id.ok).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!TextUtils.isEmpty(beginTime) && !TextUtils.isEmpty(endTime)) {
+                if (!TextUtils.isEmpty(picked[0]) && !TextUtils.isEmpty(picked[1])) {
+                    beginTime = picked[0];
+                    endTime = picked[1];
                     // Both dates are yyyy-MM-dd; substring(5) shows them as "MM-dd至MM-dd".
                     tvData.setText(beginTime.substring(5, beginTime.length()) + "至" + endTime.substring(5, endTime.length()));
                     showProgress();
@@ -404,8 +416,8 @@ public class ConductEarlyWarningActivity extends StateActivity implements
                 if (time != null) {
                     // The yyyy-MM-dd format must match the substring(5) display and the format the
                     // list request is given.
-                    endTime = DateUtil.formatData(time, "yyyy-MM-dd");
-                    Log.e("http=endTime", endTime);
+                    picked[1] = DateUtil.formatData(time, "yyyy-MM-dd");
+                    Log.e("http=endTime", picked[1]);
                 }
             }
         });
@@ -414,8 +426,8 @@ public class ConductEarlyWarningActivity extends StateActivity implements
             @Override
             public void onSTimeSelect(Date time) {
                 if (time != null) {
-                    beginTime = DateUtil.formatData(time, "yyyy-MM-dd");
-                    Log.e("http=starTime", beginTime);
+                    picked[0] = DateUtil.formatData(time, "yyyy-MM-dd");
+                    Log.e("http=starTime", picked[0]);
                 }
             }
         });
@@ -425,5 +437,17 @@ public class ConductEarlyWarningActivity extends StateActivity implements
 
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        behaviorEventAdapter.selectedJCVideoPlay();
+        if (tipsDialog != null && tipsDialog.isShowing()) {
+            tipsDialog.dismiss();
+        }
+        if (tipsDialog_image != null) {
+            tipsDialog_image.dismiss();
+        }
+        super.onDestroy();
     }
 }
