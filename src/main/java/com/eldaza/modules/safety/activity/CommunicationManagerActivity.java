@@ -107,6 +107,9 @@ public class CommunicationManagerActivity extends StateActivity implements Micro
         Type types = new TypeToken<List<LoginInfo.DataBean.StationListBean>>() {
         }.getType();
         array = new Gson().fromJson(stationList, types);
+        if (array == null) {
+            array = new ArrayList<>();
+        }
         options1Items1.clear();
         for (int i = 0; i < array.size(); i++) {
             options1Items1.add(array.get(i).getName());
@@ -181,9 +184,11 @@ public class CommunicationManagerActivity extends StateActivity implements Micro
         Rx.click(tv_select, o -> {
             // mindex is kept between openings. Confirming without scrolling re-selects the last
             // choice, or the first station (index 0) on first use.
-            stationid = String.valueOf(array.get(mindex).getStationId());
-            tvStation.setText(array.get(mindex).getName());
-            microStatusPresenter.microStatus(stationid);
+            if (mindex < array.size()) {
+                stationid = String.valueOf(array.get(mindex).getStationId());
+                tvStation.setText(array.get(mindex).getName());
+                microStatusPresenter.microStatus(stationid);
+            }
             tipsDialog.dismiss();
         });
         /*** 点击取消 */
@@ -261,5 +266,13 @@ public class CommunicationManagerActivity extends StateActivity implements Micro
         tipsDialog.setCancelable(true);
         tipsDialog.setCanceledOnTouchOutside(false);
         return tipsView;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (tipsDialog != null && tipsDialog.isShowing()) {
+            tipsDialog.dismiss();
+        }
+        super.onDestroy();
     }
 }
