@@ -41,9 +41,10 @@ public class TodayOrdersTest {
         for (int id : new int[]{R.id.ll_Wisdom_refueling_order, R.id.tv_begin_time, R.id.tv_end_time, R.id.tv_query_order, R.id.tv_sx}) {
             assertTrue(today.findViewById(id).getGlobalVisibleRect(new android.graphics.Rect()));
         }
-        // the smart tab: station 1's wisdom orders of today, each with its pay time
-        com.google.gson.JsonObject wisdom = AppRun.backend().store().first("dailyOrder", o -> Json.num(o, "kind") == 1
-                && Json.num(o, "stationId") == 1 && Json.str(o, "date").equals(java.time.LocalDate.now().toString()));
+        // the smart tab: station 1's wisdom orders of today, newest first, each with its pay time
+        com.google.gson.JsonObject wisdom = AppRun.backend().store().rows("dailyOrder", o -> Json.num(o, "kind") == 1
+                && Json.num(o, "stationId") == 1 && Json.str(o, "date").equals(java.time.LocalDate.now().toString()))
+                .stream().max(java.util.Comparator.comparing(o -> Json.str(o, "at"))).get();
         today.findViewById(R.id.ll_Wisdom_refueling_order).performClick();
         AppRun.until(() -> AppRun.texts(today.getWindow().getDecorView()).contains("订单编号：" + Json.str(wisdom, "voucherCode")), 10000);
         assertTrue(AppRun.texts(today.getWindow().getDecorView()).contains("时间：" + Json.str(wisdom, "at").substring(5)));
