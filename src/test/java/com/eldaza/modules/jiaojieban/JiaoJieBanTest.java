@@ -154,6 +154,21 @@ public class JiaoJieBanTest {
     }
 
     @Test
+    public void shiftEndWithTheCashBoxClearedShowsNoCash() {
+        JiaoJieBanActivity hub = hub();
+        hub.findViewById(R.id.banjie).performClick();
+        AppRun.follow(BanJieDaiTiJiaoActivity.class, 10000).get().findViewById(R.id.next).performClick();
+        BanJieEditActivity edit = AppRun.follow(BanJieEditActivity.class, 10000).get();
+        // the cash box emptied, then a tally amount typed while it is still empty
+        ((LineEditText) edit.findViewById(R.id.inputbox_money)).getEditText().setText("");
+        ((LineEditText) edit.findViewById(R.id.inputbox_jizhang)).getEditText().setText("5");
+        edit.findViewById(R.id.next).performClick();
+        BanJieResultActivity result = AppRun.follow(BanJieResultActivity.class, 5000).get();
+        assertEquals("0.0", ((TextView) result.findViewById(R.id.tv_cash)).getText().toString());
+        assertEquals("5.0", ((TextView) result.findViewById(R.id.tv_jizhang)).getText().toString());
+    }
+
+    @Test
     @Config(qualifiers = "h480dp") // a window whose fold falls in the lists of the submitted report
     public void dailyReportOfTodaysSubmittedShifts() {
         JiaoJieBanActivity hub = hub();

@@ -158,8 +158,8 @@ public class HomeJobsTest {
                 .contains("可销售" + oil.get("saleDays").getAsString() + "天"), 10000);
     }
 
-    @Test
-    public void posSettlementIsUploaded() {
+    /** The home of a device with the POS app, its POS tile tapped. */
+    private static NewFnMainActivity posTileTapped() {
         PackageInfo pos = new PackageInfo();
         pos.packageName = "cn.pingan.national.bankcard.cardinfolink";
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(pos);
@@ -169,6 +169,12 @@ public class HomeJobsTest {
         AppRun.until(() -> ((BaseQuickAdapter<IconObject, ?>) tiles.getAdapter()).getData().stream()
                 .anyMatch(tile -> tile.getId() == R.string.etc_id), 10000);
         AppRun.manageTile(home, R.string.pos_id);
+        return home;
+    }
+
+    @Test
+    public void posSettlementIsUploaded() {
+        NewFnMainActivity home = posTileTapped();
         ShadowActivity.IntentForResult settle = shadowOf(home).peekNextStartedActivityForResult();
         assertEquals("结算", settle.intent.getStringExtra("transName"));
         shadowOf(home).receiveResult(settle.intent, Activity.RESULT_OK, new Intent().putExtra("terminalId", "T0001")
@@ -177,6 +183,15 @@ public class HomeJobsTest {
         JsonObject row = AppRun.backend().store().first("posSettlements", r -> true);
         assertEquals("T0001", row.get("terminalId").getAsString());
         assertEquals("1", row.get("userId").getAsString());
+    }
+
+    @Test
+    public void posSettlementReturningOkWithoutDataUploadsNothing() {
+        NewFnMainActivity home = posTileTapped();
+        ShadowActivity.IntentForResult settle = shadowOf(home).peekNextStartedActivityForResult();
+        shadowOf(home).receiveResult(settle.intent, Activity.RESULT_OK, null);
+        AppRun.until(() -> false, 0, 500);
+        assertEquals(0, AppRun.backend().store().table("posSettlements").size());
     }
 
     @Test

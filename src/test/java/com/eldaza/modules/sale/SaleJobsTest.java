@@ -22,9 +22,14 @@ import com.google.gson.JsonParser;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -137,6 +142,28 @@ public class SaleJobsTest {
         assertEquals(number(day, R.id.sumAmount) / 2 / 7, number(day, R.id.avgAmount), 0.01);
         assertEquals(number(day, R.id.avgSales), number(day, R.id.gasolineSales) + number(day, R.id.dieselSales), 0.011);
         assertEquals(number(day, R.id.dieselSales) / number(day, R.id.gasolineSales), number(day, R.id.gdRatio), 0.01);
+    }
+
+    @Test
+    public void dayTabShowsTheYearOnYearChangeInPercent() throws IOException {
+        // an order of three days ago, sold once more on that day a year before
+        JsonObject lastYear = AppRun.backend().store().first("dailyOrder", r -> r.get("day").getAsInt() == -3).deepCopy();
+        lastYear.remove("rowId");
+        DateTimeFormatter time = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+        LocalDateTime at = LocalDateTime.parse(lastYear.get("at").getAsString(), time).minusYears(1);
+        lastYear.addProperty("date", at.toLocalDate().toString());
+        lastYear.addProperty("at", at.format(time));
+        AppRun.backend().store().insert("dailyOrder", lastYear);
+        SaleDetailAcitivity sales = analysis("13800000003");
+        sales.findViewById(R.id.tv_day).performClick();
+        Fragment day = sales.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof SaleDayFragment).findFirst().get();
+        BigDecimal yoy = post("sell/getSellGatherByDay", "{\"stationIds\":[\"1\",\"2\"],\"startDay\":\"" + LocalDate.now().minusDays(7)
+                + "\",\"endDay\":\"" + LocalDate.now().minusDays(1) + "\"}").getAsJsonObject("data").get("yoy").getAsBigDecimal();
+        assertTrue(yoy.signum() != 0);
+        AppRun.until(() -> ((TextView) day.getView().findViewById(R.id.sumAmount)).getText().length() > 0, 5000);
+        assertEquals(yoy.multiply(BigDecimal.valueOf(100)).setScale(1, RoundingMode.HALF_UP) + "%",
+                ((TextView) day.getView().findViewById(R.id.yoy)).getText().toString());
     }
 
     @Test
