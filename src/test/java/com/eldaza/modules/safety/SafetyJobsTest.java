@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.SeekBar;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -83,6 +84,16 @@ public class SafetyJobsTest {
         ElectActivity power = tile(home, 5, ElectActivity.class);
         power.findViewById(R.id.tv_gaojing).performClick();
         AppRun.follow(GaoJingActivity.class, 5000);
+    }
+
+    @Test
+    public void oilGasScreenShowsADecimalConcentrationOnItsBar() {
+        AppRun.backend().store().first("gasChannels", c -> c.get("rowId").getAsInt() == 1).addProperty("gasConcentration", "4.5");
+        NewOilAirActivity gas = tile(safetyTab(), 4, NewOilAirActivity.class);
+        AppRun.until(() -> shown(gas).contains("4.5% LEL"), 5000);
+        assertFalse(gas.isFinishing());
+        RecyclerView rows = gas.findViewById(R.id.recy);
+        assertEquals(4, ((SeekBar) rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.progress_bar)).getProgress());
     }
 
     @Test

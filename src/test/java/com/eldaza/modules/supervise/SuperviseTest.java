@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -113,6 +115,32 @@ public class SuperviseTest {
         waitFor(data, first);
         assertTrue(shown(data).contains(first + "\n发生次数:" + total.getAsJsonObject("firstLevel").get("count").getAsString()));
         assertEquals(total.getAsJsonArray("list").size(), line.getData().getDataSetByIndex(0).getEntryCount());
+    }
+
+    @Test
+    public void switchingStationsAfterPickingTheSecondChannelSelectsTheNewStationsChannel() {
+        // the group manager may switch stations on the data screen
+        open(R.id.image_install_newmain, SettingActivity.class).findViewById(R.id.tv_logout).performClick();
+        AppRun.follow(LoginActivity.class, 10000);
+        new Navigator().navigateToNewMain(AppRun.home("13800000003"));
+        home = AppRun.follow(NewMainActivity.class, 5000).get();
+        DataActivity data = open(R.id.newmain_data_layout, DataActivity.class);
+        LineChart line = data.findViewById(R.id.behavior_mLineChart);
+        RecyclerView channels = data.findViewById(R.id.recyclerview_oilgas);
+        AppRun.until(() -> line.getData() != null, 10000);
+        AppRun.tap(data.findViewById(R.id.data_text_oilgas));
+        waitFor(data, "预警值:25");
+        AppRun.tap(channels.getChildAt(1).findViewById(R.id.oilgas_adapter_text));
+        AppRun.until(() -> line.getData() != null, 10000);
+        AppRun.tap(data.findViewById(R.id.data_linear_select));
+        ListView stations = data.findViewById(R.id.data_list_view);
+        stations.performItemClick(stations.getChildAt(1), 1, 1);
+        assertEquals("二号加油站", ((TextView) data.findViewById(R.id.tv_mtitle_zhfn)).getText().toString());
+        // its only channel is the one marked and the one charted
+        AppRun.until(() -> channels.getChildCount() == 1, 10000);
+        assertEquals(data.getColor(R.color.color_E4720D),
+                ((TextView) channels.getChildAt(0).findViewById(R.id.oilgas_adapter_text)).getCurrentTextColor());
+        waitFor(data, "预警值:25");
     }
 
     @Test
