@@ -80,6 +80,23 @@ public class LoginJobsTest {
     }
 
     @Test
+    public void retypedNameAndPasswordAreKeptAndLogIn() {
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        LoginActivity login = AppRun.follow(LoginActivity.class, 5000).get();
+        EditText name = login.findViewById(R.id.et_name);
+        EditText pwd = login.findViewById(R.id.et_pwd);
+        // something typed first, the cursor at its end, then the whole field replaced
+        name.setText("abc");
+        name.setSelection(3);
+        pwd.setText("abc");
+        pwd.setSelection(3);
+        type(login, "13800000001", "123456", true);
+        assertEquals("13800000001", name.getText().toString());
+        assertEquals("123456", pwd.getText().toString());
+        AppRun.follow(NewFnMainActivity.class, 10000);
+    }
+
+    @Test
     public void forgottenPasswordIsResetWithTheSmsCode() {
         Robolectric.buildActivity(SplashActivity.class).setup();
         LoginActivity login = AppRun.follow(LoginActivity.class, 5000).get();

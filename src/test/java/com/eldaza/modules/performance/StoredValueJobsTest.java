@@ -1,6 +1,7 @@
 package com.eldaza.modules.performance;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -84,10 +85,17 @@ public class StoredValueJobsTest {
         assertEquals(payNames("0", "13900000001"), sorted(AppRun.texts(methods)));
         AppRun.tap(pay.findViewById(R.id.tv_pay_order));
         assertEquals("请输入充值金额", AppRun.lastToast());
-        AppRun.tap(plans.getChildAt(0));
-        assertEquals("500", ((TextView) pay.findViewById(R.id.et_recharge_amount)).getText().toString());
-        AppRun.tap(methods.getChildAt(1));
+        // the amount retyped as a lone "." (the field takes decimals): nothing to pay, and the screen stays
+        TextView amount = pay.findViewById(R.id.et_recharge_amount);
         TextView realPay = pay.findViewById(R.id.tv_realpay);
+        amount.setText("5");
+        AppRun.until(() -> realPay.getText().toString().startsWith("实付：5"), 5000);
+        amount.setText(".");
+        AppRun.until(() -> "实付：0元".contentEquals(realPay.getText()), 5000);
+        assertFalse(pay.isFinishing());
+        AppRun.tap(plans.getChildAt(0));
+        assertEquals("500", amount.getText().toString());
+        AppRun.tap(methods.getChildAt(1));
         AppRun.tap(pay.findViewById(R.id.ll_use_tickets));
         AppRun.until(() -> realPay.getText().toString().startsWith("实付：490"), 10000);
         AppRun.tap(pay.findViewById(R.id.tv_pay_order));
