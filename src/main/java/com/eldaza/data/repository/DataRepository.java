@@ -179,131 +179,128 @@ public class DataRepository implements Repository {
      * Keep the order identical to the data source signature.
      */
     @Override
-    public Observable<LoutInfo> logOut(String clientid, String typ) {
-        return mDataSourceFactory.createRestDataSource().logOut(clientid, typ);
+    public Observable<LoutInfo> logOut(String userId, String equipmentId) {
+        return mDataSourceFactory.createRestDataSource().logOut(userId, equipmentId);
     }
 
     /**
-     * One of three generateOrder overloads. Only this one takes int gun and pay-type ids and
+     * One of three generateOrder overloads. Only this one takes int station and gun ids and
      * returns ETCOrderResp.DataBean. Java picks the overload by parameter types and count, so
      * changing this list can make existing callers bind to a different overload.
      */
     @Override
-    public Observable<ETCOrderResp.DataBean> generateOrder(int deviceGunId, String orderNumber, int payType, String cardMac, String txAmount, String phoneNumber) {
-        // txAmount and cardMac are forwarded as Strings, so no parsing or rounding happens here.
+    public Observable<ETCOrderResp.DataBean> generateOrder(int stationId, String suffixPhone, int gunId, String amount, String plateNumber, String machineDataId) {
+        // amount is forwarded as a String, so no parsing or rounding happens here.
         // "12.50" goes out as "12.50", and its formatting is the caller's responsibility.
-        return mDataSourceFactory.createRestDataSource().generateOrder(deviceGunId, orderNumber, payType, cardMac,
-                txAmount, phoneNumber);
+        return mDataSourceFactory.createRestDataSource().generateOrder(stationId, suffixPhone, gunId, amount,
+                plateNumber, machineDataId);
     }
 
     /**
-     * jsonData is an already serialized string. The repository never builds or inspects it, so the
-     * caller owns its structure.
+     * phone and password are forwarded as given. The repository never builds or inspects them.
      */
     @Override
-    public Observable<LoginInfo> loginWithToken(String authorizationCode, String jsonData) {
-        return mDataSourceFactory.createRestDataSource().loginWithToken(authorizationCode, jsonData);
+    public Observable<LoginInfo> loginWithToken(String phone, String password) {
+        return mDataSourceFactory.createRestDataSource().loginWithToken(phone, password);
     }
 
 
     @Override
-    public Observable<BaseInfo> postStartion(String clientid) {
-        return mDataSourceFactory.createRestDataSource().postStartion(clientid);
+    public Observable<BaseInfo> postStartion(String jsonStr) {
+        return mDataSourceFactory.createRestDataSource().postStartion(jsonStr);
     }
 
 
     /**
-     * pageIndex is passed through unchecked. Whether paging starts at 0 or 1 is decided by the
+     * pageNo is passed through unchecked. Whether paging starts at 0 or 1 is decided by the
      * data source and the server, not here.
      */
     @Override
-    public Observable<MessageInfo> MessageList(int pageIndex) {
-        return mDataSourceFactory.createRestDataSource().MessageList(pageIndex);
+    public Observable<MessageInfo> MessageList(int pageNo) {
+        return mDataSourceFactory.createRestDataSource().MessageList(pageNo);
     }
 
 
     @Override
-    public Observable<ChannelInfo> ChannelList(String clientid) {
-        return mDataSourceFactory.createRestDataSource().ChannelList(clientid);
+    public Observable<ChannelInfo> ChannelList(String stationId) {
+        return mDataSourceFactory.createRestDataSource().ChannelList(stationId);
     }
 
 
     @Override
-    public Observable<HourTodayInfo> HourTodayList(int pageIndex, int timeueTyp) {
-        return mDataSourceFactory.createRestDataSource().HourTodayList(pageIndex, timeueTyp);
+    public Observable<HourTodayInfo> HourTodayList(int stationId, int type) {
+        return mDataSourceFactory.createRestDataSource().HourTodayList(stationId, type);
     }
 
 
     @Override
-    public Observable<OilGasTotalInfo> OilGasTotalList(int pageIndex, int timeueTyp) {
-        return mDataSourceFactory.createRestDataSource().OilGasTotalList(pageIndex, timeueTyp);
+    public Observable<OilGasTotalInfo> OilGasTotalList(int stationId, int channelId) {
+        return mDataSourceFactory.createRestDataSource().OilGasTotalList(stationId, channelId);
     }
 
     @Override
-    public Observable<OilGasEventInfo> OilGasEventList(int pageIndex, int timeueTyp) {
-        return mDataSourceFactory.createRestDataSource().OilGasEventList(pageIndex, timeueTyp);
+    public Observable<OilGasEventInfo> OilGasEventList(int status, int pageNo) {
+        return mDataSourceFactory.createRestDataSource().OilGasEventList(status, pageNo);
     }
 
     @Override
-    public Observable<GetOilGasEventInfo> OilGasEvent(int eventid) {
-        return mDataSourceFactory.createRestDataSource().OilGasEvent(eventid);
+    public Observable<GetOilGasEventInfo> OilGasEvent(int rowId) {
+        return mDataSourceFactory.createRestDataSource().OilGasEvent(rowId);
     }
 
     @Override
-    public Observable<GetBehaviorEventInfo> BehaviorEvent(int eventid) {
-        return mDataSourceFactory.createRestDataSource().BehaviorEvent(eventid);
-    }
-
-    /**
-     * Parameter order here is clientid, timeueTyp, pageIndex, then the time range. This differs
-     * from HourTodayList and the other list methods, which put pageIndex first.
-     */
-    @Override
-    public Observable<Behavior> BehaviorEventList(String clientid, int timeueTyp, int pageIndex, String startTime, String endTime) {
-        return mDataSourceFactory.createRestDataSource().BehaviorEventList(clientid, timeueTyp, pageIndex, startTime, endTime);
+    public Observable<GetBehaviorEventInfo> BehaviorEvent(int rowId) {
+        return mDataSourceFactory.createRestDataSource().BehaviorEvent(rowId);
     }
 
     /**
-     * pageIndex is a String here, unlike the int page indexes elsewhere, so any number formatting
-     * is left to the caller.
+     * Parameter order here is stationId, userId, pageNo, then the time range.
      */
     @Override
-    public Observable<DisChangeOilHistroyResp> getUploadingList(String clientid, String employeeid, String startTime, String endTime, String pageIndex, String keyword) {
-        return mDataSourceFactory.createRestDataSource().getUploadingList(clientid, employeeid, startTime, endTime, pageIndex, keyword);
-    }
-
-    @Override
-    public Observable<DischangeOilDetailResp> getOilDetail(String unloadingdetailid, String clientid) {
-        return mDataSourceFactory.createRestDataSource().getOilDetail(unloadingdetailid, clientid);
+    public Observable<Behavior> BehaviorEventList(String stationId, int userId, int pageNo, String startTime, String endTime) {
+        return mDataSourceFactory.createRestDataSource().BehaviorEventList(stationId, userId, pageNo, startTime, endTime);
     }
 
     /**
-     * pageIndex and pageSize are both ints in adjacent positions. Swapping them compiles but asks
-     * for a different page.
+     * pageSize and pageNumber are Strings here, unlike the int page numbers elsewhere, so any
+     * number formatting is left to the caller.
      */
     @Override
-    public Observable<UrgentInfo> Urgent(int pageIndex, int pageSize) {
-        return mDataSourceFactory.createRestDataSource().Urgent(pageIndex, pageSize);
+    public Observable<DisChangeOilHistroyResp> getUploadingList(String userId, String stationId, String startTime, String endTime, String pageSize, String pageNumber) {
+        return mDataSourceFactory.createRestDataSource().getUploadingList(userId, stationId, startTime, endTime, pageSize, pageNumber);
     }
 
     @Override
-    public Observable<HandleOilGasEventInfo> HandleOilGasEvent(int eventid, int status, String reviewNotes) {
-        return mDataSourceFactory.createRestDataSource().HandleOilGasEvent(eventid, status, reviewNotes);
+    public Observable<DischangeOilDetailResp> getOilDetail(String userId, String eventId) {
+        return mDataSourceFactory.createRestDataSource().getOilDetail(userId, eventId);
+    }
+
+    /**
+     * eventId and type are both ints in adjacent positions. Swapping them still compiles.
+     */
+    @Override
+    public Observable<UrgentInfo> Urgent(int eventId, int type) {
+        return mDataSourceFactory.createRestDataSource().Urgent(eventId, type);
     }
 
     @Override
-    public Observable<HandleBehaviorEventInfo> HandleBehaviorEvent(int eventid, int status, String reviewNotes) {
-        return mDataSourceFactory.createRestDataSource().HandleBehaviorEvent(eventid, status, reviewNotes);
+    public Observable<HandleOilGasEventInfo> HandleOilGasEvent(int eventId, int isFake, String alarmReason) {
+        return mDataSourceFactory.createRestDataSource().HandleOilGasEvent(eventId, isFake, alarmReason);
     }
 
     @Override
-    public Observable<TypeTodayInfo> TypeTodayList(int timeueTyp) {
-        return mDataSourceFactory.createRestDataSource().TypeTodayList(timeueTyp);
+    public Observable<HandleBehaviorEventInfo> HandleBehaviorEvent(int eventId, int isFake, String alarmReason) {
+        return mDataSourceFactory.createRestDataSource().HandleBehaviorEvent(eventId, isFake, alarmReason);
     }
 
     @Override
-    public Observable<VersionResponse> checkVersion(String appType) {
-        return mDataSourceFactory.createRestDataSource().checkVersion(appType);
+    public Observable<TypeTodayInfo> TypeTodayList(int stationId) {
+        return mDataSourceFactory.createRestDataSource().TypeTodayList(stationId);
+    }
+
+    @Override
+    public Observable<VersionResponse> checkVersion(String platform) {
+        return mDataSourceFactory.createRestDataSource().checkVersion(platform);
     }
 
     @Override
@@ -312,12 +309,12 @@ public class DataRepository implements Repository {
     }
 
     /**
-     * The password and its confirmation are both forwarded. This layer never compares them, so any
-     * match check must happen before this call.
+     * The new password and the validation code are forwarded as given. This layer checks neither,
+     * so any check must happen before this call.
      */
     @Override
-    public Observable<ValidCode> setForget(String phone, String password, String confirmPassword) {
-        return mDataSourceFactory.createRestDataSource().setForget(phone, password, confirmPassword);
+    public Observable<ValidCode> setForget(String phone, String pwd, String validCode) {
+        return mDataSourceFactory.createRestDataSource().setForget(phone, pwd, validCode);
     }
 
     @Override
@@ -341,126 +338,117 @@ public class DataRepository implements Repository {
     }
 
     @Override
-    public Observable<StationInfo> getStationListByIds(String type) {
-        return mDataSourceFactory.createRestDataSource().getStationListByIds(type);
+    public Observable<StationInfo> getStationListByIds(String stationId) {
+        return mDataSourceFactory.createRestDataSource().getStationListByIds(stationId);
     }
 
     @Override
-    public Observable<OilUploadingPreviewResp> getOilUnloadingpreview(int unloadingplanid) {
-        return mDataSourceFactory.createRestDataSource().getOilUnloadingpreview(unloadingplanid);
+    public Observable<OilUploadingPreviewResp> getOilUnloadingpreview(int userId) {
+        return mDataSourceFactory.createRestDataSource().getOilUnloadingpreview(userId);
     }
 
     @Override
-    public Observable<DailyOrderInfo> getDailyOrder(String clientid, String orderTime, String Methods, String type) {
-        return mDataSourceFactory.createRestDataSource().getDailyOrder(clientid, orderTime, Methods, type);
-    }
-
-    /**
-     * The first parameter is clientidstring, not clientid. It is still forwarded in first position
-     * like the other client ids.
-     */
-    @Override
-    public Observable<DailyOrderInfo> getOrderCount(String clientidstring, String orderNo, String orderPrice, String orderTime, String makeinvoicestatus) {
-        return mDataSourceFactory.createRestDataSource().getOrderCount(clientidstring, orderNo, orderPrice, orderTime, makeinvoicestatus);
+    public Observable<DailyOrderInfo> getDailyOrder(String stationId, String userId, String userType, String isBind) {
+        return mDataSourceFactory.createRestDataSource().getDailyOrder(stationId, userId, userType, isBind);
     }
 
     @Override
-    public Observable<ExamineInfo> getLnvoiceQuery(String clientid, String curPage, String requestId) {
-        return mDataSourceFactory.createRestDataSource().getLnvoiceQuery(clientid, curPage, requestId);
+    public Observable<DailyOrderInfo> getOrderCount(String beginTime, String endTime, String userId, String userType, String stationId) {
+        return mDataSourceFactory.createRestDataSource().getOrderCount(beginTime, endTime, userId, userType, stationId);
     }
 
     @Override
-    public Observable<BaseInfo> getCheckQuery(String userId, String stationId, String createDate) {
-        return mDataSourceFactory.createRestDataSource().getCheckQuery(userId, stationId, createDate);
+    public Observable<ExamineInfo> getLnvoiceQuery(String phone, String pageNo, String stationId) {
+        return mDataSourceFactory.createRestDataSource().getLnvoiceQuery(phone, pageNo, stationId);
+    }
+
+    @Override
+    public Observable<BaseInfo> getCheckQuery(String rowId, String status, String userId) {
+        return mDataSourceFactory.createRestDataSource().getCheckQuery(rowId, status, userId);
     }
 
     /**
-     * stateType is the only int among eight arguments. amount and baseAmount stay Strings and are
-     * never compared or summed here.
+     * userId is the only int among eight arguments. All other values stay Strings and are
+     * forwarded unchanged.
      */
     @Override
-    public Observable<ReviewSummaryInfo> getQueryTotal(String userId, String stationId, String createDate, String amount, String reason, String checkboxOrderNum, int stateType, String baseAmount) {
-        return mDataSourceFactory.createRestDataSource().getQueryTotal(userId, stationId, createDate, amount, reason, checkboxOrderNum, stateType, baseAmount);
+    public Observable<ReviewSummaryInfo> getQueryTotal(String beginTime, String endTime, String phone, String status, String pageNo, String stationId, int userId, String userType) {
+        return mDataSourceFactory.createRestDataSource().getQueryTotal(beginTime, endTime, phone, status, pageNo, stationId, userId, userType);
     }
 
     @Override
-    public Observable<BaseInfo> getRefreshList(String client_id, String statusList, String kind, String xsztType) {
-        return mDataSourceFactory.createRestDataSource().getRefreshList(client_id, statusList, kind, xsztType);
+    public Observable<BaseInfo> getRefreshList(String newestDate, String stationId, String userId, String isBind) {
+        return mDataSourceFactory.createRestDataSource().getRefreshList(newestDate, stationId, userId, isBind);
     }
 
     @Override
-    public Observable<StoredcardListInfo> getRechargeList(String cardCode, String actionDate) {
-        return mDataSourceFactory.createRestDataSource().getRechargeList(cardCode, actionDate);
+    public Observable<StoredcardListInfo> getRechargeList(String phone, String stationId) {
+        return mDataSourceFactory.createRestDataSource().getRechargeList(phone, stationId);
     }
 
     @Override
-    public Observable<TicketListInfo> getTicketList(String clientid, String plateno, String station_no) {
-        return mDataSourceFactory.createRestDataSource().getTicketList(clientid, plateno, station_no);
+    public Observable<TicketListInfo> getTicketList(String type, String phone, String pageNo) {
+        return mDataSourceFactory.createRestDataSource().getTicketList(type, phone, pageNo);
     }
 
     @Override
-    public Observable<TicketListInfo> getTicketListQX(String clientid, String plateno, String station_no, String statusList, String beginRecord, String endRecord, String select_times) {
-        return mDataSourceFactory.createRestDataSource().getTicketListQX(clientid, plateno, station_no, statusList, beginRecord, endRecord, select_times);
+    public Observable<TicketListInfo> getTicketListQX(String type, String pageNo, String phone, String userId, String choose, String beginTime, String endTime) {
+        return mDataSourceFactory.createRestDataSource().getTicketListQX(type, pageNo, phone, userId, choose, beginTime, endTime);
     }
 
     @Override
-    public Observable<BaseInfo> isRegister(String station_no) {
-        return mDataSourceFactory.createRestDataSource().isRegister(station_no);
+    public Observable<BaseInfo> isRegister(String phone) {
+        return mDataSourceFactory.createRestDataSource().isRegister(phone);
     }
 
     @Override
-    public Observable<TicketInfo> ticketConfirm(String clientid, String star_date, String end_date, String station_no, String tax_n, String td_type, String st_type, String name) {
-        return mDataSourceFactory.createRestDataSource().ticketConfirm(clientid, star_date, end_date, station_no, tax_n, td_type, st_type, name);
+    public Observable<TicketInfo> ticketConfirm(String stationId, String jsonStr, String stationUserId, String businessType, String picUrl, String ticketType, String phone, String ticketAmount) {
+        return mDataSourceFactory.createRestDataSource().ticketConfirm(stationId, jsonStr, stationUserId, businessType, picUrl, ticketType, phone, ticketAmount);
     }
 
     @Override
-    public Observable<SavePayDetailResp> getCardsSetmealList(String vipInfoId, String rechargetype) {
-        return mDataSourceFactory.createRestDataSource().getCardsSetmealList(vipInfoId, rechargetype);
+    public Observable<SavePayDetailResp> getCardsSetmealList(String type, String cardId) {
+        return mDataSourceFactory.createRestDataSource().getCardsSetmealList(type, cardId);
     }
 
     /**
-     * This and the next three methods share the same return type and the vipInfoId, operatorIds
-     * prefix. They differ only in their last two parameters, so check the parameter names before
-     * reusing one for another.
+     * This and the next three methods share the same return type and the same parameters
+     * (beginTime, endTime, pageNo, userId). Only the data source method they call differs.
      */
     @Override
-    public Observable<StoredcardAllListInfo> getEmployeeStoredCard(String vipInfoId, String operatorIds, String stationId, String isIncludeOtherStationPurchaseDrawCard) {
-        return mDataSourceFactory.createRestDataSource().getEmployeeStoredCard(vipInfoId, operatorIds, stationId, isIncludeOtherStationPurchaseDrawCard);
+    public Observable<StoredcardAllListInfo> getEmployeeStoredCard(String beginTime, String endTime, String pageNo, String userId) {
+        return mDataSourceFactory.createRestDataSource().getEmployeeStoredCard(beginTime, endTime, pageNo, userId);
     }
 
     @Override
-    public Observable<StoredcardAllListInfo> getEmployeeFinancecardCard(String vipInfoId, String operatorIds, String stationId, String isIncludeOtherStationPurchaseDrawCard) {
-        return mDataSourceFactory.createRestDataSource().getEmployeeFinancecardCard(vipInfoId, operatorIds, stationId, isIncludeOtherStationPurchaseDrawCard);
+    public Observable<StoredcardAllListInfo> getEmployeeFinancecardCard(String beginTime, String endTime, String pageNo, String userId) {
+        return mDataSourceFactory.createRestDataSource().getEmployeeFinancecardCard(beginTime, endTime, pageNo, userId);
     }
 
     @Override
-    public Observable<StoredcardAllListInfo> getEmployeeRecommend(String vipInfoId, String operatorIds, String stationId, String rechargetype) {
-        return mDataSourceFactory.createRestDataSource().getEmployeeRecommend(vipInfoId, operatorIds, stationId, rechargetype);
-    }
-
-    /**
-     * Unlike its siblings above, this method takes rechargetype in third position instead of
-     * stationId.
-     */
-    @Override
-    public Observable<StoredcardAllListInfo> getEmployeeFuelcardCard(String vipInfoId, String operatorIds, String rechargetype, String isIncludeOtherStationPurchaseDrawCard) {
-        return mDataSourceFactory.createRestDataSource().getEmployeeFuelcardCard(vipInfoId, operatorIds, rechargetype, isIncludeOtherStationPurchaseDrawCard);
+    public Observable<StoredcardAllListInfo> getEmployeeRecommend(String beginTime, String endTime, String pageNo, String userId) {
+        return mDataSourceFactory.createRestDataSource().getEmployeeRecommend(beginTime, endTime, pageNo, userId);
     }
 
     @Override
-    public Observable<PayTypeListResp> getPayTypeList(String cardCode, String authCode, String stationId) {
-        return mDataSourceFactory.createRestDataSource().getPayTypeList(cardCode, authCode, stationId);
+    public Observable<StoredcardAllListInfo> getEmployeeFuelcardCard(String beginTime, String endTime, String pageNo, String userId) {
+        return mDataSourceFactory.createRestDataSource().getEmployeeFuelcardCard(beginTime, endTime, pageNo, userId);
+    }
+
+    @Override
+    public Observable<PayTypeListResp> getPayTypeList(String isFuelFilling, String clientType, String phone) {
+        return mDataSourceFactory.createRestDataSource().getPayTypeList(isFuelFilling, clientType, phone);
     }
 
     /**
      * Twelve String parameters go to the data source in this exact order. Amounts such as
-     * rechargeAmount and actualPayAmount are sent as given, so "100" and "100.00" reach the server
+     * rechargeAmount and thirdAmount are sent as given, so "100" and "100.00" reach the server
      * differently if the caller formats them differently.
      */
     @Override
-    public Observable<StoredcardPayInfo> getStoredValuePay(String cardCode, String authCode, String rechargeAmount, String stationId, String employeeId, String rechargeType, String payType, String isAppoint, String rechargeTime, String isDiscount, String actualPayAmount, String orderId) {
-        return mDataSourceFactory.createRestDataSource().getStoredValuePay(cardCode, authCode, rechargeAmount, stationId, employeeId,
-                rechargeType, payType, isAppoint, rechargeTime, isDiscount, actualPayAmount, orderId);
+    public Observable<StoredcardPayInfo> getStoredValuePay(String type, String cardId, String rechargeAmount, String thirdAmount, String payOutType, String userCashCouponId, String recommendId, String phone, String dailyLimitAmt, String monthLimitAmt, String yearLimitAmt, String payInType) {
+        return mDataSourceFactory.createRestDataSource().getStoredValuePay(type, cardId, rechargeAmount, thirdAmount, payOutType,
+                userCashCouponId, recommendId, phone, dailyLimitAmt, monthLimitAmt, yearLimitAmt, payInType);
     }
 
     @Override
@@ -469,8 +457,8 @@ public class DataRepository implements Repository {
     }
 
     @Override
-    public Observable<IncomeResponse> getStorageIncome(String cardId, String incomeDtos) {
-        return mDataSourceFactory.createRestDataSource().getStorageIncome(cardId, incomeDtos);
+    public Observable<IncomeResponse> getStorageIncome(String rowId, String buyNum) {
+        return mDataSourceFactory.createRestDataSource().getStorageIncome(rowId, buyNum);
     }
 
     @Override
@@ -484,148 +472,137 @@ public class DataRepository implements Repository {
     }
 
     /**
-     * rechargeType and channelId are ints, while cardId and all three amounts are Strings.
-     * totalAmount, discountAmount and paidInAmount are not checked against each other here. The
-     * data source receives, for example, "100", "5", "95" exactly as given.
+     * rowId and count are ints, while all other parameters are Strings. outPayAmount and
+     * inPayAmount are not checked against each other here; the data source receives them exactly
+     * as given.
      */
     @Override
-    public Observable<StorageOilCardPayResponse> startStorageOilCardPay(int rechargeType, int channelId, String cardId, String rechargeUserId, String rechargeStationId, String totalAmount, String discountAmount, String paidInAmount, String payCode, String orderSeq) {
-        return mDataSourceFactory.createRestDataSource().startStorageOilCardPay(rechargeType, channelId, cardId,
-                rechargeUserId, rechargeStationId, totalAmount, discountAmount, paidInAmount, payCode, orderSeq);
+    public Observable<StorageOilCardPayResponse> startStorageOilCardPay(int rowId, int count, String userCashCouponId, String outPayAmount, String outUsePay, String phone, String recommendId, String source, String inPayAmount, String inUsePay) {
+        return mDataSourceFactory.createRestDataSource().startStorageOilCardPay(rowId, count, userCashCouponId,
+                outPayAmount, outUsePay, phone, recommendId, source, inPayAmount, inUsePay);
     }
 
     @Override
-    public Observable<CashNumResp> getCashCouponList(String cardCode, String actionDate, String userName, String cardNumber, String cardTypeName, String stationNoList) {
-        return mDataSourceFactory.createRestDataSource().getCashCouponList(cardCode, actionDate, userName, cardNumber, cardTypeName, stationNoList);
+    public Observable<CashNumResp> getCashCouponList(String fuelcardId, String fuelcardMonthId, String type, String totalMoney, String entityId, String phone) {
+        return mDataSourceFactory.createRestDataSource().getCashCouponList(fuelcardId, fuelcardMonthId, type, totalMoney, entityId, phone);
     }
 
     @Override
-    public Observable<FuelcardInfo> getFuelcardAmount(String cardCode) {
-        return mDataSourceFactory.createRestDataSource().getFuelcardAmount(cardCode);
+    public Observable<FuelcardInfo> getFuelcardAmount(String phone) {
+        return mDataSourceFactory.createRestDataSource().getFuelcardAmount(phone);
     }
 
     @Override
-    public Observable<FuelcardMeailInfo> fuelcardMealList(int isAll) {
-        return mDataSourceFactory.createRestDataSource().fuelcardMealList(isAll);
+    public Observable<FuelcardMeailInfo> fuelcardMealList(int amount) {
+        return mDataSourceFactory.createRestDataSource().fuelcardMealList(amount);
     }
 
     @Override
-    public Observable<BaseInfo> fuelcardMonthId(String vipInfoId) {
-        return mDataSourceFactory.createRestDataSource().fuelcardMonthId(vipInfoId);
+    public Observable<BaseInfo> fuelcardMonthId(String fuelcardMonthId) {
+        return mDataSourceFactory.createRestDataSource().fuelcardMonthId(fuelcardMonthId);
+    }
+
+    @Override
+    public Observable<BuyFuelPayInfo> fuelcardPay(String fuelcardId, String fuelcardMonthId, String thirdAmount, String discountAmount, String cashCouponId, String userCashCouponId, String payOutType, String phone, String recommendId, String source, String payInType) {
+        return mDataSourceFactory.createRestDataSource().fuelcardPay(fuelcardId, fuelcardMonthId, thirdAmount, discountAmount, cashCouponId, userCashCouponId, payOutType, phone, recommendId, source, payInType);
+    }
+
+    @Override
+    public Observable<CheckDataResp> checkTicketDetail(String jsonStr, String phone) {
+        return mDataSourceFactory.createRestDataSource().checkTicketDetail(jsonStr, phone);
+    }
+
+    @Override
+    public Observable<ShiftInfo> getInfo(int userId, int type) {
+        return mDataSourceFactory.createRestDataSource().getInfo(userId, type);
+    }
+
+    @Override
+    public Observable<ShiftInfo.CardInfo> getShiftrecord(int userId, int type, String card, String photo, String address, String longitude, String latitude, String punchTime) {
+        return mDataSourceFactory.createRestDataSource().getShiftrecord(userId, type, card, photo, address, longitude, latitude, punchTime);
+    }
+
+    @Override
+    public Observable<ShiftInfo> getRecord(int userId, String startTime, String endTime, int pageNo) {
+        return mDataSourceFactory.createRestDataSource().getRecord(userId, startTime, endTime, pageNo);
+    }
+
+    @Override
+    public Observable<ShiftInfo> getRecordDetail(int userId, String card, int id) {
+        return mDataSourceFactory.createRestDataSource().getRecordDetail(userId, card, id);
+    }
+
+    @Override
+    public Observable<ShiftInfo.CardInfo> getverify(int userId, int type) {
+        return mDataSourceFactory.createRestDataSource().getverify(userId, type);
+    }
+
+    @Override
+    public Observable<BaseInfo> checkStatus(int userId) {
+        return mDataSourceFactory.createRestDataSource().checkStatus(userId);
+    }
+
+    @Override
+    public Observable<GetInputNewData> show(int userId) {
+        return mDataSourceFactory.createRestDataSource().show(userId);
+    }
+
+    @Override
+    public Observable<BaseInfo> addRecord(int userId, String data) {
+        return mDataSourceFactory.createRestDataSource().addRecord(userId, data);
+    }
+
+    @Override
+    public Observable<ScannCodeResp> getStationUserInfo(int userId, String stationId) {
+        return mDataSourceFactory.createRestDataSource().getStationUserInfo(userId, stationId);
+    }
+
+    @Override
+    public Observable<PayTypeListResp> payTypeList(int isFuelFilling, String clientType) {
+        return mDataSourceFactory.createRestDataSource().payTypeList(isFuelFilling, clientType);
     }
 
     /**
-     * buyGasList is a single String carrying the whole list. The caller serializes it, and this
-     * method forwards it untouched.
-     */
-    @Override
-    public Observable<BuyFuelPayInfo> fuelcardPay(String vipInfoId, String stationNo, String stationId, String rechargeType, String payAmount, String paymentMethod, String authCode, String subPaymentMethod, String customerId, String buyGasList, String isAppoint) {
-        return mDataSourceFactory.createRestDataSource().fuelcardPay(vipInfoId, stationNo, stationId, rechargeType, payAmount, paymentMethod, authCode, subPaymentMethod, customerId, buyGasList, isAppoint);
-    }
-
-    @Override
-    public Observable<CheckDataResp> checkTicketDetail(String clientid, String invno) {
-        return mDataSourceFactory.createRestDataSource().checkTicketDetail(clientid, invno);
-    }
-
-    /**
-     * The parameter is named Year with a capital letter but is an ordinary int, forwarded as is.
-     */
-    @Override
-    public Observable<ShiftInfo> getInfo(int typ, int Year) {
-        return mDataSourceFactory.createRestDataSource().getInfo(typ, Year);
-    }
-
-    /**
-     * password travels as a plain String argument through this layer. The repository neither
-     * stores nor transforms it.
-     */
-    @Override
-    public Observable<ShiftInfo.CardInfo> getShiftrecord(int clientIds, int stationId, String cardCode, String password, String shiftTime, String getTime, String shiftCash, String getoilCard) {
-        return mDataSourceFactory.createRestDataSource().getShiftrecord(clientIds, stationId, cardCode, password, shiftTime, getTime, shiftCash, getoilCard);
-    }
-
-    @Override
-    public Observable<ShiftInfo> getRecord(int client_id, String type, String shiftrecordId, int forward_aisleid) {
-        return mDataSourceFactory.createRestDataSource().getRecord(client_id, type, shiftrecordId, forward_aisleid);
-    }
-
-    @Override
-    public Observable<ShiftInfo> getRecordDetail(int shiftrecordId, String typ, int forward_aisleid) {
-        return mDataSourceFactory.createRestDataSource().getRecordDetail(shiftrecordId, typ, forward_aisleid);
-    }
-
-    @Override
-    public Observable<ShiftInfo.CardInfo> getverify(int shiftrecordId, int forward_aisleid) {
-        return mDataSourceFactory.createRestDataSource().getverify(shiftrecordId, forward_aisleid);
-    }
-
-    @Override
-    public Observable<BaseInfo> checkStatus(int status) {
-        return mDataSourceFactory.createRestDataSource().checkStatus(status);
-    }
-
-    @Override
-    public Observable<GetInputNewData> show(int storeId) {
-        return mDataSourceFactory.createRestDataSource().show(storeId);
-    }
-
-    @Override
-    public Observable<BaseInfo> addRecord(int storeId, String week) {
-        return mDataSourceFactory.createRestDataSource().addRecord(storeId, week);
-    }
-
-    @Override
-    public Observable<ScannCodeResp> getStationUserInfo(int type, String userName) {
-        return mDataSourceFactory.createRestDataSource().getStationUserInfo(type, userName);
-    }
-
-    @Override
-    public Observable<PayTypeListResp> payTypeList(int stationId, String feeType) {
-        return mDataSourceFactory.createRestDataSource().payTypeList(stationId, feeType);
-    }
-
-    /**
-     * clientid is an int here while stationId and userId are Strings. Mixed types make the
+     * stationUserId is an int here while the other five parameters are Strings. Mixed types make the
      * argument order enforced only for the first parameter.
      */
     @Override
-    public Observable<ScannPayResp> collectMoney(int clientid, String stationId, String userId, String cardCode, String feeType, String payTypeId) {
-        return mDataSourceFactory.createRestDataSource().collectMoney(clientid, stationId, userId, cardCode, feeType, payTypeId);
+    public Observable<ScannPayResp> collectMoney(int stationUserId, String stationId, String oilType, String orderAmount, String payType, String authCode) {
+        return mDataSourceFactory.createRestDataSource().collectMoney(stationUserId, stationId, oilType, orderAmount, payType, authCode);
     }
 
     @Override
-    public Observable<BaseInfo> createUserInfo(String auth_code, String gunCode) {
-        return mDataSourceFactory.createRestDataSource().createUserInfo(auth_code, gunCode);
+    public Observable<BaseInfo> createUserInfo(String phone, String orderId) {
+        return mDataSourceFactory.createRestDataSource().createUserInfo(phone, orderId);
     }
 
     @Override
-    public Observable<OrderSummaryBean> getOrderSummary(String accountNumber, String endTime, String payments, String startTime, String status, String stationId) {
-        return mDataSourceFactory.createRestDataSource().getOrderSummary(accountNumber, endTime, payments, startTime, status, stationId);
+    public Observable<OrderSummaryBean> getOrderSummary(String userId, String userType, String stationId, String beginTime, String endTime, String isBind) {
+        return mDataSourceFactory.createRestDataSource().getOrderSummary(userId, userType, stationId, beginTime, endTime, isBind);
     }
 
     @Override
-    public Observable<CheckDataBean> getCheckData(String endTime, String invoiceRequestSheetNumber) {
-        return mDataSourceFactory.createRestDataSource().getCheckData(endTime, invoiceRequestSheetNumber);
+    public Observable<CheckDataBean> getCheckData(String jsonStr, String phone) {
+        return mDataSourceFactory.createRestDataSource().getCheckData(jsonStr, phone);
     }
 
     @Override
-    public Observable<OneHandBean> getOneHand(String billingTime, String communicationAddress, String customerId, String customerName, String id, String requestId, String status) {
-        return mDataSourceFactory.createRestDataSource().getOneHand(billingTime, communicationAddress, customerId, customerName, id, requestId, status);
+    public Observable<OneHandBean> getOneHand(String jsonStr, String stationId, String ticketType, String businessType, String ticketAmount, String phone, String stationUserId) {
+        return mDataSourceFactory.createRestDataSource().getOneHand(jsonStr, stationId, ticketType, businessType, ticketAmount, phone, stationUserId);
     }
 
     /**
-     * orderListParam is one pre-built String. The repository does not split or validate the orders
-     * inside it.
+     * json is one pre-built String. The repository does not split or validate it; the data source
+     * turns it into form fields.
      */
     @Override
-    public Observable<OrdersPayResp> settleData(String orderListParam) {
-        return mDataSourceFactory.createRestDataSource().settleData(orderListParam);
+    public Observable<OrdersPayResp> settleData(String json) {
+        return mDataSourceFactory.createRestDataSource().settleData(json);
     }
 
     @Override
-    public Observable<StationInfoResp> getStationInfo(int stationId) {
-        return mDataSourceFactory.createRestDataSource().getStationInfo(stationId);
+    public Observable<StationInfoResp> getStationInfo(int userId) {
+        return mDataSourceFactory.createRestDataSource().getStationInfo(userId);
     }
 
     @Override
@@ -643,29 +620,29 @@ public class DataRepository implements Repository {
     }
 
     @Override
-    public Observable<ETCOrderResp> getTradeRecord(int page, int stationId, String cardSn) {
-        return mDataSourceFactory.createRestDataSource().getTradeRecord(page, stationId, cardSn);
+    public Observable<ETCOrderResp> getTradeRecord(int stationId, int gunId, String money) {
+        return mDataSourceFactory.createRestDataSource().getTradeRecord(stationId, gunId, money);
     }
 
     /**
      * check uses the same first five parameters as the ETCOrderResp.DataBean overload of
-     * generateOrder, minus phoneNumber, and returns the same type.
+     * generateOrder, minus machineDataId, and returns the same type.
      */
     @Override
-    public Observable<ETCOrderResp.DataBean> check(int deviceGunId, String orderNumber, int payType, String cardMac, String txAmount) {
-        return mDataSourceFactory.createRestDataSource().check(deviceGunId,orderNumber,payType,cardMac,txAmount);
+    public Observable<ETCOrderResp.DataBean> check(int stationId, String suffixPhone, int gunId, String amount, String plateNumber) {
+        return mDataSourceFactory.createRestDataSource().check(stationId,suffixPhone,gunId,amount,plateNumber);
     }
 
     /**
      * Second generateOrder overload: eleven Strings returning GenerateOrder. It is told apart from
-     * the nine-String overload only by argument count. Price and quantity are forwarded as text
-     * without any arithmetic.
+     * the nine-String overload only by argument count. amount is forwarded as text without any
+     * arithmetic.
      */
     @Override
-    public Observable<GenerateOrder> generateOrder(String isAdvanceOrder, String isOrdinaryOrder, String orderType, String oilId,
-            String oilNo, String price, String quantity, String stationId, String siteName, String cardNo, String extraParam) {
-        return mDataSourceFactory.createRestDataSource().generateOrder(isAdvanceOrder, isOrdinaryOrder,
-                orderType, oilId, oilNo, price, quantity, stationId, siteName, cardNo, extraParam);
+    public Observable<GenerateOrder> generateOrder(String stationId, String amount, String gunId, String plateNumberType,
+            String plateNumber, String oilType, String externalId, String stationUserId, String sUserSign, String posttc, String asn) {
+        return mDataSourceFactory.createRestDataSource().generateOrder(stationId, amount,
+                gunId, plateNumberType, plateNumber, oilType, externalId, stationUserId, sUserSign, posttc, asn);
     }
 
     @Override
@@ -684,13 +661,13 @@ public class DataRepository implements Repository {
     }
 
     @Override
-    public Observable<DailyOrderByAisRefuelingResp> getDailyOrderByAisRefuelingCount(int stationId, String type, String period) {
-        return mDataSourceFactory.createRestDataSource().getDailyOrderByAisRefuelingCount(stationId, type, period);
+    public Observable<DailyOrderByAisRefuelingResp> getDailyOrderByAisRefuelingCount(int stationId, String beginTime, String endTime) {
+        return mDataSourceFactory.createRestDataSource().getDailyOrderByAisRefuelingCount(stationId, beginTime, endTime);
     }
 
     @Override
-    public Observable<DailyOrderByCardResp> getDailyOrderByCardCount(int stationId, String type, String period) {
-        return mDataSourceFactory.createRestDataSource().getDailyOrderByCardCount(stationId, type, period);
+    public Observable<DailyOrderByCardResp> getDailyOrderByCardCount(int stationId, String beginTime, String endTime) {
+        return mDataSourceFactory.createRestDataSource().getDailyOrderByCardCount(stationId, beginTime, endTime);
     }
 
     /**
@@ -699,13 +676,13 @@ public class DataRepository implements Repository {
      * the data source.
      */
     @Override
-    public Observable<CheckPlateIsUserInfo> checkIsUser(String authorization, JSONObject jsonObject) {
-        return mDataSourceFactory.createRestDataSource().checkIsUser(authorization, jsonObject);
+    public Observable<CheckPlateIsUserInfo> checkIsUser(String stationId, JSONObject jsonObject) {
+        return mDataSourceFactory.createRestDataSource().checkIsUser(stationId, jsonObject);
     }
 
     @Override
-    public Observable<GunConfigUserInfo> getGunConfig(String stationId) {
-        return mDataSourceFactory.createRestDataSource().getGunConfig(stationId);
+    public Observable<GunConfigUserInfo> getGunConfig(String appId) {
+        return mDataSourceFactory.createRestDataSource().getGunConfig(appId);
     }
 
     /**
@@ -713,15 +690,15 @@ public class DataRepository implements Repository {
      * String parameter here or in the eleven-String overload can make the two signatures collide.
      */
     @Override
-    public Observable<GenerateOrder> generateOrder(String quantitySetting, String orderSource, String userTel, String licensePlate, String payType,
-            String amount, String userId, String authCode, String deviceGunCode) {
-        return mDataSourceFactory.createRestDataSource().generateOrder(quantitySetting, orderSource,
-                userTel, licensePlate, payType, amount, userId, authCode, deviceGunCode);
+    public Observable<GenerateOrder> generateOrder(String stationId, String amount, String gunId, String plateNumberType, String plateNumber,
+            String oilType, String externalId, String stationUserId, String sUserSign) {
+        return mDataSourceFactory.createRestDataSource().generateOrder(stationId, amount,
+                gunId, plateNumberType, plateNumber, oilType, externalId, stationUserId, sUserSign);
     }
 
     @Override
-    public Observable<UpdateOrderInfo> UpdateOrder(String orderId, int handOrderType, String orderHandId) {
-        return mDataSourceFactory.createRestDataSource().UpdateOrder(orderId, handOrderType, orderHandId);
+    public Observable<UpdateOrderInfo> UpdateOrder(String voucherCode, int status, String jsonString) {
+        return mDataSourceFactory.createRestDataSource().UpdateOrder(voucherCode, status, jsonString);
     }
 
     /**
@@ -729,13 +706,13 @@ public class DataRepository implements Repository {
      * response with the same type.
      */
     @Override
-    public Observable<UserConsumeAmn> userConsumeAmn(String type, int userCount) {
-        return mDataSourceFactory.createRestDataSource().userConsumeAmn(type, userCount);
+    public Observable<UserConsumeAmn> userConsumeAmn(String stationId, int userId) {
+        return mDataSourceFactory.createRestDataSource().userConsumeAmn(stationId, userId);
     }
 
     @Override
-    public Observable<UserConsumeAmn> userConsumeNumber(String type, int userCount) {
-        return mDataSourceFactory.createRestDataSource().userConsumeNumber(type, userCount);
+    public Observable<UserConsumeAmn> userConsumeNumber(String stationId, int userId) {
+        return mDataSourceFactory.createRestDataSource().userConsumeNumber(stationId, userId);
     }
 
     /**
@@ -743,59 +720,57 @@ public class DataRepository implements Repository {
      * source method name separates them.
      */
     @Override
-    public Observable<ActiveUser> activeUser(String type, String isdelted, int userCount) {
-        return mDataSourceFactory.createRestDataSource().activeUser(type, isdelted, userCount);
+    public Observable<ActiveUser> activeUser(String month, String stationId, int userId) {
+        return mDataSourceFactory.createRestDataSource().activeUser(month, stationId, userId);
     }
 
     @Override
-    public Observable<ActiveUser> lossUser(String type, String isdelted, int userCount) {
-        return mDataSourceFactory.createRestDataSource().lossUser(type, isdelted, userCount);
+    public Observable<ActiveUser> lossUser(String month, String stationId, int userId) {
+        return mDataSourceFactory.createRestDataSource().lossUser(month, stationId, userId);
     }
 
     @Override
-    public Observable<WeekPreference> weekPreference(String type, int userCount) {
-        return mDataSourceFactory.createRestDataSource().weekPreference(type, userCount);
+    public Observable<WeekPreference> weekPreference(String stationId, int userId) {
+        return mDataSourceFactory.createRestDataSource().weekPreference(stationId, userId);
     }
 
     @Override
-    public Observable<TimePeriodPreference> timePeriodPreference(String type, int userCount) {
-        return mDataSourceFactory.createRestDataSource().timePeriodPreference(type, userCount);
-    }
-
-    /**
-     * userCount is a String here, while the other customer statistics methods take it as an int.
-     */
-    @Override
-    public Observable<IncreaseCustmer> increaseCustomer(String type, String gradeId, String userCount) {
-        return mDataSourceFactory.createRestDataSource().increaseCustomer(type, gradeId, userCount);
+    public Observable<TimePeriodPreference> timePeriodPreference(String stationId, int userId) {
+        return mDataSourceFactory.createRestDataSource().timePeriodPreference(stationId, userId);
     }
 
     @Override
-    public Observable<Multistation> multiStation(String type, String cardCode, String stationId, int userCount) {
-        return mDataSourceFactory.createRestDataSource().multiStation(type, cardCode, stationId, userCount);
+    public Observable<IncreaseCustmer> increaseCustomer(String stationId, String beginTime, String endTime) {
+        return mDataSourceFactory.createRestDataSource().increaseCustomer(stationId, beginTime, endTime);
     }
 
     @Override
-    public Observable<DeviceAlarmCountResp> getDeviceAlarmCount(String recvId, int day, int alarmType) {
-        return mDataSourceFactory.createRestDataSource().getDeviceAlarmCount(recvId, day, alarmType);
+    public Observable<Multistation> multiStation(String stationId, String beginTime, String endTime, int userId) {
+        return mDataSourceFactory.createRestDataSource().multiStation(stationId, beginTime, endTime, userId);
     }
 
     @Override
-    public Observable<EventBarChartDataNewResp> getEventBarChartDataNew(String stationId, int deviceTypeId, int alarmType) {
-        return mDataSourceFactory.createRestDataSource().getEventBarChartDataNew(stationId, deviceTypeId, alarmType);
+    public Observable<DeviceAlarmCountResp> getDeviceAlarmCount(String stationId, int userId, int alarmType) {
+        return mDataSourceFactory.createRestDataSource().getDeviceAlarmCount(stationId, userId, alarmType);
     }
 
     @Override
-    public Observable<AlarmCountTendNewResp> getAlarmCountTendNew(String stationId, int gunmonitorId) {
-        return mDataSourceFactory.createRestDataSource().getAlarmCountTendNew(stationId, gunmonitorId);
+    public Observable<EventBarChartDataNewResp> getEventBarChartDataNew(String stationId, int userId, int type) {
+        return mDataSourceFactory.createRestDataSource().getEventBarChartDataNew(stationId, userId, type);
+    }
+
+    @Override
+    public Observable<AlarmCountTendNewResp> getAlarmCountTendNew(String stationId, int userId) {
+        return mDataSourceFactory.createRestDataSource().getAlarmCountTendNew(stationId, userId);
     }
 
     /**
-     * getPersonalData and getStationData both return PersonalDataResp for an int stationId.
+     * getPersonalData (for an int userId) and getStationData (for an int stationId) both return
+     * PersonalDataResp.
      */
     @Override
-    public Observable<PersonalDataResp> getPersonalData(int stationId) {
-        return mDataSourceFactory.createRestDataSource().getPersonalData(stationId);
+    public Observable<PersonalDataResp> getPersonalData(int userId) {
+        return mDataSourceFactory.createRestDataSource().getPersonalData(userId);
     }
 
     @Override
@@ -804,65 +779,58 @@ public class DataRepository implements Repository {
     }
 
     @Override
-    public Observable<ManagerDataResp> getManagerData(int stationId) {
-        return mDataSourceFactory.createRestDataSource().getManagerData(stationId);
+    public Observable<ManagerDataResp> getManagerData(int userId) {
+        return mDataSourceFactory.createRestDataSource().getManagerData(userId);
     }
 
     @Override
-    public Observable<TankInfo> tankInfo(String clientid) {
-        return mDataSourceFactory.createRestDataSource().tankInfo(clientid);
-    }
-
-    /**
-     * isCheckBOSS is an int flag forwarded unchanged. This layer gives its values no meaning, and
-     * the same flag appears in getReturnCode, checkGunStatus and fillingTankStatus.
-     */
-    @Override
-    public Observable<SaleReport> saleReport(String stationList, String date, String clientid, int isCheckBOSS) {
-        return mDataSourceFactory.createRestDataSource().saleReport(stationList, date, clientid, isCheckBOSS);
+    public Observable<TankInfo> tankInfo(String stationId) {
+        return mDataSourceFactory.createRestDataSource().tankInfo(stationId);
     }
 
     @Override
-    public Observable<CheckReportInfo> CheckReport(String clientid, String bizId) {
-        return mDataSourceFactory.createRestDataSource().CheckReport(clientid, bizId);
+    public Observable<SaleReport> saleReport(String stationId, String startTime, String endTime, int userId) {
+        return mDataSourceFactory.createRestDataSource().saleReport(stationId, startTime, endTime, userId);
     }
 
     @Override
-    public Observable<makeUpPunchInfo> makeUpPunch(String bizId, String makeUpTime, String makeUpApplicant, String makeUpPost, String makeUpCause) {
-        return mDataSourceFactory.createRestDataSource().makeUpPunch(bizId, makeUpTime, makeUpApplicant, makeUpPost, makeUpCause);
+    public Observable<CheckReportInfo> CheckReport(String date, String userId) {
+        return mDataSourceFactory.createRestDataSource().CheckReport(date, userId);
     }
 
     @Override
-    public Observable<addReportInfo> addReport(String clientId, String nickName, String bizId) {
-        return mDataSourceFactory.createRestDataSource().addReport(clientId, nickName, bizId);
+    public Observable<makeUpPunchInfo> makeUpPunch(String reportDate, String userId, String stationId, String startDate, String createDate) {
+        return mDataSourceFactory.createRestDataSource().makeUpPunch(reportDate, userId, stationId, startDate, createDate);
     }
 
     @Override
-    public Observable<showDataInfo> showData(String intbid, String typ) {
-        return mDataSourceFactory.createRestDataSource().showData(intbid, typ);
-    }
-
-    /**
-     * jsonStr is passed as text. It is not parsed or checked as JSON here.
-     */
-    @Override
-    public Observable<checkStatusNewInfo> checkStatusNew(String clientid, String jsonStr) {
-        return mDataSourceFactory.createRestDataSource().checkStatusNew(clientid, jsonStr);
+    public Observable<addReportInfo> addReport(String data, String date, String userId) {
+        return mDataSourceFactory.createRestDataSource().addReport(data, date, userId);
     }
 
     @Override
-    public Observable<CodeResp> getReturnCode(String stationList, int isCheckBOSS, String reportTime) {
-        return mDataSourceFactory.createRestDataSource().getReturnCode(stationList, isCheckBOSS, reportTime);
+    public Observable<showDataInfo> showData(String date, String stationId) {
+        return mDataSourceFactory.createRestDataSource().showData(date, stationId);
     }
 
     @Override
-    public Observable<ICLastRecord> getLastRecord(String orderNoss) {
-        return mDataSourceFactory.createRestDataSource().getLastRecord(orderNoss);
+    public Observable<checkStatusNewInfo> checkStatusNew(String userId, String reportDate) {
+        return mDataSourceFactory.createRestDataSource().checkStatusNew(userId, reportDate);
     }
 
     @Override
-    public Observable<ICTransactionResp> getList(String clientid, String orderNo, String paymentMethodId, String starTime, String endTime, int pageSize, int pageNum, int type) {
-        return mDataSourceFactory.createRestDataSource().getList(clientid, orderNo, paymentMethodId, starTime, endTime, pageSize, pageNum, type);
+    public Observable<CodeResp> getReturnCode(String phone, int userId, String sappToken) {
+        return mDataSourceFactory.createRestDataSource().getReturnCode(phone, userId, sappToken);
+    }
+
+    @Override
+    public Observable<ICLastRecord> getLastRecord(String userId) {
+        return mDataSourceFactory.createRestDataSource().getLastRecord(userId);
+    }
+
+    @Override
+    public Observable<ICTransactionResp> getList(String userId, String stationId, String cardNum, String beginTime, String endTime, int paymentMethod, int pageNumber, int pageSize) {
+        return mDataSourceFactory.createRestDataSource().getList(userId, stationId, cardNum, beginTime, endTime, paymentMethod, pageNumber, pageSize);
     }
 
     @Override
@@ -871,22 +839,18 @@ public class DataRepository implements Repository {
     }
 
     @Override
-    public Observable<StationClientResp> getClient(String station_no, String app_code) {
-        return mDataSourceFactory.createRestDataSource().getClient(station_no, app_code);
-    }
-
-    /**
-     * strjson is forwarded as a String along with four ids. The JSON content is built entirely by
-     * the caller.
-     */
-    @Override
-    public Observable<BasedataResp> setOrderPaymentMethod(String strjson, String type, String operator, String methodId, String employeeId) {
-        return mDataSourceFactory.createRestDataSource().setOrderPaymentMethod(strjson, type, operator, methodId, employeeId);
+    public Observable<StationClientResp> getClient(String fillingStationId, String clientType) {
+        return mDataSourceFactory.createRestDataSource().getClient(fillingStationId, clientType);
     }
 
     @Override
-    public Observable<Summaryresp> getSummary(String orderNoss, String paymentMethodId, String starTime, String endTime, String type) {
-        return mDataSourceFactory.createRestDataSource().getSummary(orderNoss, paymentMethodId, starTime, endTime, type);
+    public Observable<BasedataResp> setOrderPaymentMethod(String orderId, String paymentMethod, String stationClientId, String stationId, String beginTime) {
+        return mDataSourceFactory.createRestDataSource().setOrderPaymentMethod(orderId, paymentMethod, stationClientId, stationId, beginTime);
+    }
+
+    @Override
+    public Observable<Summaryresp> getSummary(String stationId, String userId, String cardNum, String beginTime, String endTime) {
+        return mDataSourceFactory.createRestDataSource().getSummary(stationId, userId, cardNum, beginTime, endTime);
     }
 
     @Override
@@ -900,28 +864,28 @@ public class DataRepository implements Repository {
     }
 
     @Override
-    public Observable<BindVerifyResp> bind(String resultSign, String typ) {
-        return mDataSourceFactory.createRestDataSource().bind(resultSign, typ);
+    public Observable<BindVerifyResp> bind(String orderId, String machineDataId) {
+        return mDataSourceFactory.createRestDataSource().bind(orderId, machineDataId);
     }
 
     @Override
-    public Observable<QueyResp> query(String bizId) {
-        return mDataSourceFactory.createRestDataSource().query(bizId);
+    public Observable<QueyResp> query(String name) {
+        return mDataSourceFactory.createRestDataSource().query(name);
     }
 
     @Override
-    public Observable<CheckGunStatusResp> checkGunStatus(String stationList, int isCheckBOSS) {
-        return mDataSourceFactory.createRestDataSource().checkGunStatus(stationList, isCheckBOSS);
+    public Observable<CheckGunStatusResp> checkGunStatus(String stationId, int userId) {
+        return mDataSourceFactory.createRestDataSource().checkGunStatus(stationId, userId);
     }
 
     @Override
-    public Observable<EasyClassResp> easyClass(String typ, int teId, String time) {
-        return mDataSourceFactory.createRestDataSource().easyClass(typ, teId, time);
+    public Observable<EasyClassResp> easyClass(String stationId, int userId, String address) {
+        return mDataSourceFactory.createRestDataSource().easyClass(stationId, userId, address);
     }
 
     @Override
-    public Observable<CheckWorkDateResp> checkWorkDate(String begin, int teId, int unId, String startTime, String endTime, String shiftData, String typ) {
-        return mDataSourceFactory.createRestDataSource().checkWorkDate(begin, teId, unId, startTime, endTime, shiftData, typ);
+    public Observable<CheckWorkDateResp> checkWorkDate(String stationId, int userId, int dateFlag, String startTime, String endTime, String address, String workDate) {
+        return mDataSourceFactory.createRestDataSource().checkWorkDate(stationId, userId, dateFlag, startTime, endTime, address, workDate);
     }
 
     @Override
@@ -930,112 +894,113 @@ public class DataRepository implements Repository {
     }
 
     @Override
-    public Observable<OilTankResp> tank(String teId, String type) {
-        return mDataSourceFactory.createRestDataSource().tank(teId, type);
+    public Observable<OilTankResp> tank(String stationId, String oilCode) {
+        return mDataSourceFactory.createRestDataSource().tank(stationId, oilCode);
     }
 
     /**
      * The whole request is one String. This method only hands it on.
      */
     @Override
-    public Observable<BaseResp> oilInlet(String request) {
-        return mDataSourceFactory.createRestDataSource().oilInlet(request);
+    public Observable<BaseResp> oilInlet(String bean) {
+        return mDataSourceFactory.createRestDataSource().oilInlet(bean);
     }
 
     @Override
-    public Observable<QueryOilInletResp> queryoilInlet(String teId, String startTime) {
-        return mDataSourceFactory.createRestDataSource().queryoilInlet(teId, startTime);
+    public Observable<QueryOilInletResp> queryoilInlet(String time, String stationId) {
+        return mDataSourceFactory.createRestDataSource().queryoilInlet(time, stationId);
     }
 
     @Override
-    public Observable<ClassListResp> getClassList(String date, int stationId, String week, String unloadingTime) {
-        return mDataSourceFactory.createRestDataSource().getClassList(date, stationId, week, unloadingTime);
+    public Observable<ClassListResp> getClassList(String stationId, int userId, String startTime, String endTime) {
+        return mDataSourceFactory.createRestDataSource().getClassList(stationId, userId, startTime, endTime);
     }
 
     @Override
-    public Observable<ClassDataResp> getClassData(String workRecordId, int stationId, int wekId) {
-        return mDataSourceFactory.createRestDataSource().getClassData(workRecordId, stationId, wekId);
+    public Observable<ClassDataResp> getClassData(String stationId, int userId, int rowId) {
+        return mDataSourceFactory.createRestDataSource().getClassData(stationId, userId, rowId);
     }
 
     @Override
-    public Observable<CheckClassDataResp> checkClassData(String stationList, int wekId, String date) {
-        return mDataSourceFactory.createRestDataSource().checkClassData(stationList, wekId, date);
+    public Observable<CheckClassDataResp> checkClassData(String stationId, int userId, String rowId) {
+        return mDataSourceFactory.createRestDataSource().checkClassData(stationId, userId, rowId);
     }
 
     @Override
-    public Observable<GetOtherOfClassResp> getOtherOfClass(String stationList, int wekId, String date, String begin) {
-        return mDataSourceFactory.createRestDataSource().getOtherOfClass(stationList, wekId, date, begin);
+    public Observable<GetOtherOfClassResp> getOtherOfClass(String stationId, int userId, String rowId, String gunList) {
+        return mDataSourceFactory.createRestDataSource().getOtherOfClass(stationId, userId, rowId, gunList);
     }
 
     @Override
-    public Observable<SubmitClassDataResp> submitClassData(String date, int wekId, String end, String start) {
-        return mDataSourceFactory.createRestDataSource().submitClassData(date, wekId, end, start);
+    public Observable<SubmitClassDataResp> submitClassData(String stationId, int userId, String rowId, String classData) {
+        return mDataSourceFactory.createRestDataSource().submitClassData(stationId, userId, rowId, classData);
     }
 
     @Override
-    public Observable<GetDailyResp> getDaily(String reason, int stationId, String date) {
-        return mDataSourceFactory.createRestDataSource().getDaily(reason, stationId, date);
+    public Observable<GetDailyResp> getDaily(String stationId, int userId, String workDate) {
+        return mDataSourceFactory.createRestDataSource().getDaily(stationId, userId, workDate);
     }
 
     @Override
-    public Observable<GetClassOfDateResp> getClassOfDate(String reason, int stationId, String date) {
-        return mDataSourceFactory.createRestDataSource().getClassOfDate(reason, stationId, date);
+    public Observable<GetClassOfDateResp> getClassOfDate(String stationId, int userId, String rowId) {
+        return mDataSourceFactory.createRestDataSource().getClassOfDate(stationId, userId, rowId);
     }
 
     @Override
-    public Observable<MakeDateReportResp> makeDateReport(String reason, int stationId, String date, String msg) {
-        return mDataSourceFactory.createRestDataSource().makeDateReport(reason, stationId, date, msg);
+    public Observable<MakeDateReportResp> makeDateReport(String stationId, int userId, String rowId, String classIds) {
+        return mDataSourceFactory.createRestDataSource().makeDateReport(stationId, userId, rowId, classIds);
     }
 
     @Override
-    public Observable<SubmitDailyListResp> submitDailyList(String reason, int teId, String startTime, String endTime) {
-        return mDataSourceFactory.createRestDataSource().submitDailyList(reason, teId, startTime, endTime);
+    public Observable<SubmitDailyListResp> submitDailyList(String stationId, int userId, String rowId, String remarks) {
+        return mDataSourceFactory.createRestDataSource().submitDailyList(stationId, userId, rowId, remarks);
     }
 
     @Override
-    public Observable<GetDataReportResp> getDataReport(String id, int teId, String year) {
-        return mDataSourceFactory.createRestDataSource().getDataReport(id, teId, year);
+    public Observable<GetDataReportResp> getDataReport(String stationId, int userId, String rowId) {
+        return mDataSourceFactory.createRestDataSource().getDataReport(stationId, userId, rowId);
     }
 
     @Override
-    public Observable<ReceiptDateCheckResp> receiptDateCheck(String id, int teId, String date) {
-        return mDataSourceFactory.createRestDataSource().receiptDateCheck(id, teId, date);
+    public Observable<ReceiptDateCheckResp> receiptDateCheck(String stationId, int userId, String workDate) {
+        return mDataSourceFactory.createRestDataSource().receiptDateCheck(stationId, userId, workDate);
     }
 
     /**
-     * Eight arguments, seven of them Strings, forwarded in order. id, no, hoId and invoiceNo sit
-     * close together, so take care to keep their positions aligned with the data source.
+     * Eight arguments, seven of them Strings, forwarded in order. stationId, workDate, fileUrl and
+     * receiptNo sit close together, so take care to keep their positions aligned with the data
+     * source.
      */
     @Override
-    public Observable<ReceiptInputResp> receiptInput(String id, int teId, String no, String userId, String hoId, String invoiceNo,
-            String classId, String date) {
-        return mDataSourceFactory.createRestDataSource().receiptInput(id, teId, no, userId, hoId,
-                invoiceNo, classId, date);
+    public Observable<ReceiptInputResp> receiptInput(String stationId, int userId, String workDate, String amount, String fileUrl, String receiptNo,
+            String remark, String bankName) {
+        return mDataSourceFactory.createRestDataSource().receiptInput(stationId, userId, workDate, amount, fileUrl,
+                receiptNo, remark, bankName);
     }
 
     @Override
-    public Observable<HaveGunBind> isHaveGunBind(String code) {
-        return mDataSourceFactory.createRestDataSource().isHaveGunBind(code);
+    public Observable<HaveGunBind> isHaveGunBind(String stationId) {
+        return mDataSourceFactory.createRestDataSource().isHaveGunBind(stationId);
     }
 
     @Override
-    public Observable<TankStatusResp> fillingTankStatus(String stationNo, int isCheckBOSS) {
-        return mDataSourceFactory.createRestDataSource().fillingTankStatus(stationNo, isCheckBOSS);
+    public Observable<TankStatusResp> fillingTankStatus(String stationId, int userId) {
+        return mDataSourceFactory.createRestDataSource().fillingTankStatus(stationId, userId);
     }
 
     @Override
-    public Observable<GunStatus> fillingGunStatus(String stationNo) {
-        return mDataSourceFactory.createRestDataSource().fillingGunStatus(stationNo);
+    public Observable<GunStatus> fillingGunStatus(String stationId) {
+        return mDataSourceFactory.createRestDataSource().fillingGunStatus(stationId);
     }
 
     @Override
-    public Observable<SmokeMonitor> smokeMonitorList(String stationNo) {
-        return mDataSourceFactory.createRestDataSource().smokeMonitorList(stationNo);
+    public Observable<SmokeMonitor> smokeMonitorList(String stationId) {
+        return mDataSourceFactory.createRestDataSource().smokeMonitorList(stationId);
     }
 
     @Override
-    public Observable<MicroStatus> MicroStatus(String stationNo) {
-        return mDataSourceFactory.createRestDataSource().MicroStatus(stationNo);
+    public Observable<MicroStatus> MicroStatus(String stationId) {
+        return mDataSourceFactory.createRestDataSource().MicroStatus(stationId);
     }
 
     @Override
@@ -1044,64 +1009,61 @@ public class DataRepository implements Repository {
     }
 
     /**
-     * Second list overload. alarmType and siteId are the only ints, and harzardType keeps its
-     * spelling because the data source method uses the same parameter order.
+     * Second list overload. page and pageSize are the only ints.
      */
     @Override
-    public Observable<RecordResp> list(String recvId, String type, int alarmType, int siteId, String startTime, String endTime,
-                                       String harzardType) {
-        return mDataSourceFactory.createRestDataSource().list(recvId, type, alarmType, siteId,
-                startTime, endTime, harzardType);
+    public Observable<RecordResp> list(String stationId, String userId, int page, int pageSize, String type, String beginTime,
+                                       String endTime) {
+        return mDataSourceFactory.createRestDataSource().list(stationId, userId, page, pageSize,
+                type, beginTime, endTime);
     }
 
     @Override
-    public Observable<HydrocarbonResp> hydrocarbonList(String recvId) {
-        return mDataSourceFactory.createRestDataSource().hydrocarbonList(recvId);
+    public Observable<HydrocarbonResp> hydrocarbonList(String stationId) {
+        return mDataSourceFactory.createRestDataSource().hydrocarbonList(stationId);
     }
 
     @Override
-    public Observable<OilGas24Hours> oilGas24Hours(String recvId) {
-        return mDataSourceFactory.createRestDataSource().oilGas24Hours(recvId);
+    public Observable<OilGas24Hours> oilGas24Hours(String stationId) {
+        return mDataSourceFactory.createRestDataSource().oilGas24Hours(stationId);
     }
 
     /**
-     * Parameter names start with capitals here (PageIndex, MessageTyp, PageSize) but are forwarded
-     * like any other argument. PageIndex and PageSize are both ints, so their order is not checked
-     * by the compiler.
+     * userId, page, pageSize and type are all ints, so their order is not checked by the compiler.
      */
     @Override
-    public Observable<MessageCenterResp> messageCenter(int PageIndex, String MessageTyp, int PageSize, int clientId, int stationId,
-            String recvId) {
-        return mDataSourceFactory.createRestDataSource().messageCenter(PageIndex, MessageTyp, PageSize, clientId, stationId,
-                recvId);
+    public Observable<MessageCenterResp> messageCenter(int userId, String stationId, int page, int pageSize, int type,
+            String equipmentId) {
+        return mDataSourceFactory.createRestDataSource().messageCenter(userId, stationId, page, pageSize, type,
+                equipmentId);
     }
 
     @Override
-    public Observable<SafeResp> LogoutUser(int clientId) {
-        return mDataSourceFactory.createRestDataSource().LogoutUser(clientId);
+    public Observable<SafeResp> LogoutUser(int userId) {
+        return mDataSourceFactory.createRestDataSource().LogoutUser(userId);
     }
 
     @Override
-    public Observable<BaseResp> read(String msgId) {
-        return mDataSourceFactory.createRestDataSource().read(msgId);
+    public Observable<BaseResp> read(String idString) {
+        return mDataSourceFactory.createRestDataSource().read(idString);
     }
 
     /**
-     * userCount is forwarded as a String alongside the station and client ids.
+     * equipmentId is forwarded as a String alongside the station ids and the type.
      */
     @Override
-    public Observable<BaseResp> readAllMessage(String stationId, String clientId, String userCount) {
-        return mDataSourceFactory.createRestDataSource().readAllMessage(stationId, clientId, userCount);
+    public Observable<BaseResp> readAllMessage(String stationIds, String type, String equipmentId) {
+        return mDataSourceFactory.createRestDataSource().readAllMessage(stationIds, type, equipmentId);
     }
 
     @Override
-    public Observable<BaseResp> pushSetting(String experisecode, String messageid, String readstatus) {
-        return mDataSourceFactory.createRestDataSource().pushSetting(experisecode, messageid, readstatus);
+    public Observable<BaseResp> pushSetting(String status, String userId, String pushTpye) {
+        return mDataSourceFactory.createRestDataSource().pushSetting(status, userId, pushTpye);
     }
 
     @Override
-    public Observable<QueryPushResp> querySetting(String experisecode) {
-        return mDataSourceFactory.createRestDataSource().querySetting(experisecode);
+    public Observable<QueryPushResp> querySetting(String userId) {
+        return mDataSourceFactory.createRestDataSource().querySetting(userId);
     }
 
     /**
@@ -1110,43 +1072,43 @@ public class DataRepository implements Repository {
      * call. This applies to every RequestBody method below.
      */
     @Override
-    public Observable<SaleDetailData> getSellGatherByDay(RequestBody ponApiRequest) {
-        return mDataSourceFactory.createRestDataSource().getSellGatherByDay(ponApiRequest);
+    public Observable<SaleDetailData> getSellGatherByDay(RequestBody body) {
+        return mDataSourceFactory.createRestDataSource().getSellGatherByDay(body);
     }
 
     @Override
-    public Observable<SaleAverageResp> selectTheMedian(RequestBody ponApiRequest) {
-        return mDataSourceFactory.createRestDataSource().selectTheMedian(ponApiRequest);
+    public Observable<SaleAverageResp> selectTheMedian(RequestBody body) {
+        return mDataSourceFactory.createRestDataSource().selectTheMedian(body);
     }
 
     @Override
-    public Observable<SaleLineResp> getSellOilTrend(RequestBody ponApiRequest) {
-        return mDataSourceFactory.createRestDataSource().getSellOilTrend(ponApiRequest);
+    public Observable<SaleLineResp> getSellOilTrend(RequestBody body) {
+        return mDataSourceFactory.createRestDataSource().getSellOilTrend(body);
     }
 
     @Override
-    public Observable<SaleSortResp> getStationSellSortList(RequestBody ponApiRequest) {
-        return mDataSourceFactory.createRestDataSource().getStationSellSortList(ponApiRequest);
+    public Observable<SaleSortResp> getStationSellSortList(RequestBody body) {
+        return mDataSourceFactory.createRestDataSource().getStationSellSortList(body);
     }
 
     @Override
-    public Observable<SalePieData> getPayTypeAnalysisInfo(RequestBody ponApiRequest) {
-        return mDataSourceFactory.createRestDataSource().getPayTypeAnalysisInfo(ponApiRequest);
+    public Observable<SalePieData> getPayTypeAnalysisInfo(RequestBody body) {
+        return mDataSourceFactory.createRestDataSource().getPayTypeAnalysisInfo(body);
     }
 
     @Override
-    public Observable<SaleDataResp> getStationSellRatioList(RequestBody ponApiRequest) {
-        return mDataSourceFactory.createRestDataSource().getStationSellRatioList(ponApiRequest);
+    public Observable<SaleDataResp> getStationSellRatioList(RequestBody body) {
+        return mDataSourceFactory.createRestDataSource().getStationSellRatioList(body);
     }
 
     @Override
-    public Observable<SaleNowDetaiResp> selectTotalRevenueAmount(RequestBody ponApiRequest) {
-        return mDataSourceFactory.createRestDataSource().selectTotalRevenueAmount(ponApiRequest);
+    public Observable<SaleNowDetaiResp> selectTotalRevenueAmount(RequestBody body) {
+        return mDataSourceFactory.createRestDataSource().selectTotalRevenueAmount(body);
     }
 
     @Override
-    public Observable<SaleNowLineResp> selectProductSales(RequestBody ponApiRequest) {
-        return mDataSourceFactory.createRestDataSource().selectProductSales(ponApiRequest);
+    public Observable<SaleNowLineResp> selectProductSales(RequestBody body) {
+        return mDataSourceFactory.createRestDataSource().selectProductSales(body);
     }
 
     /**
@@ -1154,13 +1116,13 @@ public class DataRepository implements Repository {
      * method differs.
      */
     @Override
-    public Observable<SaleNowSalerResp> selectEmployeeSales(RequestBody ponApiRequest) {
-        return mDataSourceFactory.createRestDataSource().selectEmployeeSales(ponApiRequest);
+    public Observable<SaleNowSalerResp> selectEmployeeSales(RequestBody body) {
+        return mDataSourceFactory.createRestDataSource().selectEmployeeSales(body);
     }
 
     @Override
-    public Observable<SaleNowSalerResp> selectOilSales(RequestBody ponApiRequest) {
-        return mDataSourceFactory.createRestDataSource().selectOilSales(ponApiRequest);
+    public Observable<SaleNowSalerResp> selectOilSales(RequestBody body) {
+        return mDataSourceFactory.createRestDataSource().selectOilSales(body);
     }
 
     /**
@@ -1168,28 +1130,24 @@ public class DataRepository implements Repository {
      * type.
      */
     @Override
-    public Observable<WarnEditBean> updateSappSale(RequestBody ponApiRequest) {
-        return mDataSourceFactory.createRestDataSource().updateSappSale(ponApiRequest);
+    public Observable<WarnEditBean> updateSappSale(RequestBody body) {
+        return mDataSourceFactory.createRestDataSource().updateSappSale(body);
     }
 
     /**
-     * pageNum and pageSize are Strings here, so no numeric range is enforced. An empty or
+     * page and pageSize are Strings here, so no numeric range is enforced. An empty or
      * non-numeric value reaches the data source unchanged.
      */
     @Override
-    public Observable<ManageMessageBean> getWarningListByType(String stationIds, String pageNum, String pageSize,
-            String startWarnTime, String endWarnTime, String warnTypes) {
+    public Observable<ManageMessageBean> getWarningListByType(String type, String userId, String date,
+            String stationIds, String page, String pageSize) {
         return mDataSourceFactory.createRestDataSource()
-                .getWarningListByType(stationIds, pageNum, pageSize, startWarnTime, endWarnTime, warnTypes);
+                .getWarningListByType(type, userId, date, stationIds, page, pageSize);
     }
 
-    /**
-     * stationIds and warnTypes are forwarded as single Strings. Any joining of several ids into
-     * one value is done by the caller.
-     */
     @Override
-    public Observable<WarnSettingBean> getJyyjList(String stationIds, String warnTypes) {
-        return mDataSourceFactory.createRestDataSource().getJyyjList(stationIds, warnTypes);
+    public Observable<WarnSettingBean> getJyyjList(String userId, String name) {
+        return mDataSourceFactory.createRestDataSource().getJyyjList(userId, name);
     }
 
     @Override
