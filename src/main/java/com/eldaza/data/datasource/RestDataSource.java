@@ -211,13 +211,13 @@ public class RestDataSource implements DataSource {
     /**
      * 退出登入
      *
-     * @param phoneNo 手机号
-     * @param pwd     密码
+     * @param userId      用户id
+     * @param equipmentId 设备id
      * @return 返回Observable
      */
     @Override
-    public Observable<LoutInfo> logOut(String phoneNo, String pwd) {
-        return networkApi.logOut(phoneNo, pwd)
+    public Observable<LoutInfo> logOut(String userId, String equipmentId) {
+        return networkApi.logOut(userId, equipmentId)
                 .flatMap(new Func1<LoutInfo, Observable<LoutInfo>>() {
                     @Override
                     public Observable<LoutInfo> call(LoutInfo getJson) {
@@ -230,13 +230,13 @@ public class RestDataSource implements DataSource {
     /**
      * 登陆操作
      *
-     * @param phoneNo 手机号
-     * @param pwd     密码
+     * @param phone    手机号
+     * @param password 密码
      * @return 返回Observable
      */
     @Override
-    public Observable<LoginInfo> loginWithToken(String phoneNo, String pwd) {
-        return networkApi.submitLogin(phoneNo, pwd)
+    public Observable<LoginInfo> loginWithToken(String phone, String password) {
+        return networkApi.submitLogin(phone, password)
                 .flatMap(new Func1<LoginInfo, Observable<LoginInfo>>() {
                     @Override
                     public Observable<LoginInfo> call(LoginInfo getJson) {
@@ -248,12 +248,12 @@ public class RestDataSource implements DataSource {
     /**
      * 设置站点
      *
-     * @param phoneNo 手机号
+     * @param jsonStr json字符串
      * @return 返回Observable
      */
     @Override
-    public Observable<BaseInfo> postStartion(String phoneNo) {
-        return networkApi.postStartion(phoneNo)
+    public Observable<BaseInfo> postStartion(String jsonStr) {
+        return networkApi.postStartion(jsonStr)
                 .flatMap(new Func1<BaseInfo, Observable<BaseInfo>>() {
                     @Override
                     public Observable<BaseInfo> call(BaseInfo getJson) {
@@ -263,20 +263,20 @@ public class RestDataSource implements DataSource {
     }
 
     @Override
-    public Observable<ETCOrderResp.DataBean> generateOrder(int station_id, String getplateno, int getweight,
-                                                           String getloading, String gettravelled, String getdriver_name) {
-        return networkApi.generateOrder(station_id, getplateno, getweight, getloading, gettravelled, getdriver_name);
+    public Observable<ETCOrderResp.DataBean> generateOrder(int stationId, String suffixPhone, int gunId,
+                                                           String amount, String plateNumber, String machineDataId) {
+        return networkApi.generateOrder(stationId, suffixPhone, gunId, amount, plateNumber, machineDataId);
     }
 
     /**
      * 获取消息
      *
-     * @param page 分页
+     * @param pageNo 分页
      * @return 返回消息
      */
     @Override
-    public Observable<MessageInfo> MessageList(int page) {
-        return networkApi.MessageList(page)
+    public Observable<MessageInfo> MessageList(int pageNo) {
+        return networkApi.MessageList(pageNo)
                 .flatMap(new Func1<MessageInfo, Observable<MessageInfo>>() {
                     @Override
                     public Observable<MessageInfo> call(MessageInfo getJson) {
@@ -288,12 +288,12 @@ public class RestDataSource implements DataSource {
     /**
      * 获取通道
      *
-     * @param station_id_json
+     * @param stationId
      * @return
      */
     @Override
-    public Observable<ChannelInfo> ChannelList(String station_id_json) {
-        return networkApi.ChannelList(station_id_json)
+    public Observable<ChannelInfo> ChannelList(String stationId) {
+        return networkApi.ChannelList(stationId)
                 .flatMap(new Func1<ChannelInfo, Observable<ChannelInfo>>() {
                     @Override
                     public Observable<ChannelInfo> call(ChannelInfo getJson) {
@@ -305,12 +305,12 @@ public class RestDataSource implements DataSource {
     /**
      * 进出量查询
      *
-     * @param page
+     * @param type
      * @return
      */
     @Override
-    public Observable<HourTodayInfo> HourTodayList(int station_id, int page) {
-        return networkApi.HourTodayList(station_id, page)
+    public Observable<HourTodayInfo> HourTodayList(int stationId, int type) {
+        return networkApi.HourTodayList(stationId, type)
                 .flatMap(new Func1<HourTodayInfo, Observable<HourTodayInfo>>() {
                     @Override
                     public Observable<HourTodayInfo> call(HourTodayInfo getJson) {
@@ -320,8 +320,8 @@ public class RestDataSource implements DataSource {
     }
 
     @Override
-    public Observable<OilGasTotalInfo> OilGasTotalList(int station_id, int page) {
-        return networkApi.OilGasTotalList(station_id, page)
+    public Observable<OilGasTotalInfo> OilGasTotalList(int stationId, int channelId) {
+        return networkApi.OilGasTotalList(stationId, channelId)
                 .flatMap(new Func1<OilGasTotalInfo, Observable<OilGasTotalInfo>>() {
                     @Override
                     public Observable<OilGasTotalInfo> call(OilGasTotalInfo getJson) {
@@ -333,13 +333,13 @@ public class RestDataSource implements DataSource {
     /**
      * 列表报警
      *
-     * @param stationId 站点id
-     * @param page      分页
+     * @param status 状态
+     * @param pageNo 分页
      * @return 返回报警列表
      */
     @Override
-    public Observable<OilGasEventInfo> OilGasEventList(int stationId, int page) {
-        return networkApi.OilGasEventList(stationId, page)
+    public Observable<OilGasEventInfo> OilGasEventList(int status, int pageNo) {
+        return networkApi.OilGasEventList(status, pageNo)
                 .flatMap(new Func1<OilGasEventInfo, Observable<OilGasEventInfo>>() {
                     @Override
                     public Observable<OilGasEventInfo> call(OilGasEventInfo getJson) {
@@ -351,12 +351,12 @@ public class RestDataSource implements DataSource {
     /**
      * 报警处介
      *
-     * @param event_id
+     * @param rowId
      * @return
      */
     @Override
-    public Observable<GetOilGasEventInfo> OilGasEvent(int event_id) {
-        return networkApi.OilGasEvent(event_id)
+    public Observable<GetOilGasEventInfo> OilGasEvent(int rowId) {
+        return networkApi.OilGasEvent(rowId)
                 .flatMap(new Func1<GetOilGasEventInfo, Observable<GetOilGasEventInfo>>() {
                     @Override
                     public Observable<GetOilGasEventInfo> call(GetOilGasEventInfo getJson) {
@@ -367,8 +367,8 @@ public class RestDataSource implements DataSource {
 
 
     @Override
-    public Observable<GetBehaviorEventInfo> BehaviorEvent(int event_id) {
-        return networkApi.BehaviorEvent(event_id)
+    public Observable<GetBehaviorEventInfo> BehaviorEvent(int rowId) {
+        return networkApi.BehaviorEvent(rowId)
                 .flatMap(new Func1<GetBehaviorEventInfo, Observable<GetBehaviorEventInfo>>() {
                     @Override
                     public Observable<GetBehaviorEventInfo> call(GetBehaviorEventInfo getJson) {
@@ -380,12 +380,12 @@ public class RestDataSource implements DataSource {
     /**
      * 获取异常事件分类
      *
-     * @param json
+     * @param stationId
      * @return
      */
     @Override
-    public Observable<Behavior> BehaviorEventList(String json, int page, int perPageRow, String starttime, String endtime) {
-        return networkApi.BehaviorEventList(json, page, perPageRow, starttime, endtime)
+    public Observable<Behavior> BehaviorEventList(String stationId, int userId, int pageNo, String startTime, String endTime) {
+        return networkApi.BehaviorEventList(stationId, userId, pageNo, startTime, endTime)
                 .flatMap(new Func1<Behavior, Observable<Behavior>>() {
                     @Override
                     public Observable<Behavior> call(Behavior getJson) {
@@ -395,8 +395,8 @@ public class RestDataSource implements DataSource {
     }
 
     @Override
-    public Observable<UrgentInfo> Urgent(int stationId, int page) {
-        return networkApi.Urgent(stationId, page)
+    public Observable<UrgentInfo> Urgent(int eventId, int type) {
+        return networkApi.Urgent(eventId, type)
                 .flatMap(new Func1<UrgentInfo, Observable<UrgentInfo>>() {
                     @Override
                     public Observable<UrgentInfo> call(UrgentInfo getJson) {
@@ -406,8 +406,8 @@ public class RestDataSource implements DataSource {
     }
 
     @Override
-    public Observable<DisChangeOilHistroyResp> getUploadingList(String user_id, String station_id, String phpne_name, String unload_oil_number, String page, String list) {
-        return networkApi.getUplodingList(user_id, station_id, phpne_name, unload_oil_number, page, list)
+    public Observable<DisChangeOilHistroyResp> getUploadingList(String userId, String stationId, String startTime, String endTime, String pageSize, String pageNumber) {
+        return networkApi.getUplodingList(userId, stationId, startTime, endTime, pageSize, pageNumber)
                 .flatMap(new Func1<DisChangeOilHistroyResp, Observable<DisChangeOilHistroyResp>>() {
                     @Override
                     public Observable<DisChangeOilHistroyResp> call(DisChangeOilHistroyResp getJson) {
@@ -417,8 +417,8 @@ public class RestDataSource implements DataSource {
     }
 
     @Override
-    public Observable<DischangeOilDetailResp> getOilDetail(String id, String user_id) {
-        return networkApi.getOilDetail(id, user_id)
+    public Observable<DischangeOilDetailResp> getOilDetail(String userId, String eventId) {
+        return networkApi.getOilDetail(userId, eventId)
                 .flatMap(new Func1<DischangeOilDetailResp, Observable<DischangeOilDetailResp>>() {
                     @Override
                     public Observable<DischangeOilDetailResp> call(DischangeOilDetailResp getJson) {
@@ -431,13 +431,13 @@ public class RestDataSource implements DataSource {
      * 报警处介提交
      *
      * @param eventId
-     * @param handlerType
-     * @param handlerRemark
+     * @param isFake
+     * @param alarmReason
      * @return
      */
     @Override
-    public Observable<HandleOilGasEventInfo> HandleOilGasEvent(int eventId, int handlerType, String handlerRemark) {
-        return networkApi.HandleOilGasEvent(eventId, handlerType, handlerRemark)
+    public Observable<HandleOilGasEventInfo> HandleOilGasEvent(int eventId, int isFake, String alarmReason) {
+        return networkApi.HandleOilGasEvent(eventId, isFake, alarmReason)
                 .flatMap(new Func1<HandleOilGasEventInfo, Observable<HandleOilGasEventInfo>>() {
                     @Override
                     public Observable<HandleOilGasEventInfo> call(HandleOilGasEventInfo getJson) {
@@ -447,8 +447,8 @@ public class RestDataSource implements DataSource {
     }
 
     @Override
-    public Observable<OilUploadingPreviewResp> getOilUnloadingpreview(int id) {
-        return networkApi.getOilUploadingPreview(id)
+    public Observable<OilUploadingPreviewResp> getOilUnloadingpreview(int userId) {
+        return networkApi.getOilUploadingPreview(userId)
                 .flatMap(new Func1<OilUploadingPreviewResp, Observable<OilUploadingPreviewResp>>() {
                     @Override
                     public Observable<OilUploadingPreviewResp> call(OilUploadingPreviewResp getJson) {
@@ -458,8 +458,8 @@ public class RestDataSource implements DataSource {
     }
 
     @Override
-    public Observable<HandleBehaviorEventInfo> HandleBehaviorEvent(int eventId, int handlerType, String handlerRemark) {
-        return networkApi.HandleBehaviorEvent(eventId, handlerType, handlerRemark)
+    public Observable<HandleBehaviorEventInfo> HandleBehaviorEvent(int eventId, int isFake, String alarmReason) {
+        return networkApi.HandleBehaviorEvent(eventId, isFake, alarmReason)
                 .flatMap(new Func1<HandleBehaviorEventInfo, Observable<HandleBehaviorEventInfo>>() {
                     @Override
                     public Observable<HandleBehaviorEventInfo> call(HandleBehaviorEventInfo getJson) {
@@ -469,8 +469,8 @@ public class RestDataSource implements DataSource {
     }
 
     @Override
-    public Observable<TypeTodayInfo> TypeTodayList(int page) {
-        return networkApi.TypeTodayList(page)
+    public Observable<TypeTodayInfo> TypeTodayList(int stationId) {
+        return networkApi.TypeTodayList(stationId)
                 .flatMap(new Func1<TypeTodayInfo, Observable<TypeTodayInfo>>() {
                     @Override
                     public Observable<TypeTodayInfo> call(TypeTodayInfo getJson) {
@@ -482,17 +482,17 @@ public class RestDataSource implements DataSource {
     /**
      * 升级接口
      *
-     * @param version
+     * @param platform
      * @return
      */
     @Override
-    public Observable<VersionResponse> checkVersion(String version) {
-        return networkApi.versionCheck(version);
+    public Observable<VersionResponse> checkVersion(String platform) {
+        return networkApi.versionCheck(platform);
     }
 
     @Override
-    public Observable<ValidCode> getValidCode(String mobile) {
-        return networkApi.getValidCode(mobile, "returnpwd")
+    public Observable<ValidCode> getValidCode(String phone) {
+        return networkApi.getValidCode(phone, "returnpwd")
                 .flatMap(new Func1<ValidCode, Observable<ValidCode>>() {
                     @Override
                     public Observable<ValidCode> call(ValidCode getValidCodeBean) {
@@ -502,8 +502,8 @@ public class RestDataSource implements DataSource {
     }
 
     @Override
-    public Observable<ValidCode> setForget(String mobile, String pwd, String confirm) {
-        return networkApi.setForget(mobile, pwd, confirm)
+    public Observable<ValidCode> setForget(String phone, String pwd, String validCode) {
+        return networkApi.setForget(phone, pwd, validCode)
                 .flatMap(new Func1<ValidCode, Observable<ValidCode>>() {
                     @Override
                     public Observable<ValidCode> call(ValidCode getValidCodeBean) {
@@ -557,8 +557,8 @@ public class RestDataSource implements DataSource {
     }
 
     @Override
-    public Observable<StationInfo> getStationListByIds(String ids) {
-        return networkApi.getStationListByIds(ids)
+    public Observable<StationInfo> getStationListByIds(String stationId) {
+        return networkApi.getStationListByIds(stationId)
                 .flatMap(new Func1<StationInfo, Observable<StationInfo>>() {
                     @Override
                     public Observable<StationInfo> call(StationInfo stationInfo) {
@@ -568,8 +568,8 @@ public class RestDataSource implements DataSource {
     }
 
     @Override
-    public Observable<DailyOrderInfo> getDailyOrder(String typeId, String stationIds, String start, String end) {
-        return networkApi.getDailyOrder(typeId, stationIds, start, end)
+    public Observable<DailyOrderInfo> getDailyOrder(String stationId, String userId, String userType, String isBind) {
+        return networkApi.getDailyOrder(stationId, userId, userType, isBind)
                 .flatMap(new Func1<DailyOrderInfo, Observable<DailyOrderInfo>>() {
                     @Override
                     public Observable<DailyOrderInfo> call(DailyOrderInfo getDailyOrderbean) {
@@ -579,8 +579,8 @@ public class RestDataSource implements DataSource {
     }
 
     @Override
-    public Observable<DailyOrderInfo> getOrderCount(String typeId, String stationid, String start, String end, String staffId) {
-        return networkApi.getOrderCount(typeId, stationid, start, end, staffId)
+    public Observable<DailyOrderInfo> getOrderCount(String beginTime, String endTime, String userId, String userType, String stationId) {
+        return networkApi.getOrderCount(beginTime, endTime, userId, userType, stationId)
                 .flatMap(new Func1<DailyOrderInfo, Observable<DailyOrderInfo>>() {
                     @Override
                     public Observable<DailyOrderInfo> call(DailyOrderInfo getcount) {
@@ -590,8 +590,8 @@ public class RestDataSource implements DataSource {
     }
 
     @Override
-    public Observable<ExamineInfo> getLnvoiceQuery(String typeId, String stationId, String page) {
-        return networkApi.getLnvoiceQuery(typeId, stationId, page)
+    public Observable<ExamineInfo> getLnvoiceQuery(String phone, String pageNo, String stationId) {
+        return networkApi.getLnvoiceQuery(phone, pageNo, stationId)
                 .flatMap(new Func1<ExamineInfo, Observable<ExamineInfo>>() {
                     @Override
                     public Observable<ExamineInfo> call(ExamineInfo data) {
@@ -601,8 +601,8 @@ public class RestDataSource implements DataSource {
     }
 
     @Override
-    public Observable<BaseInfo> getCheckQuery(String dispeId, String shift_id, String status) {
-        return networkApi.getCheckQuery(dispeId, shift_id, status)
+    public Observable<BaseInfo> getCheckQuery(String rowId, String status, String userId) {
+        return networkApi.getCheckQuery(rowId, status, userId)
                 .flatMap(new Func1<BaseInfo, Observable<BaseInfo>>() {
                     @Override
                     public Observable<BaseInfo> call(BaseInfo data) {
@@ -612,8 +612,8 @@ public class RestDataSource implements DataSource {
     }
 
     @Override
-    public Observable<ReviewSummaryInfo> getQueryTotal(String id, String station_id, String tank_id, String check_start, String check_end, String data_start_tim, int getspot_type, String data_end_tim) {
-        return networkApi.getQueryTotal(id, station_id, tank_id, check_start, check_end, data_start_tim, getspot_type, data_end_tim)
+    public Observable<ReviewSummaryInfo> getQueryTotal(String beginTime, String endTime, String phone, String status, String pageNo, String stationId, int userId, String userType) {
+        return networkApi.getQueryTotal(beginTime, endTime, phone, status, pageNo, stationId, userId, userType)
                 .flatMap(new Func1<ReviewSummaryInfo, Observable<ReviewSummaryInfo>>() {
                     @Override
                     public Observable<ReviewSummaryInfo> call(ReviewSummaryInfo getJson) {
@@ -623,8 +623,8 @@ public class RestDataSource implements DataSource {
     }
 
     @Override
-    public Observable<BaseInfo> getRefreshList(String userId, String num, String gunId, String min) {
-        return networkApi.getRefreshList(userId, num, gunId, min)
+    public Observable<BaseInfo> getRefreshList(String newestDate, String stationId, String userId, String isBind) {
+        return networkApi.getRefreshList(newestDate, stationId, userId, isBind)
                 .flatMap(new Func1<BaseInfo, Observable<BaseInfo>>() {
                     @Override
                     public Observable<BaseInfo> call(BaseInfo data) {
@@ -634,8 +634,8 @@ public class RestDataSource implements DataSource {
     }
 
     @Override
-    public Observable<StoredcardListInfo> getRechargeList(String userId, String type) {
-        return networkApi.getRechargeList(userId, type)
+    public Observable<StoredcardListInfo> getRechargeList(String phone, String stationId) {
+        return networkApi.getRechargeList(phone, stationId)
                 .flatMap(new Func1<StoredcardListInfo, Observable<StoredcardListInfo>>() {
                     @Override
                     public Observable<StoredcardListInfo> call(StoredcardListInfo data) {
@@ -645,8 +645,8 @@ public class RestDataSource implements DataSource {
     }
 
     @Override
-    public Observable<TicketListInfo> getTicketList(String userId, String sale_id, String status) {
-        return networkApi.getTicketList(userId, sale_id, status)
+    public Observable<TicketListInfo> getTicketList(String type, String phone, String pageNo) {
+        return networkApi.getTicketList(type, phone, pageNo)
                 .flatMap(new Func1<TicketListInfo, Observable<TicketListInfo>>() {
                     @Override
                     public Observable<TicketListInfo> call(TicketListInfo data) {
@@ -656,8 +656,8 @@ public class RestDataSource implements DataSource {
     }
 
     @Override
-    public Observable<TicketListInfo> getTicketListQX(String uid, String station_id, String plate_no, String telephone, String time, String card_id, String status) {
-        return networkApi.getTicketListQX(uid, station_id, plate_no, telephone, time, card_id, status)
+    public Observable<TicketListInfo> getTicketListQX(String type, String pageNo, String phone, String userId, String choose, String beginTime, String endTime) {
+        return networkApi.getTicketListQX(type, pageNo, phone, userId, choose, beginTime, endTime)
                 .flatMap(new Func1<TicketListInfo, Observable<TicketListInfo>>() {
                     @Override
                     public Observable<TicketListInfo> call(TicketListInfo data) {
@@ -667,8 +667,8 @@ public class RestDataSource implements DataSource {
     }
 
     @Override
-    public Observable<BaseInfo> isRegister(String id) {
-        return networkApi.IsRegister(id)
+    public Observable<BaseInfo> isRegister(String phone) {
+        return networkApi.IsRegister(phone)
                 .flatMap(new Func1<BaseInfo, Observable<BaseInfo>>() {
                     @Override
                     public Observable<BaseInfo> call(BaseInfo isRegisterInfo) {
@@ -678,13 +678,13 @@ public class RestDataSource implements DataSource {
     }
 
     @Override
-    public Observable<TicketInfo> ticketConfirm(String id, String station_id, String time, String number, String price_type, String petrol_type, String intro_name, String pay_type_name) {
-        return networkApi.ticketConfirm(id, station_id, time, number, price_type, petrol_type, intro_name, pay_type_name);
+    public Observable<TicketInfo> ticketConfirm(String stationId, String jsonStr, String stationUserId, String businessType, String picUrl, String ticketType, String phone, String ticketAmount) {
+        return networkApi.ticketConfirm(stationId, jsonStr, stationUserId, businessType, picUrl, ticketType, phone, ticketAmount);
     }
 
     @Override
-    public Observable<SavePayDetailResp> getCardsSetmealList(String userId, String id) {
-        return networkApi.getCardsSetmealList(userId, id)
+    public Observable<SavePayDetailResp> getCardsSetmealList(String type, String cardId) {
+        return networkApi.getCardsSetmealList(type, cardId)
                 .flatMap(new Func1<SavePayDetailResp, Observable<SavePayDetailResp>>() {
                     @Override
                     public Observable<SavePayDetailResp> call(SavePayDetailResp data) {
@@ -694,8 +694,8 @@ public class RestDataSource implements DataSource {
     }
 
     @Override
-    public Observable<StoredcardAllListInfo> getEmployeeStoredCard(String userId, String stationId, String page, String pageSize) {
-        return networkApi.getEmployeeStoredCard(userId, stationId, page, pageSize)
+    public Observable<StoredcardAllListInfo> getEmployeeStoredCard(String beginTime, String endTime, String pageNo, String userId) {
+        return networkApi.getEmployeeStoredCard(beginTime, endTime, pageNo, userId)
                 .flatMap(new Func1<StoredcardAllListInfo, Observable<StoredcardAllListInfo>>() {
                     @Override
                     public Observable<StoredcardAllListInfo> call(StoredcardAllListInfo data) {
@@ -705,8 +705,8 @@ public class RestDataSource implements DataSource {
     }
 
     @Override
-    public Observable<StoredcardAllListInfo> getEmployeeFinancecardCard(String userId, String stationId, String page, String pageSize) {
-        return networkApi.getEmployeeFinancecardCard(userId, stationId, page, pageSize)
+    public Observable<StoredcardAllListInfo> getEmployeeFinancecardCard(String beginTime, String endTime, String pageNo, String userId) {
+        return networkApi.getEmployeeFinancecardCard(beginTime, endTime, pageNo, userId)
                 .flatMap(new Func1<StoredcardAllListInfo, Observable<StoredcardAllListInfo>>() {
                     @Override
                     public Observable<StoredcardAllListInfo> call(StoredcardAllListInfo data) {
@@ -716,8 +716,8 @@ public class RestDataSource implements DataSource {
     }
 
     @Override
-    public Observable<StoredcardAllListInfo> getEmployeeRecommend(String userId, String stationId, String page, String pageSize) {
-        return networkApi.getEmployeeRecommend(userId, stationId, page, pageSize)
+    public Observable<StoredcardAllListInfo> getEmployeeRecommend(String beginTime, String endTime, String pageNo, String userId) {
+        return networkApi.getEmployeeRecommend(beginTime, endTime, pageNo, userId)
                 .flatMap(new Func1<StoredcardAllListInfo, Observable<StoredcardAllListInfo>>() {
                     @Override
                     public Observable<StoredcardAllListInfo> call(StoredcardAllListInfo data) {
@@ -727,8 +727,8 @@ public class RestDataSource implements DataSource {
     }
 
     @Override
-    public Observable<StoredcardAllListInfo> getEmployeeFuelcardCard(String userId, String stationId, String page, String pageSize) {
-        return networkApi.getEmployeeFuelcardCard(userId, stationId, page, pageSize)
+    public Observable<StoredcardAllListInfo> getEmployeeFuelcardCard(String beginTime, String endTime, String pageNo, String userId) {
+        return networkApi.getEmployeeFuelcardCard(beginTime, endTime, pageNo, userId)
                 .flatMap(new Func1<StoredcardAllListInfo, Observable<StoredcardAllListInfo>>() {
                     @Override
                     public Observable<StoredcardAllListInfo> call(StoredcardAllListInfo data) {
@@ -738,8 +738,8 @@ public class RestDataSource implements DataSource {
     }
 
     @Override
-    public Observable<PayTypeListResp> getPayTypeList(String userId, String stationId, String moneyType) {
-        return networkApi.getPayTypeList(userId, stationId, moneyType)
+    public Observable<PayTypeListResp> getPayTypeList(String isFuelFilling, String clientType, String phone) {
+        return networkApi.getPayTypeList(isFuelFilling, clientType, phone)
                 .flatMap(new Func1<PayTypeListResp, Observable<PayTypeListResp>>() {
                     @Override
                     public Observable<PayTypeListResp> call(PayTypeListResp data) {
@@ -749,8 +749,8 @@ public class RestDataSource implements DataSource {
     }
 
     @Override
-    public Observable<StoredcardPayInfo> getStoredValuePay(String cardId, String price, String stationId, String userId, String payId, String remark, String mark, String friends_phone, String smscode, String cardsId, String master, String payType) {
-        return networkApi.getStoredValuePay(cardId, price, stationId, userId, payId, remark, mark, friends_phone, smscode, cardsId, master, "1", payType)
+    public Observable<StoredcardPayInfo> getStoredValuePay(String type, String cardId, String rechargeAmount, String thirdAmount, String payOutType, String userCashCouponId, String recommendId, String phone, String dailyLimitAmt, String monthLimitAmt, String yearLimitAmt, String payInType) {
+        return networkApi.getStoredValuePay(type, cardId, rechargeAmount, thirdAmount, payOutType, userCashCouponId, recommendId, phone, dailyLimitAmt, monthLimitAmt, yearLimitAmt, "1", payInType)
                 .flatMap(new Func1<StoredcardPayInfo, Observable<StoredcardPayInfo>>() {
                     @Override
                     public Observable<StoredcardPayInfo> call(StoredcardPayInfo data) {
@@ -771,8 +771,8 @@ public class RestDataSource implements DataSource {
     }
 
     @Override
-    public Observable<IncomeResponse> getStorageIncome(String userId, String page) {
-        return networkApi.getStorageIncome(userId, page)
+    public Observable<IncomeResponse> getStorageIncome(String rowId, String buyNum) {
+        return networkApi.getStorageIncome(rowId, buyNum)
                 .flatMap(new Func1<IncomeResponse, Observable<IncomeResponse>>() {
                     @Override
                     public Observable<IncomeResponse> call(IncomeResponse data) {
@@ -804,8 +804,8 @@ public class RestDataSource implements DataSource {
     }
 
     @Override
-    public Observable<StorageOilCardPayResponse> startStorageOilCardPay(int serviceId, int cardId, String smsCode, String type, String rechargeMode, String rechargeNumber, String guid, String password, String returnUrl, String cancelUrl) {
-        return networkApi.startStorageOilCardPay(serviceId, cardId, smsCode, type, rechargeMode, rechargeNumber, guid, password, returnUrl, cancelUrl)
+    public Observable<StorageOilCardPayResponse> startStorageOilCardPay(int rowId, int count, String userCashCouponId, String outPayAmount, String outUsePay, String phone, String recommendId, String source, String inPayAmount, String inUsePay) {
+        return networkApi.startStorageOilCardPay(rowId, count, userCashCouponId, outPayAmount, outUsePay, phone, recommendId, source, inPayAmount, inUsePay)
                 .flatMap(new Func1<StorageOilCardPayResponse, Observable<StorageOilCardPayResponse>>() {
                     @Override
                     public Observable<StorageOilCardPayResponse> call(StorageOilCardPayResponse data) {
@@ -815,13 +815,13 @@ public class RestDataSource implements DataSource {
     }
 
     @Override
-    public Observable<CashNumResp> getCashCouponList(String uid, String workAreaId, String itemId, String oilGunCode, String oilId, String mobile) {
-        return networkApi.getCashCouponList(uid, workAreaId, itemId, oilGunCode, oilId, mobile);
+    public Observable<CashNumResp> getCashCouponList(String fuelcardId, String fuelcardMonthId, String type, String totalMoney, String entityId, String phone) {
+        return networkApi.getCashCouponList(fuelcardId, fuelcardMonthId, type, totalMoney, entityId, phone);
     }
 
     @Override
-    public Observable<FuelcardInfo> getFuelcardAmount(String accountNumber) {
-        return networkApi.getFuelcardAmount(accountNumber)
+    public Observable<FuelcardInfo> getFuelcardAmount(String phone) {
+        return networkApi.getFuelcardAmount(phone)
                 .flatMap(new Func1<FuelcardInfo, Observable<FuelcardInfo>>() {
                     @Override
                     public Observable<FuelcardInfo> call(FuelcardInfo data) {
@@ -831,8 +831,8 @@ public class RestDataSource implements DataSource {
     }
 
     @Override
-    public Observable<FuelcardMeailInfo> fuelcardMealList(int provider_station_id) {
-        return networkApi.fuelcardMealList(provider_station_id)
+    public Observable<FuelcardMeailInfo> fuelcardMealList(int amount) {
+        return networkApi.fuelcardMealList(amount)
                 .flatMap(new Func1<FuelcardMeailInfo, Observable<FuelcardMeailInfo>>() {
                     @Override
                     public Observable<FuelcardMeailInfo> call(FuelcardMeailInfo data) {
@@ -842,83 +842,83 @@ public class RestDataSource implements DataSource {
     }
 
     @Override
-    public Observable<BaseInfo> fuelcardMonthId(String master_id) {
-        return networkApi.fuelcardMonthId(master_id);
+    public Observable<BaseInfo> fuelcardMonthId(String fuelcardMonthId) {
+        return networkApi.fuelcardMonthId(fuelcardMonthId);
     }
 
     @Override
-    public Observable<BuyFuelPayInfo> fuelcardPay(String masterId, String userId, String period, String servicestation_name, String logistics, String freight, String address, String cityName, String token, String moneyType, String remark) {
-        return networkApi.fuelcardPay(masterId, userId, period, servicestation_name, logistics, freight, address, cityName, token, moneyType, remark);
+    public Observable<BuyFuelPayInfo> fuelcardPay(String fuelcardId, String fuelcardMonthId, String thirdAmount, String discountAmount, String cashCouponId, String userCashCouponId, String payOutType, String phone, String recommendId, String source, String payInType) {
+        return networkApi.fuelcardPay(fuelcardId, fuelcardMonthId, thirdAmount, discountAmount, cashCouponId, userCashCouponId, payOutType, phone, recommendId, source, payInType);
     }
 
     @Override
-    public Observable<CheckDataResp> checkTicketDetail(String mobile, String cer_num) {
-        return networkApi.checkTicketDetail(mobile, cer_num);
+    public Observable<CheckDataResp> checkTicketDetail(String jsonStr, String phone) {
+        return networkApi.checkTicketDetail(jsonStr, phone);
     }
 
     @Override
-    public Observable<ShiftInfo> getInfo(int id, int page) {
-        return networkApi.getInfo(id, page);
+    public Observable<ShiftInfo> getInfo(int userId, int type) {
+        return networkApi.getInfo(userId, type);
     }
 
     @Override
-    public Observable<ShiftInfo.CardInfo> getShiftrecord(int id, int page, String change_type, String type, String negotiable_detail_id, String cardNumber, String start, String end) {
-        return networkApi.getShiftrecord(id, page, change_type, type, negotiable_detail_id, cardNumber, start, end);
+    public Observable<ShiftInfo.CardInfo> getShiftrecord(int userId, int type, String card, String photo, String address, String longitude, String latitude, String punchTime) {
+        return networkApi.getShiftrecord(userId, type, card, photo, address, longitude, latitude, punchTime);
     }
 
     @Override
-    public Observable<ShiftInfo> getRecord(int id, String start, String end, int page) {
-        return networkApi.getRecord(id, start, end, page);
+    public Observable<ShiftInfo> getRecord(int userId, String startTime, String endTime, int pageNo) {
+        return networkApi.getRecord(userId, startTime, endTime, pageNo);
     }
 
     @Override
-    public Observable<ShiftInfo> getRecordDetail(int id, String record_id, int page) {
-        return networkApi.getRecordDetail(id, record_id, page);
+    public Observable<ShiftInfo> getRecordDetail(int userId, String card, int id) {
+        return networkApi.getRecordDetail(userId, card, id);
     }
 
     @Override
-    public Observable<ShiftInfo.CardInfo> getverify(int id, int page) {
-        return networkApi.getverify(id, page);
+    public Observable<ShiftInfo.CardInfo> getverify(int userId, int type) {
+        return networkApi.getverify(userId, type);
     }
 
     @Override
-    public Observable<BaseInfo> checkStatus(int _id) {
-        return networkApi.checkStatus(_id);
+    public Observable<BaseInfo> checkStatus(int userId) {
+        return networkApi.checkStatus(userId);
     }
 
     @Override
-    public Observable<GetInputNewData> show(int _id) {
-        return networkApi.show(_id);
+    public Observable<GetInputNewData> show(int userId) {
+        return networkApi.show(userId);
     }
 
     @Override
-    public Observable<BaseInfo> addRecord(int _id, String data) {
-        return networkApi.addRecord(_id, data);
+    public Observable<BaseInfo> addRecord(int userId, String data) {
+        return networkApi.addRecord(userId, data);
     }
 
     @Override
-    public Observable<ScannCodeResp> getStationUserInfo(int station_id, String code) {
-        return networkApi.getStationUserInfo(station_id, code);
+    public Observable<ScannCodeResp> getStationUserInfo(int userId, String stationId) {
+        return networkApi.getStationUserInfo(userId, stationId);
     }
 
     @Override
-    public Observable<PayTypeListResp> payTypeList(int stationId, String money_type_class) {
-        return  networkApi.payTypeList(stationId, money_type_class);
+    public Observable<PayTypeListResp> payTypeList(int isFuelFilling, String clientType) {
+        return  networkApi.payTypeList(isFuelFilling, clientType);
     }
 
     @Override
-    public Observable<ScannPayResp> collectMoney(int stationId, String money_type_class, String real_amount, String free_oil, String card_id, String total_price) {
-        return   networkApi.collectMoney(stationId,money_type_class,real_amount,free_oil,card_id,total_price);
+    public Observable<ScannPayResp> collectMoney(int stationUserId, String stationId, String oilType, String orderAmount, String payType, String authCode) {
+        return   networkApi.collectMoney(stationUserId,stationId,oilType,orderAmount,payType,authCode);
     }
 
     @Override
-    public Observable<BaseInfo> createUserInfo(String code, String card_id) {
-        return  networkApi.createUserInfo(code,card_id);
+    public Observable<BaseInfo> createUserInfo(String phone, String orderId) {
+        return  networkApi.createUserInfo(phone,orderId);
     }
 
     @Override
-    public Observable<OrderSummaryBean> getOrderSummary(String dispe, String time, String isWork, String pageSize, String pageNum, String shiftId) {
-        return networkApi.getOrderSummary(dispe,time,isWork,pageSize,pageNum,shiftId)
+    public Observable<OrderSummaryBean> getOrderSummary(String userId, String userType, String stationId, String beginTime, String endTime, String isBind) {
+        return networkApi.getOrderSummary(userId,userType,stationId,beginTime,endTime,isBind)
                 .flatMap(new Func1<OrderSummaryBean, Observable<OrderSummaryBean>>() {
                     @Override
                     public Observable<OrderSummaryBean> call(OrderSummaryBean orderSummaryBean) {
@@ -928,8 +928,8 @@ public class RestDataSource implements DataSource {
     }
 
     @Override
-    public Observable<CheckDataBean> getCheckData(String stationId, String pageNum) {
-        return networkApi.getCheckData(stationId,pageNum)
+    public Observable<CheckDataBean> getCheckData(String jsonStr, String phone) {
+        return networkApi.getCheckData(jsonStr,phone)
                 .flatMap(new Func1<CheckDataBean, Observable<CheckDataBean>>() {
                     @Override
                     public Observable<CheckDataBean> call(CheckDataBean checkDataBean) {
@@ -939,8 +939,8 @@ public class RestDataSource implements DataSource {
     }
 
     @Override
-    public Observable<OneHandBean> getOneHand(String shift_id, String total_count, String total_price, String total_amount, String credit_amount, String cash_amount, String staff_id) {
-        return networkApi.getOneHand(shift_id,total_count,total_price,total_amount,credit_amount,cash_amount,staff_id)
+    public Observable<OneHandBean> getOneHand(String jsonStr, String stationId, String ticketType, String businessType, String ticketAmount, String phone, String stationUserId) {
+        return networkApi.getOneHand(jsonStr,stationId,ticketType,businessType,ticketAmount,phone,stationUserId)
                 .flatMap(new Func1<OneHandBean, Observable<OneHandBean>>() {
                     @Override
                     public Observable<OneHandBean> call(OneHandBean oneHandBean) {
@@ -964,8 +964,8 @@ public class RestDataSource implements DataSource {
     }
 
     @Override
-    public Observable<StationInfoResp> getStationInfo(int stationId) {
-        return networkApi.getStationInfo(stationId);
+    public Observable<StationInfoResp> getStationInfo(int userId) {
+        return networkApi.getStationInfo(userId);
     }
 
     @Override
@@ -979,18 +979,18 @@ public class RestDataSource implements DataSource {
     }
 
     @Override
-    public Observable<ETCOrderResp> getTradeRecord(int station_id, int page, String userid) {
-        return networkApi.getTradeRecord(station_id, page,userid);
+    public Observable<ETCOrderResp> getTradeRecord(int stationId, int gunId, String money) {
+        return networkApi.getTradeRecord(stationId, gunId,money);
     }
 
     @Override
-    public Observable<ETCOrderResp.DataBean> check(int stationId, String vehicleId, int userId, String payWay, String authCode) {
-        return networkApi.check(stationId, vehicleId, userId,payWay,authCode);
+    public Observable<ETCOrderResp.DataBean> check(int stationId, String suffixPhone, int gunId, String amount, String plateNumber) {
+        return networkApi.check(stationId, suffixPhone, gunId,amount,plateNumber);
     }
 
     @Override
-    public Observable<GenerateOrder> generateOrder(String staffId, String orderNumber, String amount, String previousAmount, String vehicleId, String vehicleType, String driverName, String driverPhoneNumber, String idNumber, String oilTypeId, String gunNumber) {
-        return networkApi.generateOrder(staffId, orderNumber, amount,previousAmount,vehicleId,vehicleType,driverName,driverPhoneNumber,idNumber,oilTypeId,gunNumber)
+    public Observable<GenerateOrder> generateOrder(String stationId, String amount, String gunId, String plateNumberType, String plateNumber, String oilType, String externalId, String stationUserId, String sUserSign, String posttc, String asn) {
+        return networkApi.generateOrder(stationId, amount, gunId,plateNumberType,plateNumber,oilType,externalId,stationUserId,sUserSign,posttc,asn)
                 .flatMap(new Func1<GenerateOrder, Observable<GenerateOrder>>() {
                     @Override
                     public Observable<GenerateOrder> call(GenerateOrder order) {
@@ -1033,8 +1033,8 @@ public class RestDataSource implements DataSource {
     }
 
     @Override
-    public Observable<DailyOrderByAisRefuelingResp> getDailyOrderByAisRefuelingCount(int stationId, String startTime, String endTime) {
-        return networkApi.getDailyOrderByAisRefuelingCount(stationId,startTime,endTime)
+    public Observable<DailyOrderByAisRefuelingResp> getDailyOrderByAisRefuelingCount(int stationId, String beginTime, String endTime) {
+        return networkApi.getDailyOrderByAisRefuelingCount(stationId,beginTime,endTime)
                 .flatMap(new Func1<DailyOrderByAisRefuelingResp, Observable<DailyOrderByAisRefuelingResp>>() {
                     @Override
                     public Observable<DailyOrderByAisRefuelingResp> call(DailyOrderByAisRefuelingResp daily) {
@@ -1044,8 +1044,8 @@ public class RestDataSource implements DataSource {
     }
 
     @Override
-    public Observable<DailyOrderByCardResp> getDailyOrderByCardCount(int stationId, String startTime, String endTime) {
-        return networkApi.getDailyOrderByCardCount(stationId,startTime,endTime)
+    public Observable<DailyOrderByCardResp> getDailyOrderByCardCount(int stationId, String beginTime, String endTime) {
+        return networkApi.getDailyOrderByCardCount(stationId,beginTime,endTime)
                 .flatMap(new Func1<DailyOrderByCardResp, Observable<DailyOrderByCardResp>>() {
                     @Override
                     public Observable<DailyOrderByCardResp> call(DailyOrderByCardResp daily) {
@@ -1055,8 +1055,8 @@ public class RestDataSource implements DataSource {
     }
 
     @Override
-    public Observable<CheckPlateIsUserInfo> checkIsUser(String id, JSONObject vehicle) {
-        return networkApi.checkIsUser(id, vehicle)
+    public Observable<CheckPlateIsUserInfo> checkIsUser(String stationId, JSONObject jsonObject) {
+        return networkApi.checkIsUser(stationId, jsonObject)
                 .flatMap(new Func1<CheckPlateIsUserInfo, Observable<CheckPlateIsUserInfo>>() {
                     @Override
                     public Observable<CheckPlateIsUserInfo> call(CheckPlateIsUserInfo daily) {
@@ -1066,8 +1066,8 @@ public class RestDataSource implements DataSource {
     }
 
     @Override
-    public Observable<GenerateOrder> generateOrder(String staffId, String orderNumber, String amount, String previousAmount, String driverName, String oilTypeId, String gunNumber, String dischargingOilId, String type) {
-        return networkApi.generateOrder(staffId, orderNumber, amount,previousAmount,driverName,oilTypeId,gunNumber,dischargingOilId,type)
+    public Observable<GenerateOrder> generateOrder(String stationId, String amount, String gunId, String plateNumberType, String plateNumber, String oilType, String externalId, String stationUserId, String sUserSign) {
+        return networkApi.generateOrder(stationId, amount, gunId,plateNumberType,plateNumber,oilType,externalId,stationUserId,sUserSign)
                 .flatMap(new Func1<GenerateOrder, Observable<GenerateOrder>>() {
                     @Override
                     public Observable<GenerateOrder> call(GenerateOrder order) {
@@ -1077,8 +1077,8 @@ public class RestDataSource implements DataSource {
     }
 
     @Override
-    public Observable<GunConfigUserInfo> getGunConfig(String id) {
-        return networkApi.getGunConfig(id)
+    public Observable<GunConfigUserInfo> getGunConfig(String appId) {
+        return networkApi.getGunConfig(appId)
                 .flatMap(new Func1<GunConfigUserInfo, Observable<GunConfigUserInfo>>() {
                     @Override
                     public Observable<GunConfigUserInfo> call(GunConfigUserInfo info) {
@@ -1088,8 +1088,8 @@ public class RestDataSource implements DataSource {
     }
 
     @Override
-    public Observable<UpdateOrderInfo> UpdateOrder(String order_id, int state, String cancelReason) {
-        return networkApi.UpdateOrder(order_id, state, cancelReason)
+    public Observable<UpdateOrderInfo> UpdateOrder(String voucherCode, int status, String jsonString) {
+        return networkApi.UpdateOrder(voucherCode, status, jsonString)
                 .flatMap(new Func1<UpdateOrderInfo, Observable<UpdateOrderInfo>>() {
                     @Override
                     public Observable<UpdateOrderInfo> call(UpdateOrderInfo info) {
@@ -1099,8 +1099,8 @@ public class RestDataSource implements DataSource {
     }
 
     @Override
-    public Observable<UserConsumeAmn> userConsumeAmn(String stationId, int dateType) {
-        return networkApi.userConsumeAmn(stationId,dateType)
+    public Observable<UserConsumeAmn> userConsumeAmn(String stationId, int userId) {
+        return networkApi.userConsumeAmn(stationId,userId)
                 .flatMap(new Func1<UserConsumeAmn, Observable<UserConsumeAmn>>() {
                     @Override
                     public Observable<UserConsumeAmn> call(UserConsumeAmn data) {
@@ -1110,8 +1110,8 @@ public class RestDataSource implements DataSource {
     }
 
     @Override
-    public Observable<UserConsumeAmn> userConsumeNumber(String stationId, int dateType) {
-        return networkApi.userConsumeNumber(stationId,dateType)
+    public Observable<UserConsumeAmn> userConsumeNumber(String stationId, int userId) {
+        return networkApi.userConsumeNumber(stationId,userId)
                 .flatMap(new Func1<UserConsumeAmn, Observable<UserConsumeAmn>>() {
                     @Override
                     public Observable<UserConsumeAmn> call(UserConsumeAmn data) {
@@ -1121,8 +1121,8 @@ public class RestDataSource implements DataSource {
     }
 
     @Override
-    public Observable<ActiveUser> activeUser(String stationId, String hour, int type) {
-        return networkApi.activeUser(stationId,hour,type)
+    public Observable<ActiveUser> activeUser(String month, String stationId, int userId) {
+        return networkApi.activeUser(month,stationId,userId)
                 .flatMap(new Func1<ActiveUser, Observable<ActiveUser>>() {
                     @Override
                     public Observable<ActiveUser> call(ActiveUser data) {
@@ -1132,8 +1132,8 @@ public class RestDataSource implements DataSource {
     }
 
     @Override
-    public Observable<ActiveUser> lossUser(String userId, String recentlyCost, int dateType) {
-        return networkApi.lossUser(userId,recentlyCost,dateType)
+    public Observable<ActiveUser> lossUser(String month, String stationId, int userId) {
+        return networkApi.lossUser(month,stationId,userId)
                 .flatMap(new Func1<ActiveUser, Observable<ActiveUser>>() {
                     @Override
                     public Observable<ActiveUser> call(ActiveUser data) {
@@ -1143,8 +1143,8 @@ public class RestDataSource implements DataSource {
     }
 
     @Override
-    public Observable<WeekPreference> weekPreference(String userId, int dateType) {
-        return networkApi.weekPreference(userId,dateType)
+    public Observable<WeekPreference> weekPreference(String stationId, int userId) {
+        return networkApi.weekPreference(stationId,userId)
                 .flatMap(new Func1<WeekPreference, Observable<WeekPreference>>() {
                     @Override
                     public Observable<WeekPreference> call(WeekPreference data) {
@@ -1154,8 +1154,8 @@ public class RestDataSource implements DataSource {
     }
 
     @Override
-    public Observable<TimePeriodPreference> timePeriodPreference(String userId, int dateType) {
-        return networkApi.timePeriodPreference(userId,dateType)
+    public Observable<TimePeriodPreference> timePeriodPreference(String stationId, int userId) {
+        return networkApi.timePeriodPreference(stationId,userId)
                 .flatMap(new Func1<TimePeriodPreference, Observable<TimePeriodPreference>>() {
                     @Override
                     public Observable<TimePeriodPreference> call(TimePeriodPreference data) {
@@ -1165,8 +1165,8 @@ public class RestDataSource implements DataSource {
     }
 
     @Override
-    public Observable<IncreaseCustmer> increaseCustomer(String userId, String recentlyCost, String dateType) {
-        return networkApi.increaseCustomer(userId,recentlyCost,dateType)
+    public Observable<IncreaseCustmer> increaseCustomer(String stationId, String beginTime, String endTime) {
+        return networkApi.increaseCustomer(stationId,beginTime,endTime)
                 .flatMap(new Func1<IncreaseCustmer, Observable<IncreaseCustmer>>() {
                     @Override
                     public Observable<IncreaseCustmer> call(IncreaseCustmer data) {
@@ -1176,8 +1176,8 @@ public class RestDataSource implements DataSource {
     }
 
     @Override
-    public Observable<Multistation> multiStation(String stationId, String recentlyCost, String dateType, int manager) {
-        return networkApi.multiStation(stationId,recentlyCost,dateType,manager)
+    public Observable<Multistation> multiStation(String stationId, String beginTime, String endTime, int userId) {
+        return networkApi.multiStation(stationId,beginTime,endTime,userId)
                 .flatMap(new Func1<Multistation, Observable<Multistation>>() {
                     @Override
                     public Observable<Multistation> call(Multistation data) {
@@ -1187,8 +1187,8 @@ public class RestDataSource implements DataSource {
     }
 
     @Override
-    public Observable<DeviceAlarmCountResp> getDeviceAlarmCount(String stationId, int alarm_type, int current_number) {
-        return networkApi.getDeviceAlarmCount(stationId,alarm_type)
+    public Observable<DeviceAlarmCountResp> getDeviceAlarmCount(String stationId, int userId, int current_number) {
+        return networkApi.getDeviceAlarmCount(stationId,userId)
                 .flatMap(new Func1<DeviceAlarmCountResp, Observable<DeviceAlarmCountResp>>() {
                     @Override
                     public Observable<DeviceAlarmCountResp> call(DeviceAlarmCountResp data) {
@@ -1198,8 +1198,8 @@ public class RestDataSource implements DataSource {
     }
 
     @Override
-    public Observable<EventBarChartDataNewResp> getEventBarChartDataNew(String stationId, int type, int salesSearchShiftKeyId) {
-        return networkApi.getEventBarChartDataNew(stationId,type,salesSearchShiftKeyId)
+    public Observable<EventBarChartDataNewResp> getEventBarChartDataNew(String stationId, int userId, int type) {
+        return networkApi.getEventBarChartDataNew(stationId,userId,type)
                 .flatMap(new Func1<EventBarChartDataNewResp, Observable<EventBarChartDataNewResp>>() {
                     @Override
                     public Observable<EventBarChartDataNewResp> call(EventBarChartDataNewResp data) {
@@ -1209,8 +1209,8 @@ public class RestDataSource implements DataSource {
     }
 
     @Override
-    public Observable<AlarmCountTendNewResp> getAlarmCountTendNew(String stationId, int alarm_level) {
-        return networkApi.getAlarmCountTendNew(stationId,alarm_level)
+    public Observable<AlarmCountTendNewResp> getAlarmCountTendNew(String stationId, int userId) {
+        return networkApi.getAlarmCountTendNew(stationId,userId)
                 .flatMap(new Func1<AlarmCountTendNewResp, Observable<AlarmCountTendNewResp>>() {
                     @Override
                     public Observable<AlarmCountTendNewResp> call(AlarmCountTendNewResp data) {
@@ -1242,8 +1242,8 @@ public class RestDataSource implements DataSource {
     }
 
     @Override
-    public Observable<ManagerDataResp> getManagerData(int stationId) {
-        return networkApi.getManagerData(stationId)
+    public Observable<ManagerDataResp> getManagerData(int userId) {
+        return networkApi.getManagerData(userId)
                 .flatMap(new Func1<ManagerDataResp, Observable<ManagerDataResp>>() {
                     @Override
                     public Observable<ManagerDataResp> call(ManagerDataResp data) {
@@ -1264,8 +1264,8 @@ public class RestDataSource implements DataSource {
     }
 
     @Override
-    public Observable<SaleReport> saleReport(String stationId, String shiftName, String dateType, int type) {
-        return networkApi.saleReport(stationId,shiftName,dateType,type)
+    public Observable<SaleReport> saleReport(String stationId, String startTime, String endTime, int userId) {
+        return networkApi.saleReport(stationId,startTime,endTime,userId)
                 .flatMap(new Func1<SaleReport, Observable<SaleReport>>() {
                     @Override
                     public Observable<SaleReport> call(SaleReport data) {
@@ -1275,8 +1275,8 @@ public class RestDataSource implements DataSource {
     }
 
     @Override
-    public Observable<CheckReportInfo> CheckReport(String userId, String date) {
-        return networkApi.CheckReport(userId,date)
+    public Observable<CheckReportInfo> CheckReport(String date, String userId) {
+        return networkApi.CheckReport(date,userId)
                 .flatMap(new Func1<CheckReportInfo, Observable<CheckReportInfo>>() {
                     @Override
                     public Observable<CheckReportInfo> call(CheckReportInfo data) {
@@ -1286,8 +1286,8 @@ public class RestDataSource implements DataSource {
     }
 
     @Override
-    public Observable<makeUpPunchInfo> makeUpPunch(String userId, String time, String status, String reason, String token) {
-        return networkApi.makeUpPunch(userId,time,status,reason,token)
+    public Observable<makeUpPunchInfo> makeUpPunch(String reportDate, String userId, String stationId, String startDate, String createDate) {
+        return networkApi.makeUpPunch(reportDate,userId,stationId,startDate,createDate)
                 .flatMap(new Func1<makeUpPunchInfo, Observable<makeUpPunchInfo>>() {
                     @Override
                     public Observable<makeUpPunchInfo> call(makeUpPunchInfo data) {
@@ -1297,19 +1297,19 @@ public class RestDataSource implements DataSource {
     }
 
     @Override
-    public Observable<addReportInfo> addReport(String userId, String date, String report) {
-        return networkApi.addReport(userId,date,report)
+    public Observable<addReportInfo> addReport(String data, String date, String userId) {
+        return networkApi.addReport(data,date,userId)
                 .flatMap(new Func1<addReportInfo, Observable<addReportInfo>>() {
                     @Override
-                    public Observable<addReportInfo> call(addReportInfo data) {
-                        return Observable.just(data);
+                    public Observable<addReportInfo> call(addReportInfo info) {
+                        return Observable.just(info);
                     }
                 });
     }
 
     @Override
-    public Observable<showDataInfo> showData(String userId, String reportId) {
-        return networkApi.showData(userId,reportId)
+    public Observable<showDataInfo> showData(String date, String stationId) {
+        return networkApi.showData(date,stationId)
                 .flatMap(new Func1<showDataInfo, Observable<showDataInfo>>() {
                     @Override
                     public Observable<showDataInfo> call(showDataInfo data) {
@@ -1319,8 +1319,8 @@ public class RestDataSource implements DataSource {
     }
 
     @Override
-    public Observable<checkStatusNewInfo> checkStatusNew(String userId, String date) {
-        return networkApi.checkStatusNew(userId,date)
+    public Observable<checkStatusNewInfo> checkStatusNew(String userId, String reportDate) {
+        return networkApi.checkStatusNew(userId,reportDate)
                 .flatMap(new Func1<checkStatusNewInfo, Observable<checkStatusNewInfo>>() {
                     @Override
                     public Observable<checkStatusNewInfo> call(checkStatusNewInfo data) {
@@ -1330,8 +1330,8 @@ public class RestDataSource implements DataSource {
     }
 
     @Override
-    public Observable<CodeResp> getReturnCode(String mobile, int type, String theme) {
-        return networkApi.getReturnCode(mobile,type,theme)
+    public Observable<CodeResp> getReturnCode(String phone, int userId, String sappToken) {
+        return networkApi.getReturnCode(phone,userId,sappToken)
                 .flatMap(new Func1<CodeResp, Observable<CodeResp>>() {
                     @Override
                     public Observable<CodeResp> call(CodeResp data) {
@@ -1341,8 +1341,8 @@ public class RestDataSource implements DataSource {
     }
 
     @Override
-    public Observable<ICLastRecord> getLastRecord(String demo) {
-        return networkApi.getLastRecord(demo)
+    public Observable<ICLastRecord> getLastRecord(String userId) {
+        return networkApi.getLastRecord(userId)
                 .flatMap(new Func1<ICLastRecord, Observable<ICLastRecord>>() {
                     @Override
                     public Observable<ICLastRecord> call(ICLastRecord data) {
@@ -1352,8 +1352,8 @@ public class RestDataSource implements DataSource {
     }
 
     @Override
-    public Observable<ICTransactionResp> getList(String stationId, String startTime, String endTime, String type, String nfcType, int page, int range, int status) {
-        return networkApi.getList(stationId,startTime,endTime,type,nfcType,page,range,status)
+    public Observable<ICTransactionResp> getList(String userId, String stationId, String cardNum, String beginTime, String endTime, int paymentMethod, int pageNumber, int pageSize) {
+        return networkApi.getList(userId,stationId,cardNum,beginTime,endTime,paymentMethod,pageNumber,pageSize)
                 .flatMap(new Func1<ICTransactionResp, Observable<ICTransactionResp>>() {
                     @Override
                     public Observable<ICTransactionResp> call(ICTransactionResp data) {
@@ -1374,8 +1374,8 @@ public class RestDataSource implements DataSource {
     }
 
     @Override
-    public Observable<StationClientResp> getClient(String stationId, String startTime) {
-        return networkApi.getClient(stationId,startTime)
+    public Observable<StationClientResp> getClient(String fillingStationId, String clientType) {
+        return networkApi.getClient(fillingStationId,clientType)
                 .flatMap(new Func1<StationClientResp, Observable<StationClientResp>>() {
                     @Override
                     public Observable<StationClientResp> call(StationClientResp data) {
@@ -1385,8 +1385,8 @@ public class RestDataSource implements DataSource {
     }
 
     @Override
-    public Observable<BasedataResp> setOrderPaymentMethod(String orderNo, String paymentMethod, String clientId, String stationId, String remark) {
-        return networkApi.setOrderPaymentMethod(orderNo,paymentMethod,clientId,stationId,remark)
+    public Observable<BasedataResp> setOrderPaymentMethod(String orderId, String paymentMethod, String stationClientId, String stationId, String beginTime) {
+        return networkApi.setOrderPaymentMethod(orderId,paymentMethod,stationClientId,stationId,beginTime)
                 .flatMap(new Func1<BasedataResp, Observable<BasedataResp>>() {
                     @Override
                     public Observable<BasedataResp> call(BasedataResp data) {
@@ -1396,8 +1396,8 @@ public class RestDataSource implements DataSource {
     }
 
     @Override
-    public Observable<Summaryresp> getSummary(String stationId, String startTime, String endTime, String NfcType, String ping) {
-        return networkApi.getSummary(stationId,startTime,endTime,NfcType,ping)
+    public Observable<Summaryresp> getSummary(String stationId, String userId, String cardNum, String beginTime, String endTime) {
+        return networkApi.getSummary(stationId,userId,cardNum,beginTime,endTime)
                 .flatMap(new Func1<Summaryresp, Observable<Summaryresp>>() {
                     @Override
                     public Observable<Summaryresp> call(Summaryresp data) {
@@ -1429,8 +1429,8 @@ public class RestDataSource implements DataSource {
     }
 
     @Override
-    public Observable<BindVerifyResp> bind(String account_no, String sn) {
-        return  networkApi.bind(account_no,sn)
+    public Observable<BindVerifyResp> bind(String orderId, String machineDataId) {
+        return  networkApi.bind(orderId,machineDataId)
                 .flatMap(new Func1<BindVerifyResp, Observable<BindVerifyResp>>() {
                     @Override
                     public Observable<BindVerifyResp> call(BindVerifyResp data) {
@@ -1440,8 +1440,8 @@ public class RestDataSource implements DataSource {
     }
 
     @Override
-    public Observable<QueyResp> query(String useid) {
-        return  networkApi.query(useid)
+    public Observable<QueyResp> query(String name) {
+        return  networkApi.query(name)
                 .flatMap(new Func1<QueyResp, Observable<QueyResp>>() {
                     @Override
                     public Observable<QueyResp> call(QueyResp data) {
@@ -1451,8 +1451,8 @@ public class RestDataSource implements DataSource {
     }
 
     @Override
-    public Observable<CheckGunStatusResp> checkGunStatus(String stationId, int gunNum) {
-        return  networkApi.checkGunStatus(stationId,gunNum)
+    public Observable<CheckGunStatusResp> checkGunStatus(String stationId, int userId) {
+        return  networkApi.checkGunStatus(stationId,userId)
                 .flatMap(new Func1<CheckGunStatusResp, Observable<CheckGunStatusResp>>() {
                     @Override
                     public Observable<CheckGunStatusResp> call(CheckGunStatusResp data) {
@@ -1462,8 +1462,8 @@ public class RestDataSource implements DataSource {
     }
 
     @Override
-    public Observable<EasyClassResp> easyClass(String stationId, int shiftValue, String date) {
-        return networkApi.easyClass(stationId,shiftValue,date)
+    public Observable<EasyClassResp> easyClass(String stationId, int userId, String address) {
+        return networkApi.easyClass(stationId,userId,address)
                 .flatMap(new Func1<EasyClassResp, Observable<EasyClassResp>>() {
                     @Override
                     public Observable<EasyClassResp> call(EasyClassResp data) {
@@ -1473,8 +1473,8 @@ public class RestDataSource implements DataSource {
     }
 
     @Override
-    public Observable<CheckWorkDateResp> checkWorkDate(String staffId, int stationId, int type, String date, String info, String tank_id, String card_list_json) {
-        return networkApi.checkWorkDate(staffId,stationId,type,date,info,tank_id,card_list_json)
+    public Observable<CheckWorkDateResp> checkWorkDate(String stationId, int userId, int dateFlag, String startTime, String endTime, String address, String workDate) {
+        return networkApi.checkWorkDate(stationId,userId,dateFlag,startTime,endTime,address,workDate)
                 .flatMap(new Func1<CheckWorkDateResp, Observable<CheckWorkDateResp>>() {
                     @Override
                     public Observable<CheckWorkDateResp> call(CheckWorkDateResp data) {
@@ -1495,8 +1495,8 @@ public class RestDataSource implements DataSource {
     }
 
     @Override
-    public Observable<OilTankResp> tank(String stationId, String oilDepotId) {
-        return networkApi.tank(stationId,oilDepotId)
+    public Observable<OilTankResp> tank(String stationId, String oilCode) {
+        return networkApi.tank(stationId,oilCode)
                 .flatMap(new Func1<OilTankResp, Observable<OilTankResp>>() {
                     @Override
                     public Observable<OilTankResp> call(OilTankResp data) {
@@ -1506,8 +1506,8 @@ public class RestDataSource implements DataSource {
     }
 
     @Override
-    public Observable<BaseResp> oilInlet(String json) {
-        return  networkApi.oilInlet(json)
+    public Observable<BaseResp> oilInlet(String bean) {
+        return  networkApi.oilInlet(bean)
                 .flatMap(new Func1<BaseResp, Observable<BaseResp>>() {
                     @Override
                     public Observable<BaseResp> call(BaseResp data) {
@@ -1517,8 +1517,8 @@ public class RestDataSource implements DataSource {
     }
 
     @Override
-    public Observable<QueryOilInletResp> queryoilInlet(String salesSearchCurrentStationKeyId, String salesSearchDateKeyId) {
-        return networkApi.queryoilInlet(salesSearchCurrentStationKeyId,salesSearchDateKeyId)
+    public Observable<QueryOilInletResp> queryoilInlet(String time, String stationId) {
+        return networkApi.queryoilInlet(time,stationId)
                 .flatMap(new Func1<QueryOilInletResp, Observable<QueryOilInletResp>>() {
                     @Override
                     public Observable<QueryOilInletResp> call(QueryOilInletResp data) {
@@ -1528,8 +1528,8 @@ public class RestDataSource implements DataSource {
     }
 
     @Override
-    public Observable<ClassListResp> getClassList(String stationId, int shift_type_id, String dateType, String startTime) {
-        return networkApi.getClassList(stationId,shift_type_id,dateType,startTime)
+    public Observable<ClassListResp> getClassList(String stationId, int userId, String startTime, String endTime) {
+        return networkApi.getClassList(stationId,userId,startTime,endTime)
                 .flatMap(new Func1<ClassListResp, Observable<ClassListResp>>() {
                     @Override
                     public Observable<ClassListResp> call(ClassListResp data) {
@@ -1539,8 +1539,8 @@ public class RestDataSource implements DataSource {
     }
 
     @Override
-    public Observable<ClassDataResp> getClassData(String stationId, int shift_type_id, int shiftId) {
-        return networkApi.getClassData(stationId,shift_type_id,shiftId)
+    public Observable<ClassDataResp> getClassData(String stationId, int userId, int rowId) {
+        return networkApi.getClassData(stationId,userId,rowId)
                 .flatMap(new Func1<ClassDataResp, Observable<ClassDataResp>>() {
                     @Override
                     public Observable<ClassDataResp> call(ClassDataResp data) {
@@ -1550,8 +1550,8 @@ public class RestDataSource implements DataSource {
     }
 
     @Override
-    public Observable<CheckClassDataResp> checkClassData(String stationId, int shift_type_id, String date) {
-        return networkApi.checkClassData(stationId,shift_type_id,date)
+    public Observable<CheckClassDataResp> checkClassData(String stationId, int userId, String rowId) {
+        return networkApi.checkClassData(stationId,userId,rowId)
                 .flatMap(new Func1<CheckClassDataResp, Observable<CheckClassDataResp>>() {
                     @Override
                     public Observable<CheckClassDataResp> call(CheckClassDataResp data) {
@@ -1561,8 +1561,8 @@ public class RestDataSource implements DataSource {
     }
 
     @Override
-    public Observable<GetOtherOfClassResp> getOtherOfClass(String stationId, int shift_type_id, String dateType, String shift) {
-        return networkApi.getOtherOfClass(stationId,shift_type_id,dateType,shift)
+    public Observable<GetOtherOfClassResp> getOtherOfClass(String stationId, int userId, String rowId, String gunList) {
+        return networkApi.getOtherOfClass(stationId,userId,rowId,gunList)
                 .flatMap(new Func1<GetOtherOfClassResp, Observable<GetOtherOfClassResp>>() {
                     @Override
                     public Observable<GetOtherOfClassResp> call(GetOtherOfClassResp data) {
@@ -1572,8 +1572,8 @@ public class RestDataSource implements DataSource {
     }
 
     @Override
-    public Observable<SubmitClassDataResp> submitClassData(String userId, int shift_type_id, String shiftId, String shift_data_list) {
-        return networkApi.submitClassData(userId,shift_type_id,shiftId,shift_data_list)
+    public Observable<SubmitClassDataResp> submitClassData(String stationId, int userId, String rowId, String classData) {
+        return networkApi.submitClassData(stationId,userId,rowId,classData)
                 .flatMap(new Func1<SubmitClassDataResp, Observable<SubmitClassDataResp>>() {
                     @Override
                     public Observable<SubmitClassDataResp> call(SubmitClassDataResp data) {
@@ -1583,8 +1583,8 @@ public class RestDataSource implements DataSource {
     }
 
     @Override
-    public Observable<GetDailyResp> getDaily(String staffId, int stationId, String date) {
-        return networkApi.getDaily(staffId,stationId,date)
+    public Observable<GetDailyResp> getDaily(String stationId, int userId, String workDate) {
+        return networkApi.getDaily(stationId,userId,workDate)
                 .flatMap(new Func1<GetDailyResp, Observable<GetDailyResp>>() {
                     @Override
                     public Observable<GetDailyResp> call(GetDailyResp data) {
@@ -1594,8 +1594,8 @@ public class RestDataSource implements DataSource {
     }
 
     @Override
-    public Observable<GetClassOfDateResp> getClassOfDate(String staffId, int stationId, String date) {
-        return networkApi.getClassOfDate(staffId,stationId,date)
+    public Observable<GetClassOfDateResp> getClassOfDate(String stationId, int userId, String rowId) {
+        return networkApi.getClassOfDate(stationId,userId,rowId)
                 .flatMap(new Func1<GetClassOfDateResp, Observable<GetClassOfDateResp>>() {
                     @Override
                     public Observable<GetClassOfDateResp> call(GetClassOfDateResp data) {
@@ -1605,8 +1605,8 @@ public class RestDataSource implements DataSource {
     }
 
     @Override
-    public Observable<MakeDateReportResp> makeDateReport(String stationId, int status, String date, String remark) {
-        return networkApi.makeDateReport(stationId,status,date,remark)
+    public Observable<MakeDateReportResp> makeDateReport(String stationId, int userId, String rowId, String classIds) {
+        return networkApi.makeDateReport(stationId,userId,rowId,classIds)
                 .flatMap(new Func1<MakeDateReportResp, Observable<MakeDateReportResp>>() {
                     @Override
                     public Observable<MakeDateReportResp> call(MakeDateReportResp data) {
@@ -1616,8 +1616,8 @@ public class RestDataSource implements DataSource {
     }
 
     @Override
-    public Observable<SubmitDailyListResp> submitDailyList(String staffId, int stationId, String date, String remark) {
-        return networkApi.submitDailyList(staffId,stationId,date,remark)
+    public Observable<SubmitDailyListResp> submitDailyList(String stationId, int userId, String rowId, String remarks) {
+        return networkApi.submitDailyList(stationId,userId,rowId,remarks)
                 .flatMap(new Func1<SubmitDailyListResp, Observable<SubmitDailyListResp>>() {
                     @Override
                     public Observable<SubmitDailyListResp> call(SubmitDailyListResp data) {
@@ -1627,8 +1627,8 @@ public class RestDataSource implements DataSource {
     }
 
     @Override
-    public Observable<GetDataReportResp> getDataReport(String staffId, int stationId, String date) {
-        return networkApi.getDataReport(staffId,stationId,date)
+    public Observable<GetDataReportResp> getDataReport(String stationId, int userId, String rowId) {
+        return networkApi.getDataReport(stationId,userId,rowId)
                 .flatMap(new Func1<GetDataReportResp, Observable<GetDataReportResp>>() {
                     @Override
                     public Observable<GetDataReportResp> call(GetDataReportResp data) {
@@ -1638,8 +1638,8 @@ public class RestDataSource implements DataSource {
     }
 
     @Override
-    public Observable<ReceiptDateCheckResp> receiptDateCheck(String staffId, int stationId, String date) {
-        return networkApi.receiptDateCheck(staffId,stationId,date)
+    public Observable<ReceiptDateCheckResp> receiptDateCheck(String stationId, int userId, String workDate) {
+        return networkApi.receiptDateCheck(stationId,userId,workDate)
                 .flatMap(new Func1<ReceiptDateCheckResp, Observable<ReceiptDateCheckResp>>() {
                     @Override
                     public Observable<ReceiptDateCheckResp> call(ReceiptDateCheckResp data) {
@@ -1649,8 +1649,8 @@ public class RestDataSource implements DataSource {
     }
 
     @Override
-    public Observable<ReceiptInputResp> receiptInput(String stationId, int userId, String true_amount, String oil_tank_id, String start_density, String start_temperature, String staffId, String remark) {
-        return networkApi.receiptInput(stationId,userId,true_amount,oil_tank_id,start_density,start_temperature,staffId,remark)
+    public Observable<ReceiptInputResp> receiptInput(String stationId, int userId, String workDate, String amount, String fileUrl, String receiptNo, String remark, String bankName) {
+        return networkApi.receiptInput(stationId,userId,workDate,amount,fileUrl,receiptNo,remark,bankName)
                 .flatMap(new Func1<ReceiptInputResp, Observable<ReceiptInputResp>>() {
                     @Override
                     public Observable<ReceiptInputResp> call(ReceiptInputResp data) {
@@ -1671,8 +1671,8 @@ public class RestDataSource implements DataSource {
     }
 
     @Override
-    public Observable<TankStatusResp> fillingTankStatus(String stationId, int tankId) {
-        return networkApi.fillingTankStatus(stationId,tankId)
+    public Observable<TankStatusResp> fillingTankStatus(String stationId, int userId) {
+        return networkApi.fillingTankStatus(stationId,userId)
                 .flatMap(new Func1<TankStatusResp, Observable<TankStatusResp>>() {
                     @Override
                     public Observable<TankStatusResp> call(TankStatusResp data) {
@@ -1737,8 +1737,8 @@ public class RestDataSource implements DataSource {
     }
 
     @Override
-    public Observable<RecordResp> list(String staffId, String startTime, int page, int status, String stationId, String endTime, String type) {
-        return networkApi.list(staffId,startTime,page,status,stationId,endTime,type)
+    public Observable<RecordResp> list(String stationId, String userId, int page, int pageSize, String type, String beginTime, String endTime) {
+        return networkApi.list(stationId,userId,page,pageSize,type,beginTime,endTime)
                 .flatMap(new Func1<RecordResp, Observable<RecordResp>>() {
                     @Override
                     public Observable<RecordResp> call(RecordResp data) {
@@ -1770,8 +1770,8 @@ public class RestDataSource implements DataSource {
     }
 
     @Override
-    public Observable<MessageCenterResp> messageCenter(int staffId, String type, int page, int export, int stationId, String startTime) {
-        return networkApi.messageCenter(staffId,type,page,export,stationId,startTime)
+    public Observable<MessageCenterResp> messageCenter(int userId, String stationId, int page, int pageSize, int type, String equipmentId) {
+        return networkApi.messageCenter(userId,stationId,page,pageSize,type,equipmentId)
                 .flatMap(new Func1<MessageCenterResp, Observable<MessageCenterResp>>() {
                     @Override
                     public Observable<MessageCenterResp> call(MessageCenterResp data) {
@@ -1781,8 +1781,8 @@ public class RestDataSource implements DataSource {
     }
 
     @Override
-    public Observable<BaseResp> read(String staffId) {
-        return networkApi.read(staffId)
+    public Observable<BaseResp> read(String idString) {
+        return networkApi.read(idString)
                 .flatMap(new Func1<BaseResp, Observable<BaseResp>>() {
                     @Override
                     public Observable<BaseResp> call(BaseResp data) {
@@ -1792,8 +1792,8 @@ public class RestDataSource implements DataSource {
     }
 
     @Override
-    public Observable<BaseResp> readAllMessage(String staffId, String stationId, String type) {
-        return networkApi.readAllMessage(staffId,stationId,type)
+    public Observable<BaseResp> readAllMessage(String stationIds, String type, String equipmentId) {
+        return networkApi.readAllMessage(stationIds,type,equipmentId)
                 .flatMap(new Func1<BaseResp, Observable<BaseResp>>() {
                     @Override
                     public Observable<BaseResp> call(BaseResp data) {
@@ -1803,8 +1803,8 @@ public class RestDataSource implements DataSource {
     }
 
     @Override
-    public Observable<BaseResp> pushSetting(String stationId, String userId, String type) {
-        return networkApi.switchPush(stationId,userId,type)
+    public Observable<BaseResp> pushSetting(String status, String userId, String pushTpye) {
+        return networkApi.switchPush(status,userId,pushTpye)
                 .flatMap(new Func1<BaseResp, Observable<BaseResp>>() {
                     @Override
                     public Observable<BaseResp> call(BaseResp data) {
@@ -1814,8 +1814,8 @@ public class RestDataSource implements DataSource {
     }
 
     @Override
-    public Observable<QueryPushResp> querySetting(String staffId) {
-        return networkApi.queryPush(staffId)
+    public Observable<QueryPushResp> querySetting(String userId) {
+        return networkApi.queryPush(userId)
                 .flatMap(new Func1<QueryPushResp, Observable<QueryPushResp>>() {
                     @Override
                     public Observable<QueryPushResp> call(QueryPushResp data) {
@@ -1946,8 +1946,8 @@ public class RestDataSource implements DataSource {
     }
 
     @Override
-    public Observable<ManageMessageBean> getWarningListByType(String userId, String type, String alarmLevel, String startDate, String endDate, String current_number) {
-        return networkApi.getWarningListByType(userId, type,alarmLevel,startDate,endDate, current_number)
+    public Observable<ManageMessageBean> getWarningListByType(String type, String userId, String date, String stationIds, String page, String pageSize) {
+        return networkApi.getWarningListByType(type, userId,date,stationIds,page, pageSize)
                 .flatMap(new Func1<ManageMessageBean, Observable<ManageMessageBean>>() {
                     @Override
                     public Observable<ManageMessageBean> call(ManageMessageBean bean) {
@@ -1957,8 +1957,8 @@ public class RestDataSource implements DataSource {
     }
 
     @Override
-    public Observable<WarnSettingBean> getJyyjList(String userId, String type) {
-        return networkApi.getJyyjList(userId, type)
+    public Observable<WarnSettingBean> getJyyjList(String userId, String name) {
+        return networkApi.getJyyjList(userId, name)
                 .flatMap(new Func1<WarnSettingBean, Observable<WarnSettingBean>>() {
                     @Override
                     public Observable<WarnSettingBean> call(WarnSettingBean bean) {
