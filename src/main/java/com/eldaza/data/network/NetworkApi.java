@@ -228,7 +228,7 @@ public interface NetworkApi {
             "Content-Type: application/json",
             "Accept: application/json"})
     @POST("alertSetting/updateSetting")
-    Observable<WarnEditBean> updateSappSale(@Body okhttp3.RequestBody route);
+    Observable<WarnEditBean> updateSappSale(@Body okhttp3.RequestBody body);
 
     /**
      * Both values go in the query string. A null name is omitted rather than sent as an empty
@@ -312,7 +312,7 @@ public interface NetworkApi {
      */
     @POST("verificationCode/getReturnpwdInfo")
     @FormUrlEncoded
-    Observable<CodeResp> getReturnCode(@Field("phone") String phone, @Field("userId") int userId, @Field("sapp_token") String sapp_token);
+    Observable<CodeResp> getReturnCode(@Field("phone") String phone, @Field("userId") int userId, @Field("sapp_token") String sappToken);
 
     /**
      * Takes no parameters. The result is converted into AuthResp.
@@ -380,7 +380,7 @@ public interface NetworkApi {
 
     //手动生成工作报告
     @GET("punchCard/checkReport")
-    Observable<CheckReportInfo> CheckReport(@Query("date") String startTime, @Query("userId") String userId);
+    Observable<CheckReportInfo> CheckReport(@Query("date") String date, @Query("userId") String userId);
 
     /**
      * GET with userId as a string query value. The result is converted into the IC card module's
@@ -416,7 +416,7 @@ public interface NetworkApi {
     @FormUrlEncoded
     Observable<ReceiptInputResp> receiptInput(@Field("stationId") String stationId, @Field("userId") int userId, @Field("workDate") String workDate,
                                               @Field("amount") String amount, @Field("fileUrl") String fileUrl,
-                                              @Field("receipt_no") String receipt_no, @Field("remark") String remark, @Field("bankName") String bankName);
+                                              @Field("receipt_no") String receiptNo, @Field("remark") String remark, @Field("bankName") String bankName);
 
     //  查看发票信息详情/workdateReport/receiptDateCheck
     @POST("workdateReport/receiptDateCheck")
@@ -486,13 +486,11 @@ public interface NetworkApi {
     Observable<AlarmRecordResp> getType();
 
     /**
-     * The fourth parameter is sent under the key pageSize and the fifth under the key type. The
-     * wire keys come from the annotations, not from the Java parameter names. This call shares the
-     * name list with the ETC plate-number call; Java picks the overload by argument types, and the
-     * two go to different paths.
+     * This call shares the name list with the ETC plate-number call; Java picks the overload by
+     * argument types, and the two go to different paths.
      */
     @GET("alarmRecord/list")
-    Observable<RecordResp> list(@Query("stationId") String stationId, @Query("userId") String userId, @Query("page") int page, @Query("pageSize") int type, @Query("type") String role, @Query("beginTime") String beginTime, @Query("endTime") String endTime);
+    Observable<RecordResp> list(@Query("stationId") String stationId, @Query("userId") String userId, @Query("page") int page, @Query("pageSize") int pageSize, @Query("type") String type, @Query("beginTime") String beginTime, @Query("endTime") String endTime);
 
     /**
      * type and pageSize are ints here, so they are always sent, 0 included. This differs from
@@ -509,11 +507,11 @@ public interface NetworkApi {
     Observable<BaseResp> read(@Query("idString") String idString);
 
     /**
-     * The rule argument is sent under the key type. stationIds is a single query value, so several
-     * stations must already be joined into one string before the call.
+     * stationIds is a single query value, so several stations must already be joined into one
+     * string before the call.
      */
     @GET("alarmRecord/messageCenter/readAllMessage")
-    Observable<BaseResp> readAllMessage(@Query("stationIds") String stationIds, @Query("type") String rule, @Query("equipmentId") String equipmentId);
+    Observable<BaseResp> readAllMessage(@Query("stationIds") String stationIds, @Query("type") String type, @Query("equipmentId") String equipmentId);
 
     /**
      * stationId is a string and can be omitted when null. userId is an int and is always sent.
@@ -581,12 +579,11 @@ public interface NetworkApi {
     Observable<ValidCode> getValidCode(@Field("phone") String phone, @Field("type") String type);
 
     /**
-     * The username argument is sent under the key phone. Both values travel in the form-encoded
-     * body, not in the URL.
+     * Both values travel in the form-encoded body, not in the URL.
      */
     @FormUrlEncoded
     @POST("voiceAnnouncements/loginWithTokenNew")
-    Observable<LoginInfo> submitLogin(@Field("phone") String username, @Field("password") String password);
+    Observable<LoginInfo> submitLogin(@Field("phone") String phone, @Field("password") String password);
 
     //  获取油站列表
     @GET("voiceAnnouncements/getStationList")
@@ -607,7 +604,7 @@ public interface NetworkApi {
      */
     @FormUrlEncoded
     @POST("voiceAnnouncements/achieveEquipmentNew")
-    Observable<BaseInfo> postStartion(@Field("jsonStr") String params);
+    Observable<BaseInfo> postStartion(@Field("jsonStr") String jsonStr);
 
     //今日按类型统计事件
     @FormUrlEncoded
@@ -737,12 +734,12 @@ public interface NetworkApi {
     //  支付方式列表
     @FormUrlEncoded
     @POST("pay/payTypeList")
-    Observable<PayTypeListResp> getPayTypeList(@Field("isFuelFilling") String status, @Field("clientType") String type, @Field("phone") String phone);
+    Observable<PayTypeListResp> getPayTypeList(@Field("isFuelFilling") String isFuelFilling, @Field("clientType") String clientType, @Field("phone") String phone);
 
     //  优惠券列表
     @FormUrlEncoded
     @POST("pay/cashCouponList")
-    Observable<CashNumResp> getCashCouponList(@Field("fuelcardId") String status, @Field("fuelcardMonthId") String monthId, @Field("type") String type, @Field("totalMoney") String totalMoney, @Field("entityId") String entityId, @Field("phone") String phone);
+    Observable<CashNumResp> getCashCouponList(@Field("fuelcardId") String fuelcardId, @Field("fuelcardMonthId") String fuelcardMonthId, @Field("type") String type, @Field("totalMoney") String totalMoney, @Field("entityId") String entityId, @Field("phone") String phone);
 
     //  支付  发起订单
     @FormUrlEncoded
@@ -807,7 +804,7 @@ public interface NetworkApi {
     //获取余额
     @FormUrlEncoded
     @POST("orderPush/getFuelcardAmount")
-    Observable<FuelcardInfo> getFuelcardAmount(@Field("phone") String person);
+    Observable<FuelcardInfo> getFuelcardAmount(@Field("phone") String phone);
 
 
     //    我的储值卡
@@ -818,7 +815,7 @@ public interface NetworkApi {
     //    储值卡首页接口
     @FormUrlEncoded
     @POST("orderPush/cardsSetmealList")
-    Observable<SavePayDetailResp> getCardsSetmealList(@Field("type") String storedcardId, @Field("cardId") String cardId);
+    Observable<SavePayDetailResp> getCardsSetmealList(@Field("type") String type, @Field("cardId") String cardId);
 
     //    储值卡支付
     @FormUrlEncoded
@@ -895,12 +892,12 @@ public interface NetworkApi {
     //确认验票接口
     @POST("ticketAudit/kpCheck")
     @FormUrlEncoded
-    Observable<BaseInfo> getCheckQuery(@Field("rowId") String phone, @Field("status") String pageNo, @Field("userId") String stationId);
+    Observable<BaseInfo> getCheckQuery(@Field("rowId") String rowId, @Field("status") String status, @Field("userId") String userId);
 
     //核验(验票)
     @FormUrlEncoded
     @POST("orderPush/checkData.do")
-    Observable<CheckDataBean> getCheckData(@Field("jsonStr") String json, @Field("phone") String phone);
+    Observable<CheckDataBean> getCheckData(@Field("jsonStr") String jsonStr, @Field("phone") String phone);
 
     /**
      * Sends the same fields as ticketConfirm except picUrl. All values are strings, so a null one
@@ -920,7 +917,7 @@ public interface NetworkApi {
     //灰蓝掌柜-数据看板
     @FormUrlEncoded
     @POST("voiceAnnouncements/getOrderCount")
-    Observable<OrderSummaryBean> getOrderSummary(@Field("userId") String userId, @Field("userType") String type,
+    Observable<OrderSummaryBean> getOrderSummary(@Field("userId") String userId, @Field("userType") String userType,
                                                  @Field("stationId") String stationId, @Field("beginTime") String beginTime,
                                                  @Field("endTime") String endTime, @Field(("isBind")) String isBind);
 
@@ -1034,11 +1031,11 @@ public interface NetworkApi {
 
     //生成订单
     @GET("etcPay/generateOrder")
-    Observable<GenerateOrder> generateOrder(@Query("stationId") String s, @Query("amount") String amountNum, @Query("gunId") String s1, @Query("plateNumberType") String s2, @Query("plateNumber") String s3, @Query("oilType") String s4, @Query("externalId") String s5, @Query("stationUserId") String s6, @Query("sUserSign") String s7);
+    Observable<GenerateOrder> generateOrder(@Query("stationId") String stationId, @Query("amount") String amount, @Query("gunId") String gunId, @Query("plateNumberType") String plateNumberType, @Query("plateNumber") String plateNumber, @Query("oilType") String oilType, @Query("externalId") String externalId, @Query("stationUserId") String stationUserId, @Query("sUserSign") String sUserSign);
 
     //生成订单，带卡信息
     @GET("etcPay/generateOrder")
-    Observable<GenerateOrder> generateOrder(@Query("stationId") String s, @Query("amount") String amountNum, @Query("gunId") String s1, @Query("plateNumberType") String s2, @Query("plateNumber") String s3, @Query("oilType") String s4, @Query("externalId") String s5, @Query("stationUserId") String s6, @Query("sUserSign") String s7, @Query("posttc") String s8, @Query("asn") String s9);
+    Observable<GenerateOrder> generateOrder(@Query("stationId") String stationId, @Query("amount") String amount, @Query("gunId") String gunId, @Query("plateNumberType") String plateNumberType, @Query("plateNumber") String plateNumber, @Query("oilType") String oilType, @Query("externalId") String externalId, @Query("stationUserId") String stationUserId, @Query("sUserSign") String sUserSign, @Query("posttc") String posttc, @Query("asn") String asn);
 
     //更新订单状态
     @GET("etcPay/uniteUpdateOrder")
@@ -1062,7 +1059,7 @@ public interface NetworkApi {
     //根据卸油事件Id获取详情
     @FormUrlEncoded
     @POST("oilUnloading/getDetail")
-    Observable<DischangeOilDetailResp> getOilDetail(@Field("userId") String userId, @Field("eventId") String pageSize);
+    Observable<DischangeOilDetailResp> getOilDetail(@Field("userId") String userId, @Field("eventId") String eventId);
 
     //卸油动态预览
     @FormUrlEncoded
@@ -1085,7 +1082,7 @@ public interface NetworkApi {
     //月度储罐信息登记保存
     @FormUrlEncoded
     @POST("separateTankAccount/save/oilInlet")
-    Observable<BaseResp> oilInlet(@Field("bean") String s);
+    Observable<BaseResp> oilInlet(@Field("bean") String bean);
 
     // 电力监控
     //告警信息水晶球
