@@ -159,11 +159,11 @@ public class Shift_data_check_Activity extends StateActivity implements View.OnC
      * The extra "versa" with the value "versa" means jsonObject holds a serialized SubmitInfo to
      * restore, and date is the day shown for it.
      */
-    public static Intent getCallingIntent(Context context, String versa, String jsonObject, String data) {
+    public static Intent getCallingIntent(Context context, String versa, String jsonObject, String date) {
         Intent intent = new Intent(context, Shift_data_check_Activity.class);
         intent.putExtra("versa", versa);
         intent.putExtra("jsonObject", jsonObject);
-        intent.putExtra("date", data);
+        intent.putExtra("date", date);
         return intent;
 
     }

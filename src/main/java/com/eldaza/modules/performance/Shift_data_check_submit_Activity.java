@@ -121,24 +121,23 @@ public class Shift_data_check_submit_Activity extends StateActivity {
     }
 
     /**
-     * Arguments map by position onto extra keys: obj1..obj7 are the amounts, obj8 is "json" (the
-     * tank list), obj9 is "date", obj10 is "versa" and obj11 is "jsonObject" (an earlier payload).
-     * setupUI reads the same keys, so a renamed key here must be renamed there too.
+     * json carries the tank list and jsonObject an earlier payload. setupUI reads the same extra
+     * keys, so a renamed key here must be renamed there too.
      */
-    public static Intent getCallingIntent(Context context, String obj1, String obj2, String obj3, String obj4, String obj5, String obj6,
-                                          String obj7, String obj8, String obj9, String obj10, String obj11) {
+    public static Intent getCallingIntent(Context context, String money, String cardMoney, String appMoney, String tallyMoney, String addMoney, String removeMoney,
+                                          String elseMoney, String json, String date, String versa, String jsonObject) {
         Intent intent = new Intent(context, Shift_data_check_submit_Activity.class);
-        intent.putExtra("Money", obj1);
-        intent.putExtra("CardMoney", obj2);
-        intent.putExtra("AppMoney", obj3);
-        intent.putExtra("TallyMoney", obj4);
-        intent.putExtra("AddMoney", obj5);
-        intent.putExtra("RemoveMoney", obj6);
-        intent.putExtra("ElseMoney", obj7);
-        intent.putExtra("json", obj8);
-        intent.putExtra("date", obj9);
-        intent.putExtra("versa", obj10);
-        intent.putExtra("jsonObject", obj11);
+        intent.putExtra("Money", money);
+        intent.putExtra("CardMoney", cardMoney);
+        intent.putExtra("AppMoney", appMoney);
+        intent.putExtra("TallyMoney", tallyMoney);
+        intent.putExtra("AddMoney", addMoney);
+        intent.putExtra("RemoveMoney", removeMoney);
+        intent.putExtra("ElseMoney", elseMoney);
+        intent.putExtra("json", json);
+        intent.putExtra("date", date);
+        intent.putExtra("versa", versa);
+        intent.putExtra("jsonObject", jsonObject);
 
         return intent;
     }

@@ -135,15 +135,15 @@ public class Shift_data_check_submit_affirm_Activity extends StateActivity imple
 
 
     /**
-     * Builds the launch intent. IsCheck "Check" shows the JSON passed in JsonObject, along with
+     * Builds the launch intent. isCheck "Check" shows the JSON passed in jsonObject, along with
      * the confirm and modify buttons. Any other value loads the shift data for date from the
      * server and shows only the return button.
      */
-    public static Intent getCallingIntent(Context context,String JsonObject,String date,String IsCheck){
+    public static Intent getCallingIntent(Context context,String jsonObject,String date,String isCheck){
         Intent intent =new Intent(context,Shift_data_check_submit_affirm_Activity.class);
-        intent.putExtra("JsonObject",JsonObject);
+        intent.putExtra("JsonObject",jsonObject);
         intent.putExtra("date",date);
-        intent.putExtra("IsCheck",IsCheck);
+        intent.putExtra("IsCheck",isCheck);
         return intent;
     }
 
