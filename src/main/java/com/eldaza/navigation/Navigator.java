@@ -237,17 +237,14 @@ public class Navigator {
             context.startActivity(TicketOpenActivity.getCallingIntent(context,status));
         }
     }
-    public void navigateTicketOpenSecond(Context context,String status){
+    public void navigateTicketOpenSecond(Context context,String phone){
         if (context != null){
-            context.startActivity(TicketOpenSecondActivity.getCallingIntent(context,status));
+            context.startActivity(TicketOpenSecondActivity.getCallingIntent(context,phone));
         }
     }
-    /**
-     * Here status is an int; the other status parameters in this class are Strings.
-     */
-    public void navigateToOilStorageList(Context context,int status,String account){
+    public void navigateToOilStorageList(Context context,int rowId,String phone){
         if (context!=null){
-            context.startActivity(OilStorageListActivity.getCallingIntent(context,status,account));
+            context.startActivity(OilStorageListActivity.getCallingIntent(context,rowId,phone));
         }
     }
     public void navigateShiftManagement(Context context){
@@ -298,20 +295,20 @@ public class Navigator {
     }
 
     //交班Activity界面
-    public void navigateShiftInfoActivity(Context context, String classPeople, String inspector, String logState, String logType,String sendPeople){
+    public void navigateShiftInfoActivity(Context context, String type, String address, String longitude, String punchTime,String latitude){
         if(context != null){
             // All five values are Strings, so swapping two still compiles. Their order here must
             // match the parameter order of ShiftInfoActivity.getCallingIntent.
-            context.startActivity(ShiftInfoActivity.getCallingIntent(context, classPeople, inspector, logState, logType,sendPeople));
+            context.startActivity(ShiftInfoActivity.getCallingIntent(context, type, address, longitude, punchTime,latitude));
         }
     }
 
     //营销交接班图片详情
-    public void navigateShiftImageActivity(Context context, String typeId,int time,String totleTime,String imageState,String logType,String logImage){
+    public void navigateShiftImageActivity(Context context, String card,int type,String address,String longitude,String latitude,String punchTime){
         if(context != null){
-            // time is an int while totleTime is a String. The remaining four Strings must keep the
+            // type is an int while address is a String. The remaining four Strings must keep the
             // order of ShiftImageActivity.getCallingIntent.
-            context.startActivity(ShiftImageActivity.getCallingIntent(context, typeId,time,totleTime,imageState,logType,logImage));
+            context.startActivity(ShiftImageActivity.getCallingIntent(context, card,type,address,longitude,latitude,punchTime));
         }
     }
 
@@ -323,16 +320,16 @@ public class Navigator {
     }
 
     //日常交接班详情信息
-    public void navigateShiftListDetailActivity(Context context, String userName, int logType){
+    public void navigateShiftListDetailActivity(Context context, String card, int id){
         if(context != null){
-            context.startActivity(ShiftDetialActivity.getCallingIntent(context, userName, logType));
+            context.startActivity(ShiftDetialActivity.getCallingIntent(context, card, id));
         }
     }
 
     //营销交接班详情信息
-    public void navigateShiftimageDetailActivity(Context context, String userName, int logType){
+    public void navigateShiftimageDetailActivity(Context context, String card, int id){
         if(context != null){
-            context.startActivity(ShiftImageDetailActivity.getCallingIntent(context, userName, logType));
+            context.startActivity(ShiftImageDetailActivity.getCallingIntent(context, card, id));
         }
     }
 
@@ -355,65 +352,60 @@ public class Navigator {
         }
     }
 
-    public void navigateToRefuelingCard(Context context,String status){
+    public void navigateToRefuelingCard(Context context,String phone){
         if (context!=null){
-            context.startActivity(RefuelingCardActivity.getCallingIntent(context,status));
+            context.startActivity(RefuelingCardActivity.getCallingIntent(context,phone));
         }
     }
-    public void navigateToRecommend(Context context,String status){
+    public void navigateToRecommend(Context context,String type){
         if (context!=null){
-            context.startActivity(RecommendActivity.getCallingIntent(context,status));
+            context.startActivity(RecommendActivity.getCallingIntent(context,type));
         }
     }
 
     /**
-     * cardChangeMoney is the only numeric value and is forwarded as a double. The other three are
-     * passed as text.
+     * amount is the only numeric value and is forwarded as a double. The other three are passed
+     * as text.
      */
-    public void navigateToTicketOpenResult(Context context,String cardQuotaAllUse,String typeMoney,double cardChangeMoney,String logType){
+    public void navigateToTicketOpenResult(Context context,String jsonStr,String phone,double amount,String type){
         if (context!=null){
-            context.startActivity(TicketOpenResultActivity.getCallingIntent(context,cardQuotaAllUse,typeMoney,cardChangeMoney,logType));
+            context.startActivity(TicketOpenResultActivity.getCallingIntent(context,jsonStr,phone,amount,type));
         }
     }
-    public void navigateShiftdatacheckActivity(Context context, String dateTime, String dateId, String userId) {
+    public void navigateShiftdatacheckActivity(Context context, String versa, String jsonObject, String date) {
         if (context != null) {
-            context.startActivity(Shift_data_check_Activity.getCallingIntent(context,dateTime, dateId, userId));
+            context.startActivity(Shift_data_check_Activity.getCallingIntent(context,versa, jsonObject, date));
         }
     }
-    /**
-     * Eleven String values are forwarded positionally, and a swapped pair still compiles. The
-     * order must match Shift_data_check_submit_Activity.getCallingIntent.
-     */
-    public void navigateShiftdatachecksubmitActivity(Context context,String cardChangeMoneyNet,String cardChangeMoney,String frontMistakeNet,String tailDrift,String totalInvoiceValue,String invoice,String orderCount,String recharge,String rechargeCard,String totalMachineValue,String other) {
+    public void navigateShiftdatachecksubmitActivity(Context context,String money,String cardMoney,String appMoney,String tallyMoney,String addMoney,String removeMoney,String elseMoney,String json,String date,String versa,String jsonObject) {
         if (context != null) {
-            context.startActivity(Shift_data_check_submit_Activity.getCallingIntent(context,cardChangeMoneyNet,cardChangeMoney,frontMistakeNet,tailDrift,totalInvoiceValue,invoice,orderCount,recharge,rechargeCard,totalMachineValue,other));
+            context.startActivity(Shift_data_check_submit_Activity.getCallingIntent(context,money,cardMoney,appMoney,tallyMoney,addMoney,removeMoney,elseMoney,json,date,versa,jsonObject));
         }
     }
-    public void navigateShiftdatachecksubmitaffirmActivity(Context context, String dateid, String etjn, String pandianclassdate) {
+    public void navigateShiftdatachecksubmitaffirmActivity(Context context, String jsonObject, String date, String isCheck) {
         if (context != null) {
-            context.startActivity(Shift_data_check_submit_affirm_Activity.getCallingIntent(context, dateid, etjn, pandianclassdate));
+            context.startActivity(Shift_data_check_submit_affirm_Activity.getCallingIntent(context, jsonObject, date, isCheck));
         }
     }
 
     /**
-     * The Bundle is built here rather than by the caller, and its keys do not follow the parameter
-     * names. bean goes under "rowId" as an int, bank_name under "count", bank_account under
-     * "totalMoney", bank_no under "oilNum", cardMoney under "oilPrice" and cusServerPhone under
-     * "phone". Renaming a parameter does not change the key it is stored under.
+     * The Bundle is built here rather than by the caller. Each value is stored under the key of
+     * the same name as its parameter, rowId as an int and the others as Strings. Renaming a
+     * parameter does not change the key it is stored under.
      */
-    public void navigateToBuyStorageOilCardPay(Context context,int bean, String bank_name, String bank_account, String bank_no, String cardMoney, String cusServerPhone){
+    public void navigateToBuyStorageOilCardPay(Context context,int rowId, String count, String totalMoney, String oilNum, String oilPrice, String phone){
         if (context!=null){
             Bundle mBundle = new Bundle();
             // The row id is stored with putInt, so anything reading it must use getInt. Reading it
             // with getString returns null.
-            mBundle.putInt("rowId",bean);
+            mBundle.putInt("rowId",rowId);
             // A null String argument is stored as a null value under its key; it is not left out
             // of the Bundle.
-            mBundle.putString("count",bank_name);
-            mBundle.putString("totalMoney",bank_account);
-            mBundle.putString("oilNum",bank_no);
-            mBundle.putString("oilPrice",cardMoney);
-            mBundle.putString("phone",cusServerPhone);
+            mBundle.putString("count",count);
+            mBundle.putString("totalMoney",totalMoney);
+            mBundle.putString("oilNum",oilNum);
+            mBundle.putString("oilPrice",oilPrice);
+            mBundle.putString("phone",phone);
             context.startActivity(StorageOilCardPayActivity.getCallingIntent(context,mBundle));
         }
     }
@@ -459,17 +451,17 @@ public class Navigator {
     //进入油罐信息
     public void navigateToOiltank(Context mContext){
         // This opens OiltankActivity and takes no arguments. navigateToOilTankActivity further
-        // down opens NewOilTankActivity and takes a code and a name.
+        // down opens NewOilTankActivity and takes a station id and name.
         if (mContext!=null){
             mContext.startActivity(OiltankActivity.getOiltankActivityIntent(mContext));
         }
     }
     //进入预警详情
-    public void navigateToAlarmDetails(Context mContext, int type, String station_code){
+    public void navigateToAlarmDetails(Context mContext, int rowId, String name){
         if (mContext!=null){
-            // type is an int and station_code a String, so their order cannot be swapped without a
+            // rowId is an int and name a String, so their order cannot be swapped without a
             // compile error.
-            mContext.startActivity(AlarmDetailsActivity.getAlarmDetailsActivityIntent(mContext, type,station_code));
+            mContext.startActivity(AlarmDetailsActivity.getAlarmDetailsActivityIntent(mContext, rowId,name));
         }
     }
     //进入数据中心
@@ -538,41 +530,41 @@ public class Navigator {
     }
 
     //选择车牌号
-    public void navigateToSelectCarNumActivity(Context mContext,String branch_id,String company_id,String cardNo,String card_name,String obu_id,
-                                               String user_name,String user_phone,String isCanRecharge,String isBusinessScope,String effectiveDate,String cityName){
+    public void navigateToSelectCarNumActivity(Context mContext,String amount,String gunId,String oilType,String litre,String gunName,
+                                               String serverid,String time,String vtot,String taskid,String posttc,String asn){
         if (mContext!=null){
             // Eleven String values are forwarded positionally, and a swapped pair still compiles.
             // The order must match SelectCarNumActivity.getSelectCarNumActivityIntent.
-            mContext.startActivity(SelectCarNumActivity.getSelectCarNumActivityIntent(mContext,branch_id,company_id,cardNo,card_name,obu_id,user_name,user_phone,isCanRecharge,isBusinessScope,effectiveDate,cityName));
+            mContext.startActivity(SelectCarNumActivity.getSelectCarNumActivityIntent(mContext,amount,gunId,oilType,litre,gunName,serverid,time,vtot,taskid,posttc,asn));
         }
     }
 
     //二维码 生成加油订单
-    public void navigateToDealingActivity(Context mContext,String branch_id,String branch_name,String price,String recharge_way,
-                                          String money,String liter,String payurl,String obj,String payWayType,String paymethod,
-                                          String cardCode,String carNo,String obu_id, String mark, String orderInfo){
+    public void navigateToDealingActivity(Context mContext,String stationId,String amount,String gunId,String plateNumberType,
+                                          String plateNumber,String oilType,String externalId,String stationUserId,String sUserSign,String litre,
+                                          String sChannelId,String serverid,String taskid, String posttc, String asn){
         if (mContext!=null){
             // Fifteen String values are forwarded positionally, and a swapped pair still compiles.
-            // The order must match DealingActivity.getDealingActivityIntent, with mark and
-            // orderInfo last.
-            mContext.startActivity(DealingActivity.getDealingActivityIntent(mContext,branch_id,branch_name,price,recharge_way,money,liter,
-                    payurl,obj,payWayType,paymethod,cardCode,carNo,obu_id,mark, orderInfo));
+            // The order must match DealingActivity.getDealingActivityIntent, with posttc and
+            // asn last.
+            mContext.startActivity(DealingActivity.getDealingActivityIntent(mContext,stationId,amount,gunId,plateNumberType,plateNumber,oilType,
+                    externalId,stationUserId,sUserSign,litre,sChannelId,serverid,taskid,posttc, asn));
         }
     }
 
     //下单  消息推送 加油订单结果
-    public void navigateToDealedActivity(Context mContext,GenerateOrder bean){
+    public void navigateToDealedActivity(Context mContext,GenerateOrder generateOrder){
         if (mContext!=null){
-            mContext.startActivity(DealedActivity.getDealedActivityIntent(mContext,bean));
+            mContext.startActivity(DealedActivity.getDealedActivityIntent(mContext,generateOrder));
         }
     }
 
     //选择订单类型
-    public void navigateToChooseOrderActivity(Context mContext,int Btntype,int List_type,String cusServerPhone){
+    public void navigateToChooseOrderActivity(Context mContext,int stationId,int gunId,String money){
         if (mContext!=null){
-            // Btntype and List_type are both ints, so passing them in reverse still compiles. The
+            // stationId and gunId are both ints, so passing them in reverse still compiles. The
             // order must match ChooseOrderActivity.getChooseOrderActivityIntent.
-            mContext.startActivity(ChooseOrderActivity.getChooseOrderActivityIntent(mContext,Btntype,List_type,cusServerPhone));
+            mContext.startActivity(ChooseOrderActivity.getChooseOrderActivityIntent(mContext,stationId,gunId,money));
         }
     }
 
@@ -596,11 +588,11 @@ public class Navigator {
         }
     }
     //卡包交易汇总
-    public  void navigateToICTransactionSummaryActivity(Context mContext,String carcode,String total,String titleOne){
+    public  void navigateToICTransactionSummaryActivity(Context mContext,String cardNum,String startTime,String endTime){
         if (mContext!=null){
-            // carcode, total and titleOne are all Strings, so their order here must match
+            // cardNum, startTime and endTime are all Strings, so their order here must match
             // ICTransactionSummaryActivity.getCallingIntent.
-            mContext.startActivity(ICTransactionSummaryActivity.getCallingIntent(mContext,carcode,total,titleOne));
+            mContext.startActivity(ICTransactionSummaryActivity.getCallingIntent(mContext,cardNum,startTime,endTime));
         }
     }
 
@@ -625,11 +617,10 @@ public class Navigator {
     }
 
     //进罐
-    public void navigateToOilInletActivity(Context mContext,String code,String name){
+    public void navigateToOilInletActivity(Context mContext,String time,String bulu){
         if (mContext!=null){
-            // code comes before name, and both are Strings. The same order is used by every
-            // code/name method in this class.
-            mContext.startActivity(OilInletActivity.getOilInletActivityIntent(mContext,code,name));
+            // time comes before bulu, and both are Strings.
+            mContext.startActivity(OilInletActivity.getOilInletActivityIntent(mContext,time,bulu));
         }
     }
 
@@ -641,9 +632,9 @@ public class Navigator {
     }
 
     //罐检
-    public void navigateToTankCheckActivity(Context mContext, OilInletResp bean, String check_date){
+    public void navigateToTankCheckActivity(Context mContext, OilInletResp resp, String oilDepotName){
         if (mContext!=null){
-            mContext.startActivity(TankCheckActivity.getTankCheckActivityIntent(mContext,bean,check_date));
+            mContext.startActivity(TankCheckActivity.getTankCheckActivityIntent(mContext,resp,oilDepotName));
         }
     }
     //交接班首页
@@ -659,9 +650,9 @@ public class Navigator {
         }
     }
     //班次详情
-    public void navigateToBanCiDetailActivity(Context mContext,ClassDataResp bean){
+    public void navigateToBanCiDetailActivity(Context mContext,ClassDataResp classDataResp){
         if(mContext != null){
-            mContext.startActivity(BanCiDetailActivity.getBanCiDetailActivityIntent(mContext,bean));
+            mContext.startActivity(BanCiDetailActivity.getBanCiDetailActivityIntent(mContext,classDataResp));
         }
     }
     //交班管理列表
@@ -671,49 +662,49 @@ public class Navigator {
         }
     }
     //班结待提交
-    public  void navigateToBanJieDaiTiJiaoActivity(Context mContext, CheckClassDataResp bean){
+    public  void navigateToBanJieDaiTiJiaoActivity(Context mContext, CheckClassDataResp checkClassDataResp){
         if(mContext != null){
-            mContext.startActivity(BanJieDaiTiJiaoActivity.getBanJieDaiTiJiaoActivityIntent(mContext,bean));
+            mContext.startActivity(BanJieDaiTiJiaoActivity.getBanJieDaiTiJiaoActivityIntent(mContext,checkClassDataResp));
         }
     }
     //班结已提交
-    public void navigateToBanJieYiTiJiaoActivity(Context context, CheckClassDataResp bean){
+    public void navigateToBanJieYiTiJiaoActivity(Context context, CheckClassDataResp checkClassDataResp){
         if(context != null){
-            context.startActivity(BanJieYiTiJiaoActivity.getBanJieYiTiJiaoActivityIntent(context,bean));
+            context.startActivity(BanJieYiTiJiaoActivity.getBanJieYiTiJiaoActivityIntent(context,checkClassDataResp));
         }
     }
     //班结查看/编辑
-    public void navigateToBanJieEditActivity(Context mContext, GetOtherOfClassResp bean){
+    public void navigateToBanJieEditActivity(Context mContext, GetOtherOfClassResp getOtherOfClassResp){
         if(mContext != null){
-            mContext.startActivity(BanJieEditActivity.getBanJieEditActivityIntent(mContext,bean));
+            mContext.startActivity(BanJieEditActivity.getBanJieEditActivityIntent(mContext,getOtherOfClassResp));
         }
     }
     //班结结果
-    public void navigateToBanJieResultActivity(Context mContext, GetOtherOfClassResp bean){
+    public void navigateToBanJieResultActivity(Context mContext, GetOtherOfClassResp getOtherOfClassResp){
         if(mContext != null){
-            mContext.startActivity(BanJieResultActivity.getBanJieBanJieResultActivityIntent(mContext,bean));
+            mContext.startActivity(BanJieResultActivity.getBanJieBanJieResultActivityIntent(mContext,getOtherOfClassResp));
         }
     }
     //日结待提交
-    public void navigateToRiJieDaiTiJiaoActivity(Context mContext, GetClassOfDateResp bean,String check_date,String check_id){
+    public void navigateToRiJieDaiTiJiaoActivity(Context mContext, GetClassOfDateResp getClassOfDateResp,String rowId,String date){
         if(mContext != null){
-            // check_date and check_id travel as separate Strings next to the bean. Both are
-            // Strings, so their order must match the factory.
-            mContext.startActivity(RiJieDaiTiJiaoActivity.getRiJieDaiTiJiaoActivityIntent(mContext,bean,check_date,check_id));
+            // rowId and date travel as separate Strings next to the bean. Both are Strings, so
+            // their order must match the factory.
+            mContext.startActivity(RiJieDaiTiJiaoActivity.getRiJieDaiTiJiaoActivityIntent(mContext,getClassOfDateResp,rowId,date));
         }
     }
     //日结已提交
-    public void navigateToRiJieYiTiJiaoActivity(Context mContext, GetDataReportResp bean,String check_date){
+    public void navigateToRiJieYiTiJiaoActivity(Context mContext, GetDataReportResp getDataReportResp,String rowId){
         if(mContext != null){
-            // Only check_date travels with the bean here; no check_id is passed, unlike the
-            // pending daily-settlement screen above.
-            mContext.startActivity(RiJieYiTiJiaoActivity.getRiJieYiTiJiaoActivityIntent(mContext,bean,check_date));
+            // Only rowId travels with the bean here; no date is passed, unlike the pending
+            // daily-settlement screen above.
+            mContext.startActivity(RiJieYiTiJiaoActivity.getRiJieYiTiJiaoActivityIntent(mContext,getDataReportResp,rowId));
         }
     }
     //日结结果
-    public void navigateToRiJieResultActivity(Context mContext, MakeDateReportResp bean){
+    public void navigateToRiJieResultActivity(Context mContext, MakeDateReportResp makeDateReportResp){
         if(mContext != null){
-            mContext.startActivity(RiJieResultActivity.getRiJieResultActivityIntent(mContext,bean));
+            mContext.startActivity(RiJieResultActivity.getRiJieResultActivityIntent(mContext,makeDateReportResp));
         }
     }
     //现金缴存
@@ -723,53 +714,53 @@ public class Navigator {
         }
     }
     //新油罐信息
-    public void navigateToOilTankActivity(Context context,String code,String name){
+    public void navigateToOilTankActivity(Context context,String stationId,String stationName){
         if(context != null){
             // This opens NewOilTankActivity, not the OiltankActivity reached through
             // navigateToOiltank.
-            context.startActivity(NewOilTankActivity.getOilTankActivityIntent(context,code,name));
+            context.startActivity(NewOilTankActivity.getOilTankActivityIntent(context,stationId,stationName));
         }
     }
     //新油枪信息
-    public void navigateToNewOilGunActivity(Context context,String code,String name){
+    public void navigateToNewOilGunActivity(Context context,String stationId,String stationName){
         if(context != null){
-            context.startActivity(NewOilGunActivity.getNewOilGunActivityIntent(context,code,name));
+            context.startActivity(NewOilGunActivity.getNewOilGunActivityIntent(context,stationId,stationName));
         }
     }
     //新油气检测信息
-    public void navigateToNewOilAirActivity(Context context,String code,String name){
+    public void navigateToNewOilAirActivity(Context context,String stationId,String stationName){
         if(context != null){
-            context.startActivity(NewOilAirActivity.getNewOilAirActivityIntent(context,code,name));
+            context.startActivity(NewOilAirActivity.getNewOilAirActivityIntent(context,stationId,stationName));
         }
     }
     //烟感信息
-    public void navigateToYanGanActivity(Context context,String code,String name){
+    public void navigateToYanGanActivity(Context context,String stationId,String stationName){
         if(context != null){
-            context.startActivity(YanGanActivity.getYanGanActivityIntent(context,code,name));
+            context.startActivity(YanGanActivity.getYanGanActivityIntent(context,stationId,stationName));
         }
     }
 
     //通讯管理器信息
-    public void navigateToCommunicationManagerActivity(Context context,String code,String name){
+    public void navigateToCommunicationManagerActivity(Context context,String stationId,String stationName){
         if(context != null){
-            context.startActivity(CommunicationManagerActivity.getCommunicationManagerActivityIntent(context,code,name));
+            context.startActivity(CommunicationManagerActivity.getCommunicationManagerActivityIntent(context,stationId,stationName));
         }
     }
     //告警信息
-    public void navigateToGaoJingActivity(Context context,String stationCode,String stationName,String tankcode,String body,String title){
+    public void navigateToGaoJingActivity(Context context,String stationId,String stationName,String typeCode,String typeName,String date){
         if(context != null){
-            // This overload forwards stationCode, stationName, tankcode, body and title. The
-            // three-argument overload below forwards only code and name, and both start
-            // GaoJingActivity. Java picks between them by argument count.
-            context.startActivity(GaoJingActivity.getGaoJingActivityIntent(context,stationCode,stationName,tankcode,body,title));
+            // This overload forwards stationId, stationName, typeCode, typeName and date. The
+            // three-argument overload below forwards only stationId and stationName, and both
+            // start GaoJingActivity. Java picks between them by argument count.
+            context.startActivity(GaoJingActivity.getGaoJingActivityIntent(context,stationId,stationName,typeCode,typeName,date));
         }
     }
     //告警信息
-    public void navigateToGaoJingActivity(Context context,String code,String name){
+    public void navigateToGaoJingActivity(Context context,String stationId,String stationName){
         if(context != null){
-            // This is the code/name overload of the same screen. It passes none of the tank, body
-            // or title values that the five-String overload above sends.
-            context.startActivity(GaoJingActivity.getGaoJingActivityIntent(context,code,name));
+            // This is the stationId/stationName overload of the same screen. It passes none of the
+            // typeCode, typeName or date values that the five-String overload above sends.
+            context.startActivity(GaoJingActivity.getGaoJingActivityIntent(context,stationId,stationName));
         }
     }
 
@@ -780,9 +771,9 @@ public class Navigator {
         }
     }
     //电器信息
-    public void navigateToElectActivity(Context context,String code,String name){
+    public void navigateToElectActivity(Context context,String stationId,String stationName){
         if(context != null){
-            context.startActivity(ElectActivity.getElectActivityIntent(context,code,name));
+            context.startActivity(ElectActivity.getElectActivityIntent(context,stationId,stationName));
         }
     }
 }
