@@ -57,24 +57,19 @@ public class ETCGoTopayPresenter implements Presenter {
         this.view = (CheckPlateView) view;
     }
 
-    /**
-     * Arguments are handed over by position, not by name. type becomes the external id, orderId
-     * the station user id, sign the user sign, username goes to setPosttc and timestamp to setAsn.
-     * Callers must keep this order.
-     */
-    public void generateOrder(String stationId, String amount, String oilGunNo, String plateNumberType,
-                              String plateNumber, String oilType, String type, String orderId, String sign, String username, String timestamp) {
+    public void generateOrder(String stationId, String amount, String gunId, String plateNumberType,
+                              String plateNumber, String oilType, String externalId, String stationUserId, String sUserSign, String posttc, String asn) {
         etcGoToPayUseCase.setStationId(stationId);
         etcGoToPayUseCase.setAmount(amount);
-        etcGoToPayUseCase.setGunId(oilGunNo);
+        etcGoToPayUseCase.setGunId(gunId);
         etcGoToPayUseCase.setPlateNumberType(plateNumberType);
         etcGoToPayUseCase.setPlateNumber(plateNumber);
         etcGoToPayUseCase.setOilType(oilType);
-        etcGoToPayUseCase.setExternalId(type);
-        etcGoToPayUseCase.setStationUserId(orderId);
-        etcGoToPayUseCase.setsUserSign(sign);
-        etcGoToPayUseCase.setPosttc(username);
-        etcGoToPayUseCase.setAsn(timestamp);
+        etcGoToPayUseCase.setExternalId(externalId);
+        etcGoToPayUseCase.setStationUserId(stationUserId);
+        etcGoToPayUseCase.setsUserSign(sUserSign);
+        etcGoToPayUseCase.setPosttc(posttc);
+        etcGoToPayUseCase.setAsn(asn);
         // The base subscriber runs first in each callback, then the result or error goes to the
         // view attached when the callback fires.
         etcGoToPayUseCase.execute(new ProgressSubscriber<GenerateOrder>(view) {
@@ -94,13 +89,13 @@ public class ETCGoTopayPresenter implements Presenter {
 
 
     /**
-     * jsonObject is already a string and is passed on as-is through setJsonString. The result
+     * jsonString is already a string and is passed on as-is through setJsonString. The result
      * arrives at the view's updateOrder.
      */
-    public void updateOrder(String voucherCode, int status, String jsonObject) {
+    public void updateOrder(String voucherCode, int status, String jsonString) {
         updateOrderUseCase.setVoucherCode(voucherCode);
         updateOrderUseCase.setStatus(status);
-        updateOrderUseCase.setJsonString(jsonObject);
+        updateOrderUseCase.setJsonString(jsonString);
         updateOrderUseCase.execute(new ProgressSubscriber<UpdateOrderInfo>(view) {
             @Override
             public void onError(Throwable e) {

@@ -48,14 +48,14 @@ public class EtcOrderPresenter implements Presenter {
     }
 
     /**
-     * stationUserId is stored through setMoney, while stationId and gunId go in as ints. The
-     * response is delivered to the view's getTradeRecord.
+     * money is stored through setMoney, while stationId and gunId go in as ints. The response is
+     * delivered to the view's getTradeRecord.
      */
-    public void getTradeRecord(int stationId, int gunId, String stationUserId) {
+    public void getTradeRecord(int stationId, int gunId, String money) {
 
         etcOrderUseCase.setStationId(stationId);
         etcOrderUseCase.setGunId(gunId);
-        etcOrderUseCase.setMoney(stationUserId);
+        etcOrderUseCase.setMoney(money);
         etcOrderUseCase.execute(new ProgressSubscriber<ETCOrderResp>(view) {
             @Override
             public void onError(Throwable e) {

@@ -76,9 +76,8 @@ public class EtcPayPresenter implements Presenter {
         this.view = (EtcView) view ;
     }
 
-    public void getStationInfo(int stationId){
-        // The station id is handed to the use case through setUserId.
-        getStationInfoUseCase.setUserId(stationId);
+    public void getStationInfo(int userId){
+        getStationInfoUseCase.setUserId(userId);
         getStationInfoUseCase.execute(new ProgressSubscriber<StationInfoResp>(view){
             @Override
             public void onError(Throwable e) {
@@ -157,16 +156,15 @@ public class EtcPayPresenter implements Presenter {
     }
 
     /**
-     * This uses a different use case from check, so the two keep separate parameters. userId is
-     * stored through setMachineDataId.
+     * This uses a different use case from check, so the two keep separate parameters.
      */
-    public void generateOrder(int stationId ,String suffixPhone , int gunId ,String amount , String plateNumber , String userId){
+    public void generateOrder(int stationId ,String suffixPhone , int gunId ,String amount , String plateNumber , String machineDataId){
         etcPayUseCase.setStationId(stationId);
         etcPayUseCase.setSuffixPhone(suffixPhone);
         etcPayUseCase.setGunId(gunId);
         etcPayUseCase.setAmount(amount);
         etcPayUseCase.setPlateNumber(plateNumber);
-        etcPayUseCase.setMachineDataId(userId);
+        etcPayUseCase.setMachineDataId(machineDataId);
         etcPayUseCase.execute(new ProgressSubscriber<ETCOrderResp.DataBean>(view){
             @Override
             public void onError(Throwable e) {
