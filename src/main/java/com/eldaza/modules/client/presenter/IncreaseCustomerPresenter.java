@@ -59,10 +59,10 @@ public class IncreaseCustomerPresenter implements Presenter {
      * The use case instance is shared, so stationId, beginTime and endTime are set again on every
      * call before execute.
      */
-    public void increaseCustomer(String stationId, String beginTime, String endTimer){
+    public void increaseCustomer(String stationId, String beginTime, String endTime){
         increaseCustomerUseCase.setStationId(stationId);
         increaseCustomerUseCase.setBeginTime(beginTime);
-        increaseCustomerUseCase.setEndTime(endTimer);
+        increaseCustomerUseCase.setEndTime(endTime);
         // Progress is shown before execute. Both onError and onNext hide it, so either outcome
         // that reaches the subscriber ends the indicator.
         view.showProgress();
@@ -85,14 +85,11 @@ public class IncreaseCustomerPresenter implements Presenter {
         });
     }
 
-    /**
-     * industryID is handed to setUserId on the use case.
-     */
-    public void multiStation(String stationID,String beginTim,String endTime,int industryID){
-        multiStationUseCase.setStationId(stationID);
-        multiStationUseCase.setBeginTime(beginTim);
+    public void multiStation(String stationId,String beginTime,String endTime,int userId){
+        multiStationUseCase.setStationId(stationId);
+        multiStationUseCase.setBeginTime(beginTime);
         multiStationUseCase.setEndTime(endTime);
-        multiStationUseCase.setUserId(industryID);
+        multiStationUseCase.setUserId(userId);
         view.showProgress();
         multiStationUseCase.execute(new ProgressSubscriber<Multistation>(view) {
             @Override

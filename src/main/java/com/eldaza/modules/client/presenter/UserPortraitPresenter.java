@@ -76,9 +76,9 @@ public class UserPortraitPresenter implements Presenter {
     /**
      * The use case is shared, so its station and user id are set again before each execute.
      */
-    public void userConsumeAmn(String stationID,int industryID){
-        userConsumeAmnUseCase.setStationId(stationID);
-        userConsumeAmnUseCase.setUserId(industryID);
+    public void userConsumeAmn(String stationId,int userId){
+        userConsumeAmnUseCase.setStationId(stationId);
+        userConsumeAmnUseCase.setUserId(userId);
         view.showProgress();
         userConsumeAmnUseCase.execute(new ProgressSubscriber<UserConsumeAmn>(view){
             @Override
@@ -101,9 +101,9 @@ public class UserPortraitPresenter implements Presenter {
         });
     }
 
-    public void userConsumeNumber(String stationID,int industryID){
-        userConsumeNumberUseCase.setStationId(stationID);
-        userConsumeNumberUseCase.setUserId(industryID);
+    public void userConsumeNumber(String stationId,int userId){
+        userConsumeNumberUseCase.setStationId(stationId);
+        userConsumeNumberUseCase.setUserId(userId);
         view.showProgress();
         // The subscriber is typed UserConsumeAmn, so this request delivers the same response type
         // as userConsumeAmn.
@@ -124,13 +124,13 @@ public class UserPortraitPresenter implements Presenter {
         });
     }
 
-    public void activeUser(String beginTime,String endTime,int industryID){
+    public void activeUser(String stationId,String month,int userId){
         // showProgress comes before the setters here. Nothing is requested until execute, so this
         // order does not change the call made.
         view.showProgress();
-        activeUserUseCase.setStationId(beginTime);
-        activeUserUseCase.setMonth(endTime);
-        activeUserUseCase.setUserId(industryID);
+        activeUserUseCase.setStationId(stationId);
+        activeUserUseCase.setMonth(month);
+        activeUserUseCase.setUserId(userId);
         activeUserUseCase.execute(new ProgressSubscriber<ActiveUser>(view){
             @Override
             public void onError(Throwable e) {
@@ -148,10 +148,10 @@ public class UserPortraitPresenter implements Presenter {
         });
     }
 
-    public void lossUser(String beginTime,String endTime,int industryID){
-        lossUserUseCase.setStationId(beginTime);
-        lossUserUseCase.setMonth(endTime);
-        lossUserUseCase.setUserId(industryID);
+    public void lossUser(String stationId,String month,int userId){
+        lossUserUseCase.setStationId(stationId);
+        lossUserUseCase.setMonth(month);
+        lossUserUseCase.setUserId(userId);
         view.showProgress();
         // The response type is ActiveUser, the same one activeUser receives. Only view.lossUser
         // tells the two apart.
@@ -173,12 +173,11 @@ public class UserPortraitPresenter implements Presenter {
     }
 
     /**
-     * Only two parameters are set here. beginTime goes to setStationId, and no end time or month
-     * is passed.
+     * Only two parameters are set here; no month is passed.
      */
-    public void weekPreference(String beginTime,int industtyID){
-        weekPreferenceUseCase.setStationId(beginTime);
-        weekPreferenceUseCase.setUserId(industtyID);
+    public void weekPreference(String stationId,int userId){
+        weekPreferenceUseCase.setStationId(stationId);
+        weekPreferenceUseCase.setUserId(userId);
         view.showProgress();
         weekPreferenceUseCase.execute(new ProgressSubscriber<WeekPreference>(view){
             @Override
@@ -201,9 +200,9 @@ public class UserPortraitPresenter implements Presenter {
     /**
      * Same two setters as weekPreference, on a separate use case instance.
      */
-    public void timePeriodPreference(String beginTime,int industryID){
-        timePeriodPreferenceUseCase.setStationId(beginTime);
-        timePeriodPreferenceUseCase.setUserId(industryID);
+    public void timePeriodPreference(String stationId,int userId){
+        timePeriodPreferenceUseCase.setStationId(stationId);
+        timePeriodPreferenceUseCase.setUserId(userId);
         view.showProgress();
         timePeriodPreferenceUseCase.execute(new ProgressSubscriber<TimePeriodPreference>(view){
             @Override
