@@ -118,13 +118,12 @@ public class JiaoJieBanPresenter implements Presenter {
      * 交接班接口
      * @param stationId 油站id
      * @param userId 用户id
-     * @param access 地址
+     * @param address 地址
      */
-    public void easyClass(String stationId, int userId, String access){
-        // The parameter named access is sent as the address.
+    public void easyClass(String stationId, int userId, String address){
         easyClassUseCase.setStationId(stationId);
         easyClassUseCase.setUserId(userId);
-        easyClassUseCase.setAddress(access);
+        easyClassUseCase.setAddress(address);
         easyClassUseCase.execute(new ProgressSubscriber<EasyClassResp>(view){
             @Override
             public void onError(Throwable e) {
@@ -144,19 +143,18 @@ public class JiaoJieBanPresenter implements Presenter {
      * 交接班日期查询(checkWorkDate)
      * @param stationId 油站id
      * @param userId 用户id
-     * @param access 日期标志 dateFlag
+     * @param dateFlag 日期标志
      * @param workDate 需要核对日报日期
      */
-    public void checkWorkDate(String stationId, int userId, int access, String startTime, String endTime,
-                              String key, String workDate){
-        // The int access is the date flag and key is sent as the address. All seven values must be
-        // set before the single execute call.
+    public void checkWorkDate(String stationId, int userId, int dateFlag, String startTime, String endTime,
+                              String address, String workDate){
+        // All seven values must be set before the single execute call.
         checkWorkDateUseCase.setStationId(stationId);
         checkWorkDateUseCase.setUserId(userId);
-        checkWorkDateUseCase.setDateFlag(access);
+        checkWorkDateUseCase.setDateFlag(dateFlag);
         checkWorkDateUseCase.setStartTime(startTime);
         checkWorkDateUseCase.setEndTime(endTime);
-        checkWorkDateUseCase.setAddress(key);
+        checkWorkDateUseCase.setAddress(address);
         checkWorkDateUseCase.setWorkDate(workDate);
         checkWorkDateUseCase.execute(new ProgressSubscriber<CheckWorkDateResp>(view){
             @Override
@@ -177,13 +175,12 @@ public class JiaoJieBanPresenter implements Presenter {
      * 检查日结日报(交接班核对数据) (checkClassData)
      * @param stationId 油站id
      * @param userId 用户id
-     * @param access 日结日报id rowId
+     * @param rowId 日结日报id
      */
-    public void checkClassData(String stationId, int userId, String access){
+    public void checkClassData(String stationId, int userId, String rowId){
         checkClassDataUseCase.setStationId(stationId);
         checkClassDataUseCase.setUserId(userId);
-        // The parameter named access is sent as the rowId.
-        checkClassDataUseCase.setRowId(access);
+        checkClassDataUseCase.setRowId(rowId);
         checkClassDataUseCase.execute(new ProgressSubscriber<CheckClassDataResp>(view){
             @Override
             public void onError(Throwable e) {
@@ -203,13 +200,12 @@ public class JiaoJieBanPresenter implements Presenter {
      * 获取日结日报
      * @param stationId 油站id
      * @param userId 用户id
-     * @param access 交班日期 workDate
+     * @param workDate 交班日期
      */
-    public void getDaily(String stationId, int userId, String access){
+    public void getDaily(String stationId, int userId, String workDate){
         getDailyUseCase.setStationId(stationId);
         getDailyUseCase.setUserId(userId);
-        // Here access is the work date, not a rowId.
-        getDailyUseCase.setWorkDate(access);
+        getDailyUseCase.setWorkDate(workDate);
         getDailyUseCase.execute(new ProgressSubscriber<GetDailyResp>(view){
             @Override
             public void onError(Throwable e) {
@@ -229,13 +225,12 @@ public class JiaoJieBanPresenter implements Presenter {
      * 获取交接班数据(getDataReport)
      * @param stationId 油站id
      * @param userId 用户id
-     * @param access 日结日报id rowId
+     * @param rowId 日结日报id
      */
-    public void getDataReport(String stationId, int userId, String access){
+    public void getDataReport(String stationId, int userId, String rowId){
         getDataReportUseCase.setStationId(stationId);
         getDataReportUseCase.setUserId(userId);
-        // The parameter named access is sent as the rowId.
-        getDataReportUseCase.setRowId(access);
+        getDataReportUseCase.setRowId(rowId);
         getDataReportUseCase.execute(new ProgressSubscriber<GetDataReportResp>(view){
             @Override
             public void onError(Throwable e) {
@@ -255,13 +250,12 @@ public class JiaoJieBanPresenter implements Presenter {
      * 获取交接班日报日期集合 (getClassOfDate)
      * @param stationId 油站id
      * @param userId 用户id
-     * @param access 日结日报id rowId
+     * @param rowId 日结日报id
      */
-    public void getClassOfDate(String stationId, int userId, String access){
+    public void getClassOfDate(String stationId, int userId, String rowId){
         getClassOfDateUseCase.setStationId(stationId);
         getClassOfDateUseCase.setUserId(userId);
-        // The parameter named access is sent as the rowId, as in getDataReport.
-        getClassOfDateUseCase.setRowId(access);
+        getClassOfDateUseCase.setRowId(rowId);
         getClassOfDateUseCase.execute(new ProgressSubscriber<GetClassOfDateResp>(view){
             @Override
             public void onError(Throwable e) {
