@@ -46,14 +46,12 @@ public class ReviewSummaryPresenter implements Presenter {
         this.view = (ReviewSummaryView) view;
     }
 
-    public void getQueryTotal(String beginTime, String endTime, String plateNumber, String serialNumber, String pageNo) {
+    public void getQueryTotal(String beginTime, String endTime, String phone, String status, String pageNo) {
 
         mReviewSummaryUseCase.setBeginTime(beginTime);
         mReviewSummaryUseCase.setEndTime(endTime);
-        // The pairing is deliberate: serialNumber goes into setStatus and plateNumber into
-        // setPhone. Keep it when editing, since the setter names differ from the parameters.
-        mReviewSummaryUseCase.setStatus(serialNumber);
-        mReviewSummaryUseCase.setPhone(plateNumber);
+        mReviewSummaryUseCase.setStatus(status);
+        mReviewSummaryUseCase.setPhone(phone);
         mReviewSummaryUseCase.setPageNo(pageNo);
         mReviewSummaryUseCase.execute(new ProgressSubscriber<ReviewSummaryInfo>(view) {
 
