@@ -53,18 +53,17 @@ public class BxPresenter implements Presenter {
 
 
     //申请报销
-    public void applyBx(String params, String ticketAmout, String bxPic, String fileName, String phone) {
+    public void applyBx(String jsonStr, String ticketAmout, String bxPic, String businessType, String phone) {
         // The station id comes from the stored "RowId", with "" as the default. The user id comes
         // from "userID" with default 0, which is sent as "0".
         mApplyUseCase.setStationId((String) SPUtils.get(TtsApplication.mContext, "RowId", ""));
         mApplyUseCase.setStationUserId(String.valueOf(SPUtils.get(TtsApplication.mContext, "userID", 0)));
         mApplyUseCase.setBxPic(bxPic);
         mApplyUseCase.setTicketAmount(ticketAmout);
-        mApplyUseCase.setJsonStr(params);
+        mApplyUseCase.setJsonStr(jsonStr);
         // Ticket type is "2" in both apply methods.
         mApplyUseCase.setTicketType("2");
-        // fileName is passed as the business type, not as a file name.
-        mApplyUseCase.setBusinessType(fileName);
+        mApplyUseCase.setBusinessType(businessType);
         mApplyUseCase.setPhone(phone);
         mApplyUseCase.execute(new ProgressSubscriber<TicketInfo>(mView) {
             @Override
@@ -84,17 +83,16 @@ public class BxPresenter implements Presenter {
 
 
     /**
-     * Sends the same fields as applyBx through the other use case. bxfilList goes into the JSON
-     * field and bxFile into the picture field.
+     * Sends the same fields as applyBx through the other use case.
      */
-    public void applywuBx(String bxfilList, String ticketAmout, String bxFile, String fileName, String phone) {
+    public void applywuBx(String jsonStr, String ticketAmout, String bxPic, String businessType, String phone) {
         mApplyWUseCase.setStationId((String) SPUtils.get(TtsApplication.mContext, "RowId", ""));
         mApplyWUseCase.setStationUserId(String.valueOf(SPUtils.get(TtsApplication.mContext, "userID", 0)));
         mApplyWUseCase.setTicketAmount(ticketAmout);
-        mApplyWUseCase.setJsonStr(bxfilList);
+        mApplyWUseCase.setJsonStr(jsonStr);
         mApplyWUseCase.setTicketType("2");
-        mApplyWUseCase.setBxPic(bxFile);
-        mApplyWUseCase.setBusinessType(fileName);
+        mApplyWUseCase.setBxPic(bxPic);
+        mApplyWUseCase.setBusinessType(businessType);
         mApplyWUseCase.setPhone(phone);
         mApplyWUseCase.execute(new ProgressSubscriber<TicketInfo>(mView) {
             @Override
