@@ -108,8 +108,8 @@ public class ShiftInfoListActivity extends StateActivity implements
 
 
         // The first fetch sends empty begin and end strings, because no time has been picked yet.
-        mPresenter.setS(begin_time);
-        mPresenter.setE(end_time);
+        mPresenter.setStartTime(begin_time);
+        mPresenter.setEndTime(end_time);
         mPresenter.fetchTop();
     }
 
@@ -121,8 +121,8 @@ public class ShiftInfoListActivity extends StateActivity implements
             public void onRefresh() {
                 // Refresh reuses whatever times were last picked, even if the search button was
                 // never pressed.
-                mPresenter.setS(begin_time);
-                mPresenter.setE(end_time);
+                mPresenter.setStartTime(begin_time);
+                mPresenter.setEndTime(end_time);
                 mPresenter.fetchTop();
                 Log.d(">>>>>", ">>刷新>");
             }
@@ -147,8 +147,8 @@ public class ShiftInfoListActivity extends StateActivity implements
             } else if ("选择结束时间".equals(tvEtime.getText().toString()) || TextUtils.isEmpty(tvEtime.getText().toString())) {
                 ToastUtil.showMiddleScreenToast("请选择结束时间");
             } else {
-                mPresenter.setS(begin_time);
-                mPresenter.setE(end_time);
+                mPresenter.setStartTime(begin_time);
+                mPresenter.setEndTime(end_time);
                 mPresenter.fetchTop();
             }
         });

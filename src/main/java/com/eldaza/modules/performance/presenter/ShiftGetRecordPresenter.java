@@ -18,8 +18,8 @@ public class ShiftGetRecordPresenter implements Presenter {
 
     private PageLimitView<ShiftInfo> mView;
     private ShiftGetRecordCase shiftGetRecordCase;
-    private String s = "";
-    private String e = "";
+    private String startTime = "";
+    private String endTime = "";
     private int pageNo = 1;
 
     @Inject
@@ -46,20 +46,18 @@ public class ShiftGetRecordPresenter implements Presenter {
         mView = (PageLimitView<ShiftInfo>) view;
     }
 
-    //开始时间
-    public void setS(String s) {
-        this.s = s;
+    public void setStartTime(String startTime) {
+        this.startTime = startTime;
     }
 
-    //结束时间
-    public void setE(String e) {
-        this.e = e;
+    public void setEndTime(String endTime) {
+        this.endTime = endTime;
     }
 
     private void setParams() {
         shiftGetRecordCase.setUserId((int) SPUtils.get(TtsApplication.mContext, "userID", 0));
-        shiftGetRecordCase.setStartTime(s);
-        shiftGetRecordCase.setEndTime(e);
+        shiftGetRecordCase.setStartTime(startTime);
+        shiftGetRecordCase.setEndTime(endTime);
         shiftGetRecordCase.setPageNo(pageNo);
     }
 
