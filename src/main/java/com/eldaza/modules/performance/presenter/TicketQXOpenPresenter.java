@@ -18,7 +18,7 @@ import javax.inject.Inject;
 public class TicketQXOpenPresenter implements Presenter {
 
     private PageLimitView<TicketListInfo> mView;
-    private LnvoiceQXOrderUseCae mLnvoiceOrderUseCae;
+    private LnvoiceQXOrderUseCae mLnvoiceQXOrderUseCae;
     private String type;
     private String phone;
     private String choose;
@@ -27,8 +27,8 @@ public class TicketQXOpenPresenter implements Presenter {
     private int pageNo = 1;
 
     @Inject
-    public TicketQXOpenPresenter(LnvoiceQXOrderUseCae mLnvoiceOrderUseCae) {
-        this.mLnvoiceOrderUseCae = mLnvoiceOrderUseCae;
+    public TicketQXOpenPresenter(LnvoiceQXOrderUseCae mLnvoiceQXOrderUseCae) {
+        this.mLnvoiceQXOrderUseCae = mLnvoiceQXOrderUseCae;
     }
 
     @Override
@@ -41,7 +41,7 @@ public class TicketQXOpenPresenter implements Presenter {
 
     @Override
     public void onDestroy() {
-        mLnvoiceOrderUseCae.unSubscribe();
+        mLnvoiceQXOrderUseCae.unSubscribe();
     }
 
     @SuppressWarnings("unchecked")
@@ -71,19 +71,19 @@ public class TicketQXOpenPresenter implements Presenter {
     }
 
     private void setParams() {
-        mLnvoiceOrderUseCae.setType(type);
-        mLnvoiceOrderUseCae.setPageNo(String.valueOf(pageNo));
-        mLnvoiceOrderUseCae.setPhone(phone);
-        mLnvoiceOrderUseCae.setUserId(String.valueOf(SPUtils.get(TtsApplication.mContext, "userID", 0)));
-        mLnvoiceOrderUseCae.setChoose(choose);
-        mLnvoiceOrderUseCae.setBeginTime(beginTime);
-        mLnvoiceOrderUseCae.setEndTime(endTime);
+        mLnvoiceQXOrderUseCae.setType(type);
+        mLnvoiceQXOrderUseCae.setPageNo(String.valueOf(pageNo));
+        mLnvoiceQXOrderUseCae.setPhone(phone);
+        mLnvoiceQXOrderUseCae.setUserId(String.valueOf(SPUtils.get(TtsApplication.mContext, "userID", 0)));
+        mLnvoiceQXOrderUseCae.setChoose(choose);
+        mLnvoiceQXOrderUseCae.setBeginTime(beginTime);
+        mLnvoiceQXOrderUseCae.setEndTime(endTime);
     }
 
     public void fetchTop() {
         pageNo = 1;
         setParams();
-        mLnvoiceOrderUseCae.execute(new ProgressSubscriber<TicketListInfo>(mView) {
+        mLnvoiceQXOrderUseCae.execute(new ProgressSubscriber<TicketListInfo>(mView) {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
@@ -101,7 +101,7 @@ public class TicketQXOpenPresenter implements Presenter {
     public void fetchMore() {
         pageNo++;
         setParams();
-        mLnvoiceOrderUseCae.execute(new ProgressSubscriber<TicketListInfo>(mView) {
+        mLnvoiceQXOrderUseCae.execute(new ProgressSubscriber<TicketListInfo>(mView) {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);

@@ -11,37 +11,34 @@ import javax.inject.Provider;
  * presenter; nothing is cached here.
  */
 public final class TicketQXOpenPresenter_Factory implements Factory<TicketQXOpenPresenter> {
-  /**
-   * Despite its name, this holds a provider of LnvoiceQXOrderUseCae, not LnvoiceOrderUseCae.
-   */
-  private final Provider<LnvoiceQXOrderUseCae> mLnvoiceOrderUseCaeProvider;
+  private final Provider<LnvoiceQXOrderUseCae> mLnvoiceQXOrderUseCaeProvider;
 
   public TicketQXOpenPresenter_Factory(
-      Provider<LnvoiceQXOrderUseCae> mLnvoiceOrderUseCaeProvider) {
-    this.mLnvoiceOrderUseCaeProvider = mLnvoiceOrderUseCaeProvider;
+      Provider<LnvoiceQXOrderUseCae> mLnvoiceQXOrderUseCaeProvider) {
+    this.mLnvoiceQXOrderUseCaeProvider = mLnvoiceQXOrderUseCaeProvider;
   }
 
   @Override
   public TicketQXOpenPresenter get() {
-    return provideInstance(mLnvoiceOrderUseCaeProvider);
+    return provideInstance(mLnvoiceQXOrderUseCaeProvider);
   }
 
   public static TicketQXOpenPresenter provideInstance(
-      Provider<LnvoiceQXOrderUseCae> mLnvoiceOrderUseCaeProvider) {
+      Provider<LnvoiceQXOrderUseCae> mLnvoiceQXOrderUseCaeProvider) {
     // The provider is asked once per presenter built.
-    return new TicketQXOpenPresenter(mLnvoiceOrderUseCaeProvider.get());
+    return new TicketQXOpenPresenter(mLnvoiceQXOrderUseCaeProvider.get());
   }
 
   public static TicketQXOpenPresenter_Factory create(
-      Provider<LnvoiceQXOrderUseCae> mLnvoiceOrderUseCaeProvider) {
-    return new TicketQXOpenPresenter_Factory(mLnvoiceOrderUseCaeProvider);
+      Provider<LnvoiceQXOrderUseCae> mLnvoiceQXOrderUseCaeProvider) {
+    return new TicketQXOpenPresenter_Factory(mLnvoiceQXOrderUseCaeProvider);
   }
 
   /**
    * Skips the provider, for callers that already hold a use case.
    */
   public static TicketQXOpenPresenter newTicketQXOpenPresenter(
-      LnvoiceQXOrderUseCae mLnvoiceOrderUseCae) {
-    return new TicketQXOpenPresenter(mLnvoiceOrderUseCae);
+      LnvoiceQXOrderUseCae mLnvoiceQXOrderUseCae) {
+    return new TicketQXOpenPresenter(mLnvoiceQXOrderUseCae);
   }
 }
