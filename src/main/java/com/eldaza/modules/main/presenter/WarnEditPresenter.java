@@ -17,16 +17,16 @@ import javax.inject.Inject;
 @ActivityScope
 public class WarnEditPresenter implements Presenter {
     private WarnEditView view;
-    private WarnEditUseCase warnSettingUseCase;
+    private WarnEditUseCase warnEditUseCase;
 
     @Inject
     public WarnEditPresenter(WarnEditUseCase useCase) {
-        this.warnSettingUseCase = useCase;
+        this.warnEditUseCase = useCase;
     }
 
     @Override
     public void onDestroy() {
-        warnSettingUseCase.unSubscribe();
+        warnEditUseCase.unSubscribe();
     }
 
     @Override
@@ -54,13 +54,13 @@ public class WarnEditPresenter implements Presenter {
     public void updateSappSale(int type, String cycle, String mode, String value){
 
         // The use case takes the type as text, so type 3 is sent as "3".
-        warnSettingUseCase.setType(type+"");
-        warnSettingUseCase.setCycle(cycle);
-        warnSettingUseCase.setMode(mode);
-        warnSettingUseCase.setValue(value);
+        warnEditUseCase.setType(type+"");
+        warnEditUseCase.setCycle(cycle);
+        warnEditUseCase.setMode(mode);
+        warnEditUseCase.setValue(value);
         // onCompleted is overridden with an empty body, so the superclass completion handling does
         // not run. Progress is hidden only in onNext and onError.
-        warnSettingUseCase.execute(new CommonErrorHandlerSubscriber<WarnEditBean>(view) {
+        warnEditUseCase.execute(new CommonErrorHandlerSubscriber<WarnEditBean>(view) {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);

@@ -7,30 +7,29 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Supplies WarnEditPresenter. Despite its name, warnSettingUseCaseProvider yields a
- * WarnEditUseCase, and each get() builds a new presenter around it.
+ * Supplies WarnEditPresenter. Each get() builds a new presenter around a WarnEditUseCase.
  */
 public final class WarnEditPresenter_Factory implements Factory<WarnEditPresenter> {
-    private final Provider<WarnEditUseCase> warnSettingUseCaseProvider;
+    private final Provider<WarnEditUseCase> warnEditUseCaseProvider;
 
-    public WarnEditPresenter_Factory(Provider<WarnEditUseCase> warnSettingUseCaseProvider) {
-        this.warnSettingUseCaseProvider = warnSettingUseCaseProvider;
+    public WarnEditPresenter_Factory(Provider<WarnEditUseCase> warnEditUseCaseProvider) {
+        this.warnEditUseCaseProvider = warnEditUseCaseProvider;
     }
 
     @Override
     public WarnEditPresenter get() {
-        return provideInstance(warnSettingUseCaseProvider);
+        return provideInstance(warnEditUseCaseProvider);
     }
 
-    public static WarnEditPresenter provideInstance(Provider<WarnEditUseCase> warnSettingUseCaseProvider) {
-        return new WarnEditPresenter(warnSettingUseCaseProvider.get());
+    public static WarnEditPresenter provideInstance(Provider<WarnEditUseCase> warnEditUseCaseProvider) {
+        return new WarnEditPresenter(warnEditUseCaseProvider.get());
     }
 
-    public static WarnEditPresenter_Factory create(Provider<WarnEditUseCase> warnSettingUseCaseProvider) {
-        return new WarnEditPresenter_Factory(warnSettingUseCaseProvider);
+    public static WarnEditPresenter_Factory create(Provider<WarnEditUseCase> warnEditUseCaseProvider) {
+        return new WarnEditPresenter_Factory(warnEditUseCaseProvider);
     }
 
-    public static WarnEditPresenter newWarnEditPresenter(WarnEditUseCase warnSettingUseCase) {
-        return new WarnEditPresenter(warnSettingUseCase);
+    public static WarnEditPresenter newWarnEditPresenter(WarnEditUseCase warnEditUseCase) {
+        return new WarnEditPresenter(warnEditUseCase);
     }
 }
