@@ -17,12 +17,12 @@ import javax.inject.Inject;
  */
 @ActivityScope
 public class OilDetailPresent implements Presenter {
-    private OilDetailUseCase oilHistroyUseCase;
+    private OilDetailUseCase oilDetailUseCase;
     OilDetailView view;
 
     @Inject
-    public OilDetailPresent(OilDetailUseCase oilHistroyUseCase) {
-        this.oilHistroyUseCase = oilHistroyUseCase;
+    public OilDetailPresent(OilDetailUseCase oilDetailUseCase) {
+        this.oilDetailUseCase = oilDetailUseCase;
     }
 
     @Override
@@ -32,7 +32,7 @@ public class OilDetailPresent implements Presenter {
     @Override
     public void onDestroy() {
         // Ends the use case's subscription together with the screen.
-        oilHistroyUseCase.unSubscribe();
+        oilDetailUseCase.unSubscribe();
     }
 
     @Override
@@ -50,13 +50,13 @@ public class OilDetailPresent implements Presenter {
         // "-1" means no station filter and is sent as null. stationId must be non-null, and userId
         // must parse as an int, or the call throws before the progress is shown.
         if (stationId.equals("-1")) {
-            oilHistroyUseCase.setStationId(null);
+            oilDetailUseCase.setStationId(null);
         } else {
-            oilHistroyUseCase.setStationId(stationId);
+            oilDetailUseCase.setStationId(stationId);
         }
-        oilHistroyUseCase.setUserId(Integer.parseInt(userId));
+        oilDetailUseCase.setUserId(Integer.parseInt(userId));
         view.showProgress();
-        oilHistroyUseCase.execute(new CommonErrorHandlerSubscriber<DischangeOilDetailResp>(view) {
+        oilDetailUseCase.execute(new CommonErrorHandlerSubscriber<DischangeOilDetailResp>(view) {
             @Override
             public void onCompleted() {
 

@@ -11,29 +11,29 @@ import javax.inject.Provider;
  * any scoping is applied by the component.
  */
 public final class OilDetailPresent_Factory implements Factory<OilDetailPresent> {
-  private final Provider<OilDetailUseCase> oilHistroyUseCaseProvider;
+  private final Provider<OilDetailUseCase> oilDetailUseCaseProvider;
 
-  public OilDetailPresent_Factory(Provider<OilDetailUseCase> oilHistroyUseCaseProvider) {
-    this.oilHistroyUseCaseProvider = oilHistroyUseCaseProvider;
+  public OilDetailPresent_Factory(Provider<OilDetailUseCase> oilDetailUseCaseProvider) {
+    this.oilDetailUseCaseProvider = oilDetailUseCaseProvider;
   }
 
   @Override
   public OilDetailPresent get() {
-    return provideInstance(oilHistroyUseCaseProvider);
+    return provideInstance(oilDetailUseCaseProvider);
   }
 
-  public static OilDetailPresent provideInstance(Provider<OilDetailUseCase> oilHistroyUseCaseProvider) {
-    return new OilDetailPresent(oilHistroyUseCaseProvider.get());
+  public static OilDetailPresent provideInstance(Provider<OilDetailUseCase> oilDetailUseCaseProvider) {
+    return new OilDetailPresent(oilDetailUseCaseProvider.get());
   }
 
-  public static OilDetailPresent_Factory create(Provider<OilDetailUseCase> oilHistroyUseCaseProvider) {
-    return new OilDetailPresent_Factory(oilHistroyUseCaseProvider);
+  public static OilDetailPresent_Factory create(Provider<OilDetailUseCase> oilDetailUseCaseProvider) {
+    return new OilDetailPresent_Factory(oilDetailUseCaseProvider);
   }
 
   /**
    * Builds the presenter from a use case the caller already has, without a provider.
    */
-  public static OilDetailPresent newOilDetailPresent(OilDetailUseCase oilHistroyUseCase) {
-    return new OilDetailPresent(oilHistroyUseCase);
+  public static OilDetailPresent newOilDetailPresent(OilDetailUseCase oilDetailUseCase) {
+    return new OilDetailPresent(oilDetailUseCase);
   }
 }
