@@ -25,7 +25,7 @@ import javax.inject.Inject;
  */
 public class SaleNowPresent implements Presenter {
     SaleNowView view;
-    SaleNowDetailUseCase saleDetailUseCase;
+    SaleNowDetailUseCase saleNowDetailUseCase;
     SaleLineUseCase saleLineUseCase;
     SaleNowSalerUseCase saleNowSalerUseCase;
     SaleNowOilUseCase saleNowOilUseCase;
@@ -35,8 +35,8 @@ public class SaleNowPresent implements Presenter {
      * first.
      */
     @Inject
-    public SaleNowPresent(SaleNowDetailUseCase saleDetailUseCase,SaleLineUseCase saleLineUseCase,SaleNowSalerUseCase saleNowSalerUseCase,SaleNowOilUseCase saleNowOilUseCase,SaleNowAverageUseCase saleNowAverageUseCase) {
-        this.saleDetailUseCase = saleDetailUseCase;
+    public SaleNowPresent(SaleNowDetailUseCase saleNowDetailUseCase,SaleLineUseCase saleLineUseCase,SaleNowSalerUseCase saleNowSalerUseCase,SaleNowOilUseCase saleNowOilUseCase,SaleNowAverageUseCase saleNowAverageUseCase) {
+        this.saleNowDetailUseCase = saleNowDetailUseCase;
         this.saleLineUseCase=saleLineUseCase;
         this.saleNowSalerUseCase=saleNowSalerUseCase;
         this.saleNowOilUseCase=saleNowOilUseCase;
@@ -48,7 +48,7 @@ public class SaleNowPresent implements Presenter {
      */
     @Override
     public void onDestroy() {
-        saleDetailUseCase.unSubscribe();
+        saleNowDetailUseCase.unSubscribe();
         saleLineUseCase.unSubscribe();
         saleNowSalerUseCase.unSubscribe();
         saleNowOilUseCase.unSubscribe();
@@ -81,11 +81,11 @@ public class SaleNowPresent implements Presenter {
     public void selectTotalRevenueAmount(List<String> stationIds) {
         // The station ids are stored on the shared use case before execute. A later call
         // overwrites them.
-        saleDetailUseCase.setStationIds(stationIds);
+        saleNowDetailUseCase.setStationIds(stationIds);
         view.showProgress();
         // Each query shows and hides the progress on its own. The progress is hidden only in
         // onNext or onError, and onCompleted does nothing.
-        saleDetailUseCase.execute(new CommonErrorHandlerSubscriber<SaleNowDetaiResp>(view) {
+        saleNowDetailUseCase.execute(new CommonErrorHandlerSubscriber<SaleNowDetaiResp>(view) {
             @Override
             public void onError(Throwable e) {
                 // The shared error handling runs first. Then the progress is cleared and the

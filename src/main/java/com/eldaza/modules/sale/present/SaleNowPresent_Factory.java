@@ -15,15 +15,15 @@ import javax.inject.Provider;
  * presenter.
  */
 public final class SaleNowPresent_Factory implements Factory<SaleNowPresent> {
-    private final Provider<SaleNowDetailUseCase> saleDetailUseCaseProvider;
+    private final Provider<SaleNowDetailUseCase> saleNowDetailUseCaseProvider;
     private final Provider<SaleLineUseCase>saleLineUseCaseProvider;
     private final Provider<SaleNowSalerUseCase>saleNowSalerUseCaseProvider;
     private final Provider<SaleNowOilUseCase>saleNowOilUseCaseProvider;
     private final Provider<SaleNowAverageUseCase>saleNowAverageUseCaseProvider;
 
-    public SaleNowPresent_Factory(Provider<SaleNowDetailUseCase> saleDetailUseCaseProvider,Provider<SaleLineUseCase>saleLineUseCaseProvider,
+    public SaleNowPresent_Factory(Provider<SaleNowDetailUseCase> saleNowDetailUseCaseProvider,Provider<SaleLineUseCase>saleLineUseCaseProvider,
                                   Provider<SaleNowSalerUseCase>saleNowSalerUseCaseProvider,Provider<SaleNowOilUseCase>saleNowOilUseCaseProvider,Provider<SaleNowAverageUseCase>saleNowAverageUseCaseProvider) {
-        this.saleDetailUseCaseProvider = saleDetailUseCaseProvider;
+        this.saleNowDetailUseCaseProvider = saleNowDetailUseCaseProvider;
         this.saleLineUseCaseProvider=saleLineUseCaseProvider;
         this.saleNowSalerUseCaseProvider=saleNowSalerUseCaseProvider;
         this.saleNowOilUseCaseProvider=saleNowOilUseCaseProvider;
@@ -32,25 +32,25 @@ public final class SaleNowPresent_Factory implements Factory<SaleNowPresent> {
 
     @Override
     public SaleNowPresent get() {
-        return provideInstance(saleDetailUseCaseProvider,saleLineUseCaseProvider,saleNowSalerUseCaseProvider,saleNowOilUseCaseProvider,saleNowAverageUseCaseProvider);
+        return provideInstance(saleNowDetailUseCaseProvider,saleLineUseCaseProvider,saleNowSalerUseCaseProvider,saleNowOilUseCaseProvider,saleNowAverageUseCaseProvider);
     }
 
-    public static SaleNowPresent provideInstance(Provider<SaleNowDetailUseCase> saleDetailUseCaseProvider,
+    public static SaleNowPresent provideInstance(Provider<SaleNowDetailUseCase> saleNowDetailUseCaseProvider,
                                                  Provider<SaleLineUseCase>saleLineUseCaseProvider, Provider<SaleNowSalerUseCase>saleNowSalerUseCaseProvider,
                                                  Provider<SaleNowOilUseCase>saleNowOilUseCaseProvider,Provider<SaleNowAverageUseCase>saleNowAverageUseCaseProvider) {
         // Each provider is resolved here, in constructor order with the detail use case first.
         // Whether a use case is new or shared depends on how its provider is bound.
-        return new SaleNowPresent(saleDetailUseCaseProvider.get(),
+        return new SaleNowPresent(saleNowDetailUseCaseProvider.get(),
                 saleLineUseCaseProvider.get(),saleNowSalerUseCaseProvider.get(),saleNowOilUseCaseProvider.get(),saleNowAverageUseCaseProvider.get());
     }
 
     /**
      * Only stores the providers. None is resolved until get() is called.
      */
-    public static SaleNowPresent_Factory create(Provider<SaleNowDetailUseCase> saleDetailUseCaseProvider,Provider<SaleLineUseCase>saleLineUseCaseProvider,
+    public static SaleNowPresent_Factory create(Provider<SaleNowDetailUseCase> saleNowDetailUseCaseProvider,Provider<SaleLineUseCase>saleLineUseCaseProvider,
                                                Provider<SaleNowSalerUseCase>saleNowSalerUseCaseProvider,Provider<SaleNowOilUseCase>saleNowOilUseCaseProvider,
                                                 Provider<SaleNowAverageUseCase>saleNowAverageUseCaseProvider) {
-        return new SaleNowPresent_Factory(saleDetailUseCaseProvider,saleLineUseCaseProvider,saleNowSalerUseCaseProvider,saleNowOilUseCaseProvider,saleNowAverageUseCaseProvider);
+        return new SaleNowPresent_Factory(saleNowDetailUseCaseProvider,saleLineUseCaseProvider,saleNowSalerUseCaseProvider,saleNowOilUseCaseProvider,saleNowAverageUseCaseProvider);
     }
 
     /**
