@@ -804,7 +804,7 @@ public class NewClientFragment extends StateFragment implements IncreaseCustomer
                 // Fewer than 7 labels pass 1 to setAxis. Otherwise the division is integer before
                 // Math.round, so 20 labels give 2 and 13 labels give 1.
                 if (custmer.getData().getHistogram().getX().size() < 7) {
-                    g = (float) 1;
+                    g = 1;
                 } else {
                     g = Math.round(custmer.getData().getHistogram().getX().size() / 7);
                 }

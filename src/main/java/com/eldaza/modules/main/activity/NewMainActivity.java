@@ -339,12 +339,12 @@ public class NewMainActivity extends StateActivity implements CheckPlateView, Or
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 失败，返回0
-        if (resultCode == 0) {
+        if (resultCode == RESULT_CANCELED) {
             String errMsg = data != null ? data.getStringExtra("reason") : null; //获取失败原因
             if (errMsg != null) {
                 Toast.makeText(NewMainActivity.this, errMsg, Toast.LENGTH_SHORT).show();
             }
-        } else if (-1 == resultCode) {
+        } else if (RESULT_OK == resultCode) {
             if ("结算".equals(type)) {
                 // type is cleared before the upload, so a later RESULT_OK that does not follow
                 // Pos() submits nothing.

@@ -1065,9 +1065,8 @@ public class Fragment_Manage extends StateFragment implements ViewPager.OnPageCh
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 0 is Activity.RESULT_CANCELED. The "reason" extra is shown when present; data may be
-        // null here.
-        if (resultCode == 0) {
+        // The "reason" extra is shown when present; data may be null here.
+        if (resultCode == Activity.RESULT_CANCELED) {
             String reason = data != null ? data.getStringExtra("reason") : null;
             if (reason != null) {
                 Toast.makeText(getActivity(), reason, Toast.LENGTH_SHORT).show();

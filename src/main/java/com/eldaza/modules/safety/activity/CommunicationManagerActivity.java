@@ -118,7 +118,7 @@ public class CommunicationManagerActivity extends StateActivity implements Micro
         optionss1.setAdapter(new ArrayWheelAdapter(options1Items1));
         optionss1.setCurrentItem(mindex);
         optionss1.setCyclic(false);
-        optionss1.setTextSize((float) 16);//设置字体大小
+        optionss1.setTextSize(16);//设置字体大小
         optionss1.setTextColorCenter(getResources().getColor(R.color.F454545)); // 被选中的字体颜色
         optionss1.setTextColorOut(getResources().getColor(R.color.E8B8B));// 未被选中的字体颜色
         optionss1.setDividerColor(getResources().getColor(R.color.EFEFF4));

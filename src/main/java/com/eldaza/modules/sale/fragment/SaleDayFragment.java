@@ -1118,7 +1118,7 @@ public class SaleDayFragment extends StateFragment implements WarnSettingView, S
         }
         // Shows about ten quarters per screen width. For example, 25 quarters gives 2.5x zoom, and
         // 4 quarters gives 0.4, which is raised to 1 so short ranges are never zoomed out.
-        float ratio = (float)xAxisValues.size() / (float) 10;
+        float ratio = (float)xAxisValues.size() / 10;
         if (ratio < 1)
             ratio = 1f;
         final float finalRatio = ratio;

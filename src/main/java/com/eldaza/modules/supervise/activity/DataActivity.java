@@ -393,7 +393,7 @@ public class DataActivity extends StateActivity implements ChannelView, HourToda
 
         // Zooming by list.size()/4 leaves about four x labels across the visible width. For
         // example, 24 hourly points give a ratio of 6.
-        ratio = (float) list.size() / (float) 4;
+        ratio = (float) list.size() / 4;
         behaviorMLineChart.moveViewToX(0);
         // The zero factor comes first so that the ratio applies from the unzoomed width and does
         // not stack on the zoom left by the previous load.
