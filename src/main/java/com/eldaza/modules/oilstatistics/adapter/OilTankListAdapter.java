@@ -78,11 +78,8 @@ public class OilTankListAdapter extends BaseQuickAdapter<OilInletResp.PartBean, 
 
         inputbox_orderNo = helper.getView(R.id.inputbox_orderNo);
 
-        // From here on in convert, the name inputbox_orderNo means this local, which is bound to
-        // R.id.inputbox_weight and holds the weight. The field bound to R.id.inputbox_orderNo is
-        // reached only as this.inputbox_orderNo.
-        LineEditText inputbox_orderNo = helper.getView(R.id.inputbox_weight);//单据重量
-        LineEditText inputbox_weight = helper.getView(R.id.inputbox_number);//单据体积
+        LineEditText weightBox = helper.getView(R.id.inputbox_weight);//单据重量
+        LineEditText volumeBox = helper.getView(R.id.inputbox_number);//单据体积
         ImageView im_delete = helper.getView(R.id.im_delete);//删除按钮
         LineEditText inputbox_Highwater = helper.getView(R.id.inputbox_Highwater);//油罐水位高度
         LineEditText inputbox_volumeofwater = helper.getView(R.id.inputbox_volumeofwater);//油罐水容量
@@ -110,7 +107,7 @@ public class OilTankListAdapter extends BaseQuickAdapter<OilInletResp.PartBean, 
         MoneyInputFilter moneyInputFilter3 = new MoneyInputFilter();
         moneyInputFilter3.setDecimalLength(3);
         InputFilter[] inputFilter2 = {moneyInputFilter3};
-        inputbox_orderNo.getEditText().setFilters(inputFilter2);
+        weightBox.getEditText().setFilters(inputFilter2);
 
         // One filter instance is shared by all the two-decimal fields.
         MoneyInputFilter moneyInputFilter = new MoneyInputFilter();
@@ -124,12 +121,12 @@ public class OilTankListAdapter extends BaseQuickAdapter<OilInletResp.PartBean, 
         inputbox_volumeofwater_later.getEditText().setFilters(inputFilter);
         inputbox_Highoil.getEditText().setFilters(inputFilter);
         inputbox_volumeofoil.getEditText().setFilters(inputFilter);
-        inputbox_weight.getEditText().setFilters(inputFilter);
+        volumeBox.getEditText().setFilters(inputFilter);
 
         // Fields are refilled from the bean on every bind, so recycled rows show the data of their
         // current position.
-        inputbox_orderNo.getEditText().setText(part.getTankOilNumberWeight());
-        inputbox_weight.getEditText().setText(part.getTankOilNumberVolume());
+        weightBox.getEditText().setText(part.getTankOilNumberWeight());
+        volumeBox.getEditText().setText(part.getTankOilNumberVolume());
         tv_no.setText(part.getTamkname());
         inputbox_Highwater.getEditText().setText(part.getBeforeWaterHeight());
         inputbox_volumeofwater.getEditText().setText(part.getBeforeWaterVolume());
@@ -145,14 +142,14 @@ public class OilTankListAdapter extends BaseQuickAdapter<OilInletResp.PartBean, 
                 // Only an empty tank name turns the order box red. The warning text stays hidden
                 // either way.
                 Resources resources = mContext.getResources();
-                this.inputbox_orderNo.setBackground(resources.getDrawable(R.drawable.bg_rectangle_et_err));
+                inputbox_orderNo.setBackground(resources.getDrawable(R.drawable.bg_rectangle_et_err));
 
             } else {
-                this.inputbox_orderNo.setBackground(mContext.getResources().getDrawable(R.drawable.bg_rectangle_et_unfocused));
+                inputbox_orderNo.setBackground(mContext.getResources().getDrawable(R.drawable.bg_rectangle_et_unfocused));
             }
             // setEditText acts only on fields that are still empty.
-            setEditText(inputbox_orderNo);
-            setEditText(inputbox_weight);
+            setEditText(weightBox);
+            setEditText(volumeBox);
             setEditText(inputbox_Highwater);
             setEditText(inputbox_volumeofwater);
             setEditText(inputbox_Highoil);
@@ -168,7 +165,7 @@ public class OilTankListAdapter extends BaseQuickAdapter<OilInletResp.PartBean, 
         helper.addOnClickListener(R.id.inputbox_orderNo);
         helper.addOnClickListener(R.id.inputbox_weight);
         setDate(inputbox_Highwater, inputbox_volumeofwater, inputbox_Highoil, inputbox_volumeofoil, inputbox_Highwater_later, inputbox_volumeofwater_later,
-                inputbox_Highoil_later, inputbox_volumeofoil_later, inputbox_orderNo, inputbox_weight, helper, part);
+                inputbox_Highoil_later, inputbox_volumeofoil_later, weightBox, volumeBox, helper, part);
     }
 
     /**
@@ -224,8 +221,8 @@ public class OilTankListAdapter extends BaseQuickAdapter<OilInletResp.PartBean, 
      */
     public void setDate(LineEditText inputbox_Highwater, LineEditText inputbox_volumeofwater, LineEditText inputbox_Highoil,
                         LineEditText inputbox_volumeofoil, LineEditText inputbox_Highwater_later, LineEditText inputbox_volumeofwater_later,
-                        LineEditText inputbox_Highoil_later, LineEditText inputbox_volumeofoil_later, LineEditText inputbox_orderNo,
-                        LineEditText inputbox_weight, BaseViewHolder helper, OilInletResp.PartBean part) {
+                        LineEditText inputbox_Highoil_later, LineEditText inputbox_volumeofoil_later, LineEditText weightBox,
+                        LineEditText volumeBox, BaseViewHolder helper, OilInletResp.PartBean part) {
         addWatcher(inputbox_Highwater, new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -354,8 +351,7 @@ public class OilTankListAdapter extends BaseQuickAdapter<OilInletResp.PartBean, 
             }
         });
 
-        // This parameter is the weight field, so its text goes to TankOilNumberWeight.
-        addWatcher(inputbox_orderNo, new TextWatcher() {
+        addWatcher(weightBox, new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -371,8 +367,7 @@ public class OilTankListAdapter extends BaseQuickAdapter<OilInletResp.PartBean, 
             }
         });
 
-        // This parameter is the volume field, so its text goes to TankOilNumberVolume.
-        addWatcher(inputbox_weight, new TextWatcher() {
+        addWatcher(volumeBox, new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
