@@ -137,9 +137,9 @@ public class OrderSummaryActivity extends StateActivity implements LocationListe
      */
     private String begin_time = null;
     private String end_time = null;
-    int zong_end = 0;
-    int zong_zz_end = 0;
-    int yu = 0;
+    int beginMinutes = 0;
+    int endMinutes = 0;
+    int gapMinutes = 0;
     private double money = 0;
     private OrderSummaryViewAdapter mAdapter;
     List<Object> mData = new ArrayList<>();
@@ -925,22 +925,22 @@ public class OrderSummaryActivity extends StateActivity implements LocationListe
                     // the difference between two such counts is used. A begin and end exactly two
                     // days apart in the same month differ by 2 * 24 * 60 = 2880, the largest gap
                     // accepted below.
-                    zong_end = ((((year * 12 + month) * 30 + day) * 24 + hours) * 60 + minutes);
+                    beginMinutes = ((((year * 12 + month) * 30 + day) * 24 + hours) * 60 + minutes);
                     // A zero end count means no end time has been picked yet, so any begin time is
                     // accepted.
-                    if (zong_zz_end == 0) {
-                        yu = 0;
+                    if (endMinutes == 0) {
+                        gapMinutes = 0;
                     } else {
-                        if (zong_end >= zong_zz_end) {
-                            yu = zong_end - zong_zz_end;
+                        if (beginMinutes >= endMinutes) {
+                            gapMinutes = beginMinutes - endMinutes;
                         } else {
-                            yu = zong_zz_end - zong_end;
+                            gapMinutes = endMinutes - beginMinutes;
                         }
                     }
                     // The gap is taken in either direction, so a begin time later than the end
                     // time also passes if it is within 2880 minutes. On rejection the shown text
                     // stays as it was and the picker opens again on the same view.
-                    if (yu <= 48 * 60) {
+                    if (gapMinutes <= 48 * 60) {
                         begin_stime = df.format(date);
                         tvSummaryBeginTimeDdhz.setText(begin_stime);
                     } else {
@@ -958,18 +958,18 @@ public class OrderSummaryActivity extends StateActivity implements LocationListe
                     minutes = Integer.parseInt(minutesDate.format(date));
                     // Same minute count as for the begin time. It is kept whether or not the
                     // choice passes the check below.
-                    zong_zz_end = ((((year * 12 + month) * 30 + day) * 24 + hours) * 60 + minutes);
+                    endMinutes = ((((year * 12 + month) * 30 + day) * 24 + hours) * 60 + minutes);
                     // A zero begin count means no begin time has been picked yet.
-                    if (zong_end == 0) {
-                        yu = 0;
+                    if (beginMinutes == 0) {
+                        gapMinutes = 0;
                     } else {
-                        if (zong_end >= zong_zz_end) {
-                            yu = zong_end - zong_zz_end;
+                        if (beginMinutes >= endMinutes) {
+                            gapMinutes = beginMinutes - endMinutes;
                         } else {
-                            yu = zong_zz_end - zong_end;
+                            gapMinutes = endMinutes - beginMinutes;
                         }
                     }
-                    if (yu <= 48 * 60) {
+                    if (gapMinutes <= 48 * 60) {
                         end_stime = df.format(date);
                         tvSummaryEndTimeDdhz.setText(end_stime);
                     } else {

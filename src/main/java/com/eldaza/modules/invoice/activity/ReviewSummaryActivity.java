@@ -367,8 +367,7 @@ public class ReviewSummaryActivity extends StateActivity implements View.OnClick
     //选择器变动监听类
     class ReviewSummarySelectListener implements OnTimeSelectListener {
         /**
-         * Stores a picked time only if it lies within 48 hours of the other end. zong_end holds
-         * the begin pick and zong_zz_end the end pick, both as minute counts.
+         * Stores a picked time only if it lies within 48 hours of the other end.
          */
         @Override
         public void onTimeSelect(Date date, View v) {
@@ -389,19 +388,19 @@ public class ReviewSummaryActivity extends StateActivity implements View.OnClick
                     // Minute count with 12-month years and 30-day months. 09:00 and 11:30 on the
                     // same day differ by 150. Day 28 to day 1 of the next month counts as 3 days
                     // whatever the month length. The value fits in an int for years below 4142.
-                    zong_end = ((year * 12 + month) * 30 + day) * 24 * 60 + hour * 60 + minute;
+                    beginMinutes = ((year * 12 + month) * 30 + day) * 24 * 60 + hour * 60 + minute;
                     // 0 means no end time has been picked yet, so any begin time passes. The gap
                     // is absolute, so begin may fall after end.
-                    if (zong_zz_end == 0) {
-                        yu = 0;
-                    } else if (zong_end >= zong_zz_end) {
-                        yu = zong_end - zong_zz_end;
+                    if (endMinutes == 0) {
+                        gapMinutes = 0;
+                    } else if (beginMinutes >= endMinutes) {
+                        gapMinutes = beginMinutes - endMinutes;
                     } else {
-                        yu = zong_zz_end - zong_end;
+                        gapMinutes = endMinutes - beginMinutes;
                     }
                     // 48 * 60 = 2880 minutes. On rejection the picker is rebuilt and reopened on
                     // the same view.
-                    if (yu <= 48 * 60) {
+                    if (gapMinutes <= 48 * 60) {
                         begin_time = sdf1.format(date);
                         tv_summary_begin_time.setText(begin_time);
                     } else {
@@ -416,17 +415,17 @@ public class ReviewSummaryActivity extends StateActivity implements View.OnClick
                     int day_end = Integer.parseInt(df3.format(date));
                     int hour_end = Integer.parseInt(df4.format(date));
                     int minute_end = Integer.parseInt(df5.format(date));
-                    zong_zz_end = ((year_end * 12 + month_end) * 30 + day_end) * 24 * 60 + hour_end * 60 + minute_end;
+                    endMinutes = ((year_end * 12 + month_end) * 30 + day_end) * 24 * 60 + hour_end * 60 + minute_end;
                     // Same check mirrored: 0 means no begin time has been picked yet, so any end
                     // time passes.
-                    if (zong_end == 0) {
-                        yu = 0;
-                    } else if (zong_end >= zong_zz_end) {
-                        yu = zong_end - zong_zz_end;
+                    if (beginMinutes == 0) {
+                        gapMinutes = 0;
+                    } else if (beginMinutes >= endMinutes) {
+                        gapMinutes = beginMinutes - endMinutes;
                     } else {
-                        yu = zong_zz_end - zong_end;
+                        gapMinutes = endMinutes - beginMinutes;
                     }
-                    if (yu <= 48 * 60) {
+                    if (gapMinutes <= 48 * 60) {
                         end_time = sdf1.format(date);
                         tv_summary_end_time.setText(end_time);
                     } else {
@@ -440,10 +439,10 @@ public class ReviewSummaryActivity extends StateActivity implements View.OnClick
     }
 
     /**
-     * Minute counts of the last begin and end picks, where 0 means not picked yet. yu is the gap
+     * Minute counts of the last begin and end picks, where 0 means not picked yet. gapMinutes is the gap
      * between them in minutes.
      */
-    int zong_end = 0;
-    int zong_zz_end = 0;
-    int yu = 0;
+    int beginMinutes = 0;
+    int endMinutes = 0;
+    int gapMinutes = 0;
 }
