@@ -185,12 +185,12 @@ public class NewClientFragment extends StateFragment implements IncreaseCustomer
         });
         Rx.click(tv_select, v -> {
             tvFrequencyText.setText(options1Items.get(optionss1_index));
-            // In monthly mode the start is the chosen start month one year before yy, and the end
-            // is the chosen end month. With yy = Y and string2 = "03", the start becomes
+            // In monthly mode the start is the chosen start month one year before currentYear, and the end
+            // is the chosen end month. With currentYear = Y and startMonth = "03", the start becomes
             // "(Y-1)-03".
             if (options1Items.get(optionss1_index).equals("月频")) {
-                tv_time.setText((yy - 1) + "-" + string2 + " 至 " + string3 + "-" + string4);
-                presenter.increaseCustomer(stationid, (yy - 1) + "-" + string2, string3 + "-" + string4);
+                tv_time.setText((currentYear - 1) + "-" + startMonth + " 至 " + endYear + "-" + endMonth);
+                presenter.increaseCustomer(stationid, (currentYear - 1) + "-" + startMonth, endYear + "-" + endMonth);
             } else {
                 // In daily mode this re-requests the default range from initView, not the dates
                 // last picked in the calendar dialog.
@@ -207,13 +207,13 @@ public class NewClientFragment extends StateFragment implements IncreaseCustomer
         Rx.click(tv_select_m, v -> {
             // The start and end months are compared as timestamps parsed with "yyyy-MM". Equal
             // months pass.
-            if (DateUtil.getStringToDate(string1 + "-" + string2, "yyyy-MM") > DateUtil.getStringToDate(string3 + "-" + string4, "yyyy-MM")) {
+            if (DateUtil.getStringToDate(startYear + "-" + startMonth, "yyyy-MM") > DateUtil.getStringToDate(endYear + "-" + endMonth, "yyyy-MM")) {
                 ToastUtil.showMiddleScreenToast("开始时间不能大于结束世间");
             } else {
-                tv_time.setText(string1 + "-" + string2 + " 至 " + string3 + "-" + string4);
+                tv_time.setText(startYear + "-" + startMonth + " 至 " + endYear + "-" + endMonth);
 
                 tipsDialogm.dismiss();
-                presenter.increaseCustomer(stationid, string1 + "-" + string2, string3 + "-" + string4);
+                presenter.increaseCustomer(stationid, startYear + "-" + startMonth, endYear + "-" + endMonth);
             }
 
         });
@@ -230,10 +230,10 @@ public class NewClientFragment extends StateFragment implements IncreaseCustomer
                 }
                 int monthIndex = Math.min(optionss2_m.getCurrentItem(), optionss2_m.getAdapter().getItemsCount() - 1);
                 optionss2_m.setCurrentItem(monthIndex);
-                string2 = optionss2_m.getAdapter().getItem(monthIndex).toString().replace("月", "");
-                // Removing "年" leaves the bare year digits, so string1 can be joined with string2
+                startMonth = optionss2_m.getAdapter().getItem(monthIndex).toString().replace("月", "");
+                // Removing "年" leaves the bare year digits, so startYear can be joined with startMonth
                 // as "yyyy-MM".
-                string1 = optionss1_m.getAdapter().getItem(index).toString().replace("年", "");
+                startYear = optionss1_m.getAdapter().getItem(index).toString().replace("年", "");
 
             }
         });
@@ -243,7 +243,7 @@ public class NewClientFragment extends StateFragment implements IncreaseCustomer
                 Log.v("http=index", index + "");
                 // Removing "月" keeps the leading zero, so "03月" becomes "03" and matches the "MM"
                 // pattern.
-                string2 = optionss2_m.getAdapter().getItem(index).toString().replace("月", "");
+                startMonth = optionss2_m.getAdapter().getItem(index).toString().replace("月", "");
             }
         });
 
@@ -261,8 +261,8 @@ public class NewClientFragment extends StateFragment implements IncreaseCustomer
                 }
                 int monthIndex = Math.min(optionss4_m.getCurrentItem(), optionss4_m.getAdapter().getItemsCount() - 1);
                 optionss4_m.setCurrentItem(monthIndex);
-                string4 = optionss4_m.getAdapter().getItem(monthIndex).toString().replace("月", "");
-                string3 = optionss3_m.getAdapter().getItem(index).toString().replace("年", "");
+                endMonth = optionss4_m.getAdapter().getItem(monthIndex).toString().replace("月", "");
+                endYear = optionss3_m.getAdapter().getItem(index).toString().replace("年", "");
 
             }
         });
@@ -270,7 +270,7 @@ public class NewClientFragment extends StateFragment implements IncreaseCustomer
             @Override
             public void onItemSelected(int index) {
                 Log.v("http=index", index + "");
-                string4 = optionss4_m.getAdapter().getItem(index).toString().replace("月", "");
+                endMonth = optionss4_m.getAdapter().getItem(index).toString().replace("月", "");
             }
         });
 
@@ -278,15 +278,15 @@ public class NewClientFragment extends StateFragment implements IncreaseCustomer
 
     private WheelView optionss2_m, optionss3_m, optionss1_m, optionss4_m;
     /**
-     * yy and m keep the year and month of the first setOption call. Monthly mode builds its start
-     * year from yy.
+     * currentYear and currentMonth keep the year and month of the first setOption call. Monthly mode builds its start
+     * year from currentYear.
      */
-    private int m,yy;
+    private int currentMonth,currentYear;
     /**
      * These hold the start year, start month, end year and end month as digit strings, e.g. "03"
      * for a month.
      */
-    private String string1, string2, string3, string4;
+    private String startYear, startMonth, endYear, endMonth;
 
     private int optionss1_index = 0;
     private List<String> options1Items_m = new ArrayList<>();
@@ -307,12 +307,12 @@ public class NewClientFragment extends StateFragment implements IncreaseCustomer
         if (lastmonth < 10) {
             amonth = "0" + lastmonth;
         }
-        yy=lastyear;
-        m =lastmonth;
-        string1 =String.valueOf(lastyear);
-        string2 = amonth;
-        string3 =string1;
-        string4 = string2;
+        currentYear=lastyear;
+        currentMonth =lastmonth;
+        startYear =String.valueOf(lastyear);
+        startMonth = amonth;
+        endYear =startYear;
+        endMonth = startMonth;
         options1Items_m.clear();
         options2Items_m.clear();
         options3Items_m.clear();
@@ -343,7 +343,7 @@ public class NewClientFragment extends StateFragment implements IncreaseCustomer
         optionss1_m.setVisibility(View.VISIBLE);
         optionss1_m.setAdapter(new ArrayWheelAdapter(options1Items_m));
         // The month wheels start with the short list because both year wheels start at index 0,
-        // which is the current year; they start at the current month, matching string2 and string4.
+        // which is the current year; they start at the current month, matching startMonth and endMonth.
         optionss2_m.setAdapter(new ArrayWheelAdapter(options3Items_m));
         optionss3_m.setAdapter(new ArrayWheelAdapter(options1Items_m));
         optionss4_m.setAdapter(new ArrayWheelAdapter(options3Items_m));
@@ -354,7 +354,7 @@ public class NewClientFragment extends StateFragment implements IncreaseCustomer
         optionss1_m.setTextColorOut(getResources().getColor(R.color.E8B8B));
         optionss1_m.setDividerColor(getResources().getColor(R.color.D3D3D3));
 
-        optionss2_m.setCurrentItem(m - 1);
+        optionss2_m.setCurrentItem(currentMonth - 1);
         optionss2_m.setCyclic(false);
         optionss2_m.setTextSize(16);
         optionss2_m.setTextColorCenter(getResources().getColor(R.color.tv_454545));
@@ -369,7 +369,7 @@ public class NewClientFragment extends StateFragment implements IncreaseCustomer
         optionss3_m.setTextColorOut(getResources().getColor(R.color.E8B8B));
         optionss3_m.setDividerColor(getResources().getColor(R.color.D3D3D3));
 
-        optionss4_m.setCurrentItem(m - 1);
+        optionss4_m.setCurrentItem(currentMonth - 1);
         optionss4_m.setCyclic(false);
         optionss4_m.setTextSize(16);
         optionss4_m.setTextColorCenter(getResources().getColor(R.color.tv_454545));

@@ -140,9 +140,9 @@ public class NewMoreClientFragment extends StateFragment implements IncreaseCust
     private List<String> options2Items_m = new ArrayList<>();
     private List<String> options3Items_m = new ArrayList<>();
     /**
-     * y is the current year and m the current month (1-12), both taken in setOption.
+     * The current year and month (1-12), both taken in setOption.
      */
-    private int m, y;
+    private int currentMonth, currentYear;
 
     /**
      * 实例化
@@ -210,12 +210,12 @@ public class NewMoreClientFragment extends StateFragment implements IncreaseCust
         Rx.click(tv_select, v -> {
             tvFrequencyText.setText(options1Items.get(optionss1_index));
             if (options1Items.get(optionss1_index).equals("月频")) {
-                // In monthly mode the start year is always y - 1, whatever the year wheel shows.
+                // In monthly mode the start year is always currentYear - 1, whatever the year wheel shows.
                 // Only the months come from the wheels. On first use every month field is the
-                // current month, so for month 05 the range is "(y-1)-05 至 y-05".
-                tv_time.setText((y - 1) + "-" + string2 + " 至 " + string3 + "-" + string4);
+                // current month, so for month 05 the range is "(currentYear-1)-05 至 currentYear-05".
+                tv_time.setText((currentYear - 1) + "-" + startMonth + " 至 " + endYear + "-" + endMonth);
                 showProgress();
-                presenter.multiStation(stationid, (y - 1) + "-" + string2, string3 + "-" + string4, userId);
+                presenter.multiStation(stationid, (currentYear - 1) + "-" + startMonth, endYear + "-" + endMonth, userId);
             } else {
                 // Daily mode goes back to stime/etime from initView, not to the dates last picked
                 // in the calendar dialog.
@@ -232,10 +232,10 @@ public class NewMoreClientFragment extends StateFragment implements IncreaseCust
         });
 
         Rx.click(tv_select_m, v -> {
-            tv_time.setText(string1 + "-" + string2 + " 至 " + string3 + "-" + string4);
+            tv_time.setText(startYear + "-" + startMonth + " 至 " + endYear + "-" + endMonth);
             tipsDialogm.dismiss();
             showProgress();
-            presenter.multiStation(stationid, string1 + "-" + string2, string3 + "-" + string4, userId);
+            presenter.multiStation(stationid, startYear + "-" + startMonth, endYear + "-" + endMonth, userId);
         });
 
         optionss1_m.setOnItemSelectedListener(new OnItemSelectedListener() {
@@ -252,10 +252,10 @@ public class NewMoreClientFragment extends StateFragment implements IncreaseCust
                 }
                 int monthIndex = Math.min(optionss2_m.getCurrentItem(), optionss2_m.getAdapter().getItemsCount() - 1);
                 optionss2_m.setCurrentItem(monthIndex);
-                string2 = optionss2_m.getAdapter().getItem(monthIndex).toString().replace("月", "");
-                // The suffix "年" is stripped so string1 holds only the year digits used in the
+                startMonth = optionss2_m.getAdapter().getItem(monthIndex).toString().replace("月", "");
+                // The suffix "年" is stripped so startYear holds only the year digits used in the
                 // query.
-                string1 = optionss1_m.getAdapter().getItem(index).toString().replace("年", "");
+                startYear = optionss1_m.getAdapter().getItem(index).toString().replace("年", "");
             }
         });
 
@@ -263,7 +263,7 @@ public class NewMoreClientFragment extends StateFragment implements IncreaseCust
             @Override
             public void onItemSelected(int index) {
                 Log.e("http=index", "" + index);
-                string2 = optionss2_m.getAdapter().getItem(index).toString().replace("月", "");
+                startMonth = optionss2_m.getAdapter().getItem(index).toString().replace("月", "");
             }
         });
 
@@ -281,8 +281,8 @@ public class NewMoreClientFragment extends StateFragment implements IncreaseCust
                 }
                 int monthIndex = Math.min(optionss4_m.getCurrentItem(), optionss4_m.getAdapter().getItemsCount() - 1);
                 optionss4_m.setCurrentItem(monthIndex);
-                string4 = optionss4_m.getAdapter().getItem(monthIndex).toString().replace("月", "");
-                string3 = optionss3_m.getAdapter().getItem(index).toString().replace("年", "");
+                endMonth = optionss4_m.getAdapter().getItem(monthIndex).toString().replace("月", "");
+                endYear = optionss3_m.getAdapter().getItem(index).toString().replace("年", "");
             }
         });
 
@@ -290,7 +290,7 @@ public class NewMoreClientFragment extends StateFragment implements IncreaseCust
             @Override
             public void onItemSelected(int index) {
                 Log.e("http=index", "" + index);
-                string4 = optionss4_m.getAdapter().getItem(index).toString().replace("月", "");
+                endMonth = optionss4_m.getAdapter().getItem(index).toString().replace("月", "");
             }
         });
     }
@@ -379,24 +379,24 @@ public class NewMoreClientFragment extends StateFragment implements IncreaseCust
 
     // 以下均为时间选择的工具
     private void setOption() {
-        // y and m come from endDate, which is the current date at setup. m is 1-based, and months
+        // currentYear and currentMonth come from endDate, which is the current date at setup. currentMonth is 1-based, and months
         // below 10 are padded, so 3 becomes "03".
-        y = endDate.get(Calendar.YEAR);
-        m = endDate.get(Calendar.MONTH) + 1;
-        String day = String.valueOf(m);
-        if (m < 10) {
-            day = "0" + m;
+        currentYear = endDate.get(Calendar.YEAR);
+        currentMonth = endDate.get(Calendar.MONTH) + 1;
+        String monthText = String.valueOf(currentMonth);
+        if (currentMonth < 10) {
+            monthText = "0" + currentMonth;
         }
-        string1 = String.valueOf(y);
-        string2 = day;
-        string3 = string1;
-        string4 = string2;
+        startYear = String.valueOf(currentYear);
+        startMonth = monthText;
+        endYear = startYear;
+        endMonth = startMonth;
         options1Items_m.clear();
         options2Items_m.clear();
         options3Items_m.clear();
-        // This adds y - 1965 years, newest first, ending at 1966.
-        for (int i = 0; i < y - 1965; i++) {
-            options1Items_m.add(y - i + "年");
+        // This adds currentYear - 1965 years, newest first, ending at 1966.
+        for (int i = 0; i < currentYear - 1965; i++) {
+            options1Items_m.add(currentYear - i + "年");
         }
 
         for (int i = 0; i < 12; i++) {
@@ -406,9 +406,9 @@ public class NewMoreClientFragment extends StateFragment implements IncreaseCust
                 options2Items_m.add((i + 1) + "月");
             }
         }
-        // Only months 01..m are added here. This list is used for the current year, so months
+        // Only months 01..currentMonth are added here. This list is used for the current year, so months
         // after the current one cannot be chosen.
-        for (int i = 0; i < m; i++) {
+        for (int i = 0; i < currentMonth; i++) {
             if (i + 1 < 10) {
                 options3Items_m.add("0" + (i + 1) + "月");
             } else {
@@ -418,7 +418,7 @@ public class NewMoreClientFragment extends StateFragment implements IncreaseCust
         optionss1_m.setVisibility(View.VISIBLE);
         optionss1_m.setAdapter(new ArrayWheelAdapter(options1Items_m));
         // The year wheels start at index 0, the current year, and the month wheels at the current
-        // month, matching string1..string4 set above.
+        // month, matching startYear..endMonth set above.
         optionss2_m.setAdapter(new ArrayWheelAdapter(options3Items_m));
         optionss3_m.setAdapter(new ArrayWheelAdapter(options1Items_m));
         optionss4_m.setAdapter(new ArrayWheelAdapter(options3Items_m));
@@ -430,7 +430,7 @@ public class NewMoreClientFragment extends StateFragment implements IncreaseCust
         optionss1_m.setTextColorOut(getResources().getColor(R.color.E8B8B));
         optionss1_m.setDividerColor(getResources().getColor(R.color.D3D3D3));
 
-        optionss2_m.setCurrentItem(m - 1);
+        optionss2_m.setCurrentItem(currentMonth - 1);
         optionss2_m.setCyclic(false);
         optionss2_m.setTextSize(16);
         optionss2_m.setTextColorCenter(getResources().getColor(R.color.tv_454545));
@@ -444,7 +444,7 @@ public class NewMoreClientFragment extends StateFragment implements IncreaseCust
         optionss3_m.setTextColorOut(getResources().getColor(R.color.E8B8B));
         optionss3_m.setDividerColor(getResources().getColor(R.color.D3D3D3));
 
-        optionss4_m.setCurrentItem(m - 1);
+        optionss4_m.setCurrentItem(currentMonth - 1);
         optionss4_m.setCyclic(false);
         optionss4_m.setTextSize(16);
         optionss4_m.setTextColorCenter(getResources().getColor(R.color.tv_454545));
@@ -943,14 +943,14 @@ public class NewMoreClientFragment extends StateFragment implements IncreaseCust
     }
 
     // 以下均为时间选择的工具
-    private String string1;
+    private String startYear;
     /**
-     * string1..string4 are the start year, start month, end year and end month, without "年"/"月".
+     * startYear, startMonth, endYear and endMonth hold the picks without "年"/"月".
      * Months are two digits.
      */
-    private String string2;
-    private String string3;
-    private String string4;
+    private String startMonth;
+    private String endYear;
+    private String endMonth;
 
 
     /**
