@@ -789,36 +789,36 @@ public class SaleDayFragment extends StateFragment implements WarnSettingView, S
     }
 
     public int getMonth(SaleNotifyEvent event){
-        int one = Integer.parseInt(event.getStartTime().replace(".","-").split("-")[0]);
-        int one1 = Integer.parseInt(event.getStartTime().replace(".","-").split("-")[1]);
-        int two = Integer.parseInt(event.getEndTime().replace(".","-").split("-")[0]);
-        int two1 = Integer.parseInt(event.getEndTime().replace(".","-").split("-")[1]);
+        int startYear = Integer.parseInt(event.getStartTime().replace(".","-").split("-")[0]);
+        int startMonth = Integer.parseInt(event.getStartTime().replace(".","-").split("-")[1]);
+        int endYear = Integer.parseInt(event.getEndTime().replace(".","-").split("-")[0]);
+        int endMonth = Integer.parseInt(event.getEndTime().replace(".","-").split("-")[1]);
         // Counts months inclusively across years. For example, a start of Y.11 and an end of
         // (Y+1).02 gives 12 - 11 + 1 + 2 = 4 (Nov, Dec, Jan, Feb).
-        return two*12-one*12-one1+1+two1;
+        return endYear*12-startYear*12-startMonth+1+endMonth;
     }
 
     public int getQ(SaleNotifyEvent event){
-        int one = Integer.parseInt(event.getStartTime().replace(".","-").split("-")[0]);
-        int one1 = Integer.parseInt(event.getStartTime().replace(".","-").split("-")[1].replace("Q",""));
+        int startYear = Integer.parseInt(event.getStartTime().replace(".","-").split("-")[0]);
+        int startQuarter = Integer.parseInt(event.getStartTime().replace(".","-").split("-")[1].replace("Q",""));
 
-        int two = Integer.parseInt(event.getEndTime().replace(".","-").split("-")[0]);
-        int two1 = Integer.parseInt(event.getEndTime().replace(".","-").split("-")[1].replace("Q",""));
+        int endYear = Integer.parseInt(event.getEndTime().replace(".","-").split("-")[0]);
+        int endQuarter = Integer.parseInt(event.getEndTime().replace(".","-").split("-")[1].replace("Q",""));
         // Counts quarters inclusively across years. For example, Y.Q3 to (Y+1).Q2 gives 4 - 3 + 1
         // + 2 = 4.
-        return two*4-one*4-one1+1+two1;
+        return endYear*4-startYear*4-startQuarter+1+endQuarter;
     }
     /**
      * Expands a "year.Qn" range into labels of the form "yearQn" with no separator. The quarter
      * chart matches these labels against dto.getDate(), so the server dates must use that same
      * form.
      */
-    public List<String> getQ(String one,String two){
+    public List<String> getQ(String start,String end){
         List<String> list = new ArrayList<>();
-        String year1 = one.replace(".","-").split("-")[0];
-        String q1 = one.replace(".","-").split("-")[1];
-        String year2 = two.replace(".","-").split("-")[0];
-        String q2 = two.replace(".","-").split("-")[1];
+        String year1 = start.replace(".","-").split("-")[0];
+        String q1 = start.replace(".","-").split("-")[1];
+        String year2 = end.replace(".","-").split("-")[0];
+        String q2 = end.replace(".","-").split("-")[1];
         // When both ends are equal, the result is a single label.
         if (year1.equals(year2)&&q1.equals(q2)){
             list.add(year1+q1);
