@@ -1312,13 +1312,13 @@ public class UserPortraitFragment extends StateFragment implements UserConsume {
         // Proportions arrive as fraction strings. For example, "0.456" becomes 45.6, so the bar
         // gets 45 (cast truncates) while the label shows "46%" (Math.round). A non-numeric or null
         // string throws here.
-        double a1 = Double.parseDouble(activeUser.getData().getMatureActiveProportion()) * 100;
-        progressBar.setProgress((int) a1);
-        double a2 = Double.parseDouble(activeUser.getData().getLoyalActiveProportion()) * 100;
-        progressLoyal.setProgress((int) a2);
-        tvCshu.setText((int) Math.round(a1) + "%");
+        double maturePercent = Double.parseDouble(activeUser.getData().getMatureActiveProportion()) * 100;
+        progressBar.setProgress((int) maturePercent);
+        double loyalPercent = Double.parseDouble(activeUser.getData().getLoyalActiveProportion()) * 100;
+        progressLoyal.setProgress((int) loyalPercent);
+        tvCshu.setText((int) Math.round(maturePercent) + "%");
         tvCshuNum.setText(activeUser.getData().getMatureActiveNumber() + "人");
-        tvLoyal.setText((int) Math.round(a2) + "%");
+        tvLoyal.setText((int) Math.round(loyalPercent) + "%");
         tvLoyalNum.setText(activeUser.getData().getLoyalActiveNumber() + "人");
     }
 
@@ -1330,13 +1330,13 @@ public class UserPortraitFragment extends StateFragment implements UserConsume {
         }
         // Same conversion as activeUser. For example, "0.456" sets the bar to 45 and the label to
         // "46%".
-        double a1 = Double.parseDouble(activeUser.getData().getMatureLossProportion()) * 100;
-        progressLoss.setProgress((int) a1);
-        double a2 = Double.parseDouble(activeUser.getData().getLoyalLossProportion()) * 100;
-        progressTvLossLoyal.setProgress((int) a2);
-        tvLoss.setText((int) Math.round(a1) + "%");
+        double maturePercent = Double.parseDouble(activeUser.getData().getMatureLossProportion()) * 100;
+        progressLoss.setProgress((int) maturePercent);
+        double loyalPercent = Double.parseDouble(activeUser.getData().getLoyalLossProportion()) * 100;
+        progressTvLossLoyal.setProgress((int) loyalPercent);
+        tvLoss.setText((int) Math.round(maturePercent) + "%");
         tvLossNum.setText(activeUser.getData().getMatureLossNumber() + "人");
-        tvLoyalLoss.setText((int) Math.round(a2) + "%");
+        tvLoyalLoss.setText((int) Math.round(loyalPercent) + "%");
         tvLossLoyalNum.setText(activeUser.getData().getLoyalLossNumber() + "人");
     }
 
