@@ -612,9 +612,9 @@ public class NewClientFragment extends StateFragment implements IncreaseCustomer
         pieDataSet.setValueTextColors(colors);//连接线的颜色设置
         // densityDpi / 160 is the dp-to-pixel factor, so px is 5dp in pixels. At 480 dpi this is
         // 3.0 * 5 = 15px.
-        float h = getResources().getDisplayMetrics().densityDpi / 160.0f;
+        float density = getResources().getDisplayMetrics().densityDpi / 160.0f;
         //设置图形片距离中心的距离
-        float px = 5 * h;
+        float px = 5 * density;
         pieDataSet.setSelectionShift(px);
 
         pieDataSet.setYValuePosition(PieDataSet.ValuePosition.OUTSIDE_SLICE);
@@ -800,16 +800,16 @@ public class NewClientFragment extends StateFragment implements IncreaseCustomer
             // The bar chart is shown only when the response has labels. Otherwise the empty
             // placeholder replaces it.
             if (labelName.size() > 0) {
-                float g = 1;
+                float granularity = 1;
                 // Fewer than 7 labels pass 1 to setAxis. Otherwise the division is integer before
                 // Math.round, so 20 labels give 2 and 13 labels give 1.
                 if (custmer.getData().getHistogram().getX().size() < 7) {
-                    g = 1;
+                    granularity = 1;
                 } else {
-                    g = Math.round(custmer.getData().getHistogram().getX().size() / 7);
+                    granularity = Math.round(custmer.getData().getHistogram().getX().size() / 7);
                 }
 
-                setAxis(g);
+                setAxis(granularity);
                 setData();
             } else {
                 ll_note.setVisibility(View.GONE);
