@@ -74,16 +74,16 @@ public class SafetyAdapter extends BaseQuickAdapter<SafetyRecyResp, BaseViewHold
     }
 
     /**
-     * pic0 and white text apply only when the count is exactly "0"; "00" or " 0" count as nonzero.
-     * cishu must not be null.
+     * zeroIcon and white text apply only when the count is exactly "0"; "00" or " 0" count as nonzero.
+     * count must not be null.
      */
-    private void setImage(String cishu, ImageView image, TextView tvci,int pic0,int pic) {
-        if (cishu.equals("0")){
-            tvci.setTextColor(mContext.getResources().getColor(R.color.white));
-            image.setBackground(mContext.getResources().getDrawable(pic0));
+    private void setImage(String count, ImageView icon, TextView countView,int zeroIcon,int alarmIcon) {
+        if (count.equals("0")){
+            countView.setTextColor(mContext.getResources().getColor(R.color.white));
+            icon.setBackground(mContext.getResources().getDrawable(zeroIcon));
         }else {
-            tvci.setTextColor(mContext.getResources().getColor(R.color.f89335));
-            image.setBackground(mContext.getResources().getDrawable(pic));
+            countView.setTextColor(mContext.getResources().getColor(R.color.f89335));
+            icon.setBackground(mContext.getResources().getDrawable(alarmIcon));
         }
     }
 }
