@@ -54,9 +54,9 @@ public class OilCardFragment extends DaggerFragment implements View.OnClickListe
      */
     public static OilCardFragment newInstance() {
         Bundle bundle = new Bundle();
-        OilCardFragment smssettingFragment = new OilCardFragment();
-        smssettingFragment.setArguments(bundle);
-        return smssettingFragment;
+        OilCardFragment fragment = new OilCardFragment();
+        fragment.setArguments(bundle);
+        return fragment;
     }
     @Nullable
     @Override

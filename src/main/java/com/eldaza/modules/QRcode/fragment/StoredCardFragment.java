@@ -51,9 +51,9 @@ public class StoredCardFragment extends DaggerFragment implements View.OnClickLi
 
     public static StoredCardFragment newInstance() {
         Bundle bundle = new Bundle();
-        StoredCardFragment smssettingFragment = new StoredCardFragment();
-        smssettingFragment.setArguments(bundle);
-        return smssettingFragment;
+        StoredCardFragment fragment = new StoredCardFragment();
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
     @Nullable
