@@ -61,8 +61,7 @@ public class OilCardFragment extends DaggerFragment implements View.OnClickListe
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.activity_oilcarder, container, false);
-        return view;
+        return inflater.inflate(R.layout.activity_oilcarder, container, false);
     }
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {

@@ -601,8 +601,7 @@ public class NewClientFragment extends StateFragment implements IncreaseCustomer
                 // so 37.5 prints as "37.5%" and 12.34 prints as "12.3%".
                 DecimalFormat mFormat = new DecimalFormat("#.#%");
                 value = value / 100;
-                String percent_res = mFormat.format(value);//数字转百分比
-                return percent_res;
+                return mFormat.format(value);//数字转百分比
             }
         });
 

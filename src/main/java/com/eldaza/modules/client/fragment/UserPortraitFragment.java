@@ -816,8 +816,7 @@ public class UserPortraitFragment extends StateFragment implements UserConsume {
             entry.setIcon(drawable);
             entries.add(entry);
         }
-        RadarDataSet set = new RadarDataSet(entries, name);
-        return set;
+        return new RadarDataSet(entries, name);
     }
 
     /**

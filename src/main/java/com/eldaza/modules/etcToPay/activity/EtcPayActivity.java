@@ -188,8 +188,7 @@ public class EtcPayActivity extends StateActivity implements BaseQuickAdapter.On
         while ((count = in.read(data, 0, 4)) != -1) {
             outStream.write(data, 0, count);
         }
-        byte[] byteArray = outStream.toByteArray();
-        return byteArray;
+        return outStream.toByteArray();
     }
 
 

@@ -83,8 +83,7 @@ public class SaleNowFragment extends StateFragment implements SaleNowView {
 
 
     public static SaleNowFragment newInstance() {
-        SaleNowFragment fragment = new SaleNowFragment();
-        return fragment;
+        return new SaleNowFragment();
     }
 
     @Nullable
