@@ -427,17 +427,13 @@ public class Navigator {
     }
 
     //销售报表
-    public void getSalesReportActivityIntent(Context mContext){
-        // Despite its get...Intent name, this method returns nothing and starts
-        // SalesReportActivity directly.
+    public void navigateToSalesReport(Context mContext){
         if (mContext!=null){
             mContext.startActivity(SalesReportActivity.getSalesReportActivityIntent(mContext));
         }
     }
     //库存预警
-    public void getInventoryWarningActivityIntent(Context mContext){
-        // Despite its get...Intent name, this method returns nothing and starts
-        // InventoryWarningActivity directly.
+    public void navigateToInventoryWarning(Context mContext){
         if (mContext!=null){
             mContext.startActivity(InventoryWarningActivity.getInventoryWarningActivityIntent(mContext));
         }

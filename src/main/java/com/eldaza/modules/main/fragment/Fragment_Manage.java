@@ -307,7 +307,7 @@ public class Fragment_Manage extends StateFragment implements ViewPager.OnPageCh
      * Must run after setUI, because function_adapter is created there and dereferenced below.
      */
     private void bindListener() {
-        Rx.click(linearReportForms, (v) -> getNavigator().getSalesReportActivityIntent(getContext()));
+        Rx.click(linearReportForms, (v) -> getNavigator().navigateToSalesReport(getContext()));
         Rx.click(rl_clockin, (v) -> getNavigator().navigateShiftManagement(getContext()));
         //油品销售情况
         Rx.click(llOilpricesstatistics, (v) -> startActivity(new Intent(getActivity(), SaleDetailAcitivity.class)));
@@ -321,7 +321,7 @@ public class Fragment_Manage extends StateFragment implements ViewPager.OnPageCh
         Rx.click(llDailyinventory, (v) -> ToastUtil.showMiddleScreenToast("开发中，敬请期待"));
         //验证码查询 和 油库存预警
         Rx.click(linear_VerificationCodeQuery, (v) -> getNavigator().navigateToCodeActivity(getContext()));
-        Rx.click(linearInventoryWarning, (v) -> getNavigator().getInventoryWarningActivityIntent(getContext()));
+        Rx.click(linearInventoryWarning, (v) -> getNavigator().navigateToInventoryWarning(getContext()));
         //功能
         function_adapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
