@@ -143,7 +143,7 @@ public class DisChargeOilDetailActivity extends StateActivity implements OilDeta
      * Shared with the adapter, so it must be changed in place and never reassigned.
      */
     List<DischangeOilDetailResp.DataDTO.EventListDTO> list;
-    DischangeOilDetailResp oilHistroyResp1;
+    DischangeOilDetailResp lastDetailResp;
     DischangeOilDetailAdapter adapter;
 
     @Override
@@ -334,22 +334,22 @@ public class DisChargeOilDetailActivity extends StateActivity implements OilDeta
     }
 
     @Override
-    public void getOilHistroy(DischangeOilDetailResp oilHistroyResp) {
+    public void getOilHistroy(DischangeOilDetailResp detailResp) {
         // A null response is ignored, but a non-null one must carry data, recordMap and eventList.
-        if (oilHistroyResp != null) {
-            oilHistroyResp1 = oilHistroyResp;
-            tvStationName.setText(oilHistroyResp.getData().getRecordMap().getStationName());
-            tvPlateNumber.setText(oilHistroyResp.getData().getRecordMap().getPlateNumber());
-            tvStartime.setText(oilHistroyResp.getData().getRecordMap().getBeginTime());
+        if (detailResp != null) {
+            lastDetailResp = detailResp;
+            tvStationName.setText(detailResp.getData().getRecordMap().getStationName());
+            tvPlateNumber.setText(detailResp.getData().getRecordMap().getPlateNumber());
+            tvStartime.setText(detailResp.getData().getRecordMap().getBeginTime());
 
             // Only 1 counts as complete. Every other value shows "否".
-            if (oilHistroyResp.getData().getRecordMap().getIsComplete() == 1)
+            if (detailResp.getData().getRecordMap().getIsComplete() == 1)
                 tvIsComplete.setText("是");
             else
                 tvIsComplete.setText("否");
             // The list is refilled in place because the adapter holds this same list object.
             list.clear();
-            list.addAll(oilHistroyResp.getData().getEventList());
+            list.addAll(detailResp.getData().getEventList());
 
             if (list.size() > 0) {
                 // progress ends as the process type of the last event in list order whose status
@@ -504,7 +504,7 @@ public class DisChargeOilDetailActivity extends StateActivity implements OilDeta
             }
             adapter.notifyDataSetChanged();
             // Status 1 shows the finished icon. Any other value shows the in-progress icon.
-            if (oilHistroyResp.getData().getRecordMap().getStatus() == 1) {
+            if (detailResp.getData().getRecordMap().getStatus() == 1) {
                 ivStatus.setImageResource(R.mipmap.icon_xieyou_over);
             } else {
                 ivStatus.setImageResource(R.mipmap.icon_xieyouing);

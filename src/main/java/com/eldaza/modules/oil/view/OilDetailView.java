@@ -8,5 +8,5 @@ public interface OilDetailView extends ProgressView {
      * Receives the detail response. Unlike OilHistroyView, this view declares no separate error
      * callback.
      */
-    void getOilHistroy(DischangeOilDetailResp disChangeOilHistroyResp);
+    void getOilHistroy(DischangeOilDetailResp detailResp);
 }
