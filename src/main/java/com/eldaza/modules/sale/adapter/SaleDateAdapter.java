@@ -33,7 +33,7 @@ public class SaleDateAdapter extends BaseQuickAdapter<SaleSortResp.DataDTO, Base
         this.type = type;
     }
 
-    private static float share(double part, double whole) {
+    static float share(double part, double whole) {
         return whole == 0 ? 0f : (float) (part / whole);
     }
 
@@ -58,12 +58,15 @@ public class SaleDateAdapter extends BaseQuickAdapter<SaleSortResp.DataDTO, Base
 
         // Weights are shares of row 0's sum. For example, with a row 0 sum of 200 and tgas 50,
         // fgas 30, dio 20, the weights are 0.25, 0.15 and 0.10.
-        viewOne.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, share(item.getTgasAmount(), data.get(0).getSumAmount())));
-        viewTwo.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, share(item.getFgasAmount(), data.get(0).getSumAmount())));
-        viewThree.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, share(item.getDioAmount(), data.get(0).getSumAmount())));
+        float one = share(item.getTgasAmount(), data.get(0).getSumAmount());
+        float two = share(item.getFgasAmount(), data.get(0).getSumAmount());
+        float three = share(item.getDioAmount(), data.get(0).getSumAmount());
+        viewOne.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, one));
+        viewTwo.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, two));
+        viewThree.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, three));
         // The filler takes what the three segments leave, so all four weights add to 1. In the
         // example above the filler is 0.5.
-        viewFour.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1f - share(item.getTgasAmount(), data.get(0).getSumAmount()) - share(item.getFgasAmount(), data.get(0).getSumAmount()) - share(item.getDioAmount(), data.get(0).getSumAmount())));
+        viewFour.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1f - one - two - three));
         // Any other type leaves tv_name unchanged, so a recycled row keeps its previous name.
         if (type == 2) {
             helper.setText(R.id.tv_name, item.getStationName());

@@ -48,14 +48,13 @@ public class SaleSalerAdapter extends BaseQuickAdapter<SaleNowSalerResp.DataDTO,
         // For example, with a row 0 sum of 400 and je 100, jw 60, cy 40, the weights are 0.25,
         // 0.15 and 0.10, and the filler is 0.5.
         // A row 0 sum of zero leaves the three segments empty and the filler full.
-        double sum = data.get(0).getSum();
-        if (sum == 0) {
-            sum = Double.POSITIVE_INFINITY;
-        }
-        viewOne.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, (float) ((float) item.getJe() / sum)));
-        viewTwo.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, (float) ((float) item.getJw() / sum)));
-        viewThree.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, (float) ((float) item.getCy() / sum)));
-        viewFour.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1f - ((float) ((float) item.getJe() / sum)) - (float) ((float) item.getJw() / sum) - ((float) ((float) item.getCy() / sum))));
+        float one = SaleDateAdapter.share(item.getJe(), data.get(0).getSum());
+        float two = SaleDateAdapter.share(item.getJw(), data.get(0).getSum());
+        float three = SaleDateAdapter.share(item.getCy(), data.get(0).getSum());
+        viewOne.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, one));
+        viewTwo.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, two));
+        viewThree.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, three));
+        viewFour.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1f - one - two - three));
         helper.setText(R.id.tv_name, item.getName());
 
         // The sum is printed as returned, without the rounding SaleDateAdapter applies.
