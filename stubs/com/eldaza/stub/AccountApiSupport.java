@@ -4,6 +4,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.time.Duration;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
@@ -51,6 +52,11 @@ final class AccountApiSupport {
                 // 今天还没到的时刻算作刚才
                 if (at.isAfter(now)) {
                     at = now.minusMinutes(row.has("rowId") ? row.get("rowId").getAsInt() : 1);
+                    // 刚过零点时往回数会落到昨天：按时刻排在今天已过的时间里
+                    if (at.toLocalDate().isBefore(date)) {
+                        long passed = Duration.between(date.atStartOfDay(), now).getSeconds();
+                        at = date.atStartOfDay().plusSeconds(passed * time.toSecondOfDay() / 86400);
+                    }
                 }
                 stamp(row, at);
             }
