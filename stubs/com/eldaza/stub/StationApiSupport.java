@@ -125,7 +125,19 @@ final class StationApiSupport {
             m = RELATIVE_NOW.matcher(text);
             if (m.matches()) {
                 int minutes = m.group(1) == null ? 0 : Integer.parseInt(m.group(1));
-                return new JsonPrimitive(plusMinutes(now(), -minutes));
+                Calendar midnight = Calendar.getInstance();
+                long now = midnight.getTimeInMillis();
+                midnight.set(Calendar.HOUR_OF_DAY, 0);
+                midnight.set(Calendar.MINUTE, 0);
+                midnight.set(Calendar.SECOND, 0);
+                midnight.set(Calendar.MILLISECOND, 0);
+                long passed = (now - midnight.getTimeInMillis()) / 1000;
+                long back = minutes * 60L;
+                // 往回数超过今天已过时间的一半时压进今天，先后不变：刚过零点时不落到昨天
+                if (back > passed / 2) {
+                    back = passed - (passed / 2) * (passed / 2) / back;
+                }
+                return new JsonPrimitive(format(new Date(now - back * 1000), TIME));
             }
             m = RELATIVE_HOUR.matcher(text);
             if (m.matches()) {
