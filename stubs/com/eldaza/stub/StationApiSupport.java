@@ -125,13 +125,8 @@ final class StationApiSupport {
             m = RELATIVE_NOW.matcher(text);
             if (m.matches()) {
                 int minutes = m.group(1) == null ? 0 : Integer.parseInt(m.group(1));
-                Calendar midnight = Calendar.getInstance();
-                long now = midnight.getTimeInMillis();
-                midnight.set(Calendar.HOUR_OF_DAY, 0);
-                midnight.set(Calendar.MINUTE, 0);
-                midnight.set(Calendar.SECOND, 0);
-                midnight.set(Calendar.MILLISECOND, 0);
-                long passed = (now - midnight.getTimeInMillis()) / 1000;
+                long now = System.currentTimeMillis();
+                long passed = (now - parse(today(), DAY).getTime()) / 1000;
                 long back = minutes * 60L;
                 // 往回数超过今天已过时间的一半时压进今天，先后不变：刚过零点时不落到昨天
                 if (back > passed / 2) {
