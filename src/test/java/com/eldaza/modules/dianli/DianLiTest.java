@@ -3,6 +3,9 @@ package com.eldaza.modules.dianli;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -12,6 +15,10 @@ import com.eldaza.R;
 import com.eldaza.modules.dianli.activity.DianLiActivity;
 import com.eldaza.stub.BackendServer;
 import com.eldaza.utils.MyLineChart;
+import com.github.mikephil.charting.charts.Chart;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
@@ -80,6 +87,24 @@ public class DianLiTest {
         assertEquals(limits.get("leakedCurrent").getAsFloat(), leak.getAxisLeft().getLimitLines().get(0).getLimit(), 0.01);
         assertEquals(limits.get("ratedCurrent").getAsFloat(), current.getAxisLeft().getLimitLines().get(0).getLimit(), 0.01);
         assertEquals(3, current.getData().getDataSetCount());
+
+        // a touched voltage point shows in the alert colour only above the rated voltage its chart draws
+        MyLineChart voltage = screen.findViewById(R.id.chart5);
+        float rated = limits.get("ratedVoltage").getAsFloat();
+        assertEquals(rated, voltage.getAxisLeft().getLimitLines().get(0).getLimit(), 0.01);
+        voltage.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        voltage.layout(0, 0, 1080, 800);
+        Field marker = Chart.class.getDeclaredField("mMarker");
+        marker.setAccessible(true);
+        ILineDataSet phaseA = voltage.getData().getDataSetByIndex(0);
+        for (int i = 0; i < phaseA.getEntryCount(); i++) {
+            Entry point = phaseA.getEntryForIndex(i);
+            voltage.highlightValue(new Highlight(point.getX(), point.getY(), 0));
+            voltage.draw(new Canvas(Bitmap.createBitmap(1080, 800, Bitmap.Config.ARGB_8888)));
+            TextView shownA = ((View) marker.get(voltage)).findViewById(R.id.tv1);
+            assertEquals(shownA.getText().toString(), point.getY() > rated ? 0xFFFF4D14 : 0xFFFFFFFF, shownA.getCurrentTextColor());
+        }
     }
 
     @Test

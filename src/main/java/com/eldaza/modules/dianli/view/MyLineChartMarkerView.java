@@ -123,30 +123,33 @@ public class MyLineChartMarkerView extends MarkerView {
                         }
                     }
                  }else if( order==3 ){
+                    // Apparent power has no warning value (its chart draws no warning line), so no
+                    // value is shown in the alert colour. Current and voltage below are compared
+                    // with the rated value their charts draw as the warning line.
                     if(dataSetByIndex.getLabel().equals("总视在功率")){
                         tv1.setText("总视在功率："+ valY+"KVa");
-                        if(valY>alarmData.getTemperature1()){
+                        if(valY>Float.MAX_VALUE){
                             tv1.setTextColor(Color.parseColor("#FF4D14"));
                         }else{
                             tv1.setTextColor(Color.parseColor("#FFFFFF"));
                         }
                     }else if(dataSetByIndex.getLabel().equals("A相视在功率")){
                         tv2.setText("A相视在功率："+ valY+"KVa");
-                        if(valY>alarmData.getTemperature1()){
+                        if(valY>Float.MAX_VALUE){
                             tv2.setTextColor(Color.parseColor("#FF4D14"));
                         }else{
                             tv2.setTextColor(Color.parseColor("#FFFFFF"));
                         }
                     }else if(dataSetByIndex.getLabel().equals("B相视在功率")) {
                         tv3.setText("B相视在功率：" + valY + "KVa");
-                        if (valY > alarmData.getTemperature1()) {
+                        if (valY > Float.MAX_VALUE) {
                             tv3.setTextColor(Color.parseColor("#FF4D14"));
                         } else {
                             tv3.setTextColor(Color.parseColor("#FFFFFF"));
                         }
                     }else if(dataSetByIndex.getLabel().equals("C相视在功率")) {
                         tv4.setText("C相视在功率：" + valY + "KVa");
-                        if (valY > alarmData.getTemperature1()) {
+                        if (valY > Float.MAX_VALUE) {
                             tv4.setTextColor(Color.parseColor("#FF4D14"));
                         } else {
                             tv4.setTextColor(Color.parseColor("#FFFFFF"));
@@ -155,21 +158,21 @@ public class MyLineChartMarkerView extends MarkerView {
                  }else if( order==4 ){
                     if(dataSetByIndex.getLabel().equals("A相电流")){
                         tv1.setText("A相电流："+ valY+"A");
-                        if(valY>alarmData.getTemperature1()){
+                        if(valY>alarmData.getRatedCurrent()){
                             tv1.setTextColor(Color.parseColor("#FF4D14"));
                         }else{
                             tv1.setTextColor(Color.parseColor("#FFFFFF"));
                         }
                     }else if(dataSetByIndex.getLabel().equals("B相电流")){
                         tv2.setText("B相电流："+ valY+"A");
-                        if(valY>alarmData.getTemperature1()){
+                        if(valY>alarmData.getRatedCurrent()){
                             tv2.setTextColor(Color.parseColor("#FF4D14"));
                         }else{
                             tv2.setTextColor(Color.parseColor("#FFFFFF"));
                         }
                     }else if(dataSetByIndex.getLabel().equals("C相电流")) {
                         tv3.setText("C相电流：" + valY + "A");
-                        if (valY > alarmData.getTemperature1()) {
+                        if (valY > alarmData.getRatedCurrent()) {
                             tv3.setTextColor(Color.parseColor("#FF4D14"));
                         } else {
                             tv3.setTextColor(Color.parseColor("#FFFFFF"));
@@ -180,21 +183,21 @@ public class MyLineChartMarkerView extends MarkerView {
                  }else if( order==5 ){
                     if(dataSetByIndex.getLabel().equals("A相电压")){
                         tv1.setText("A相电压："+ valY+"V");
-                        if(valY>alarmData.getTemperature1()){
+                        if(valY>alarmData.getRatedVoltage()){
                             tv1.setTextColor(Color.parseColor("#FF4D14"));
                         }else{
                             tv1.setTextColor(Color.parseColor("#FFFFFF"));
                         }
                     }else if(dataSetByIndex.getLabel().equals("B相电压")){
                         tv2.setText("B相电压："+ valY+"V");
-                        if(valY>alarmData.getTemperature1()){
+                        if(valY>alarmData.getRatedVoltage()){
                             tv2.setTextColor(Color.parseColor("#FF4D14"));
                         }else{
                             tv2.setTextColor(Color.parseColor("#FFFFFF"));
                         }
                     }else if(dataSetByIndex.getLabel().equals("C相电压")) {
                         tv3.setText("C相电压：" + valY + "V");
-                        if (valY > alarmData.getTemperature1()) {
+                        if (valY > alarmData.getRatedVoltage()) {
                             tv3.setTextColor(Color.parseColor("#FF4D14"));
                         } else {
                             tv3.setTextColor(Color.parseColor("#FFFFFF"));
