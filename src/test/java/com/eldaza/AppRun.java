@@ -7,8 +7,11 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import com.eldaza.service.SocketService;
@@ -182,6 +185,56 @@ public final class AppRun {
         }
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The stand-in's handler of that path, for a test that wraps it. */
+    @SuppressWarnings("unchecked")
+    public static BackendServer.Handler route(String path) {
+        try {
+            java.lang.reflect.Field routes = BackendServer.class.getDeclaredField("routes");
+            routes.setAccessible(true);
+            return ((java.util.Map<String, BackendServer.Handler>) routes.get(backend())).get(path);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Taps a time field, turns the picker's first wheels (year, month, day, hour, minute) to the values and confirms. */
+    public static void pickTime(Activity screen, int field, int... values) {
+        screen.findViewById(field).performClick();
+        View picker = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        java.util.List<NumberPicker> wheels = new java.util.ArrayList<>();
+        wheels(picker, wheels);
+        for (int i = 0; i < values.length; i++) {
+            NumberPicker wheel = wheels.get(i);
+            int old = wheel.getValue();
+            wheel.setValue(values[i]);
+            shadowOf(wheel).getOnValueChangeListener().onValueChange(wheel, old, values[i]);
+        }
+        java.util.ArrayList<View> confirm = new java.util.ArrayList<>();
+        picker.findViewsWithText(confirm, "确认", View.FIND_VIEWS_WITH_TEXT);
+        confirm.get(0).performClick();
+    }
+
+    private static void wheels(View root, java.util.List<NumberPicker> into) {
+        if (root instanceof NumberPicker) {
+            into.add((NumberPicker) root);
+        } else if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                wheels(((ViewGroup) root).getChildAt(i), into);
+            }
+        }
+    }
+
+    /** A finger's slow drag up a wheel, far enough to reach its last item, and the wheel settling there. */
+    public static void dragToLast(View wheel) {
+        long t = SystemClock.uptimeMillis();
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 600, 0));
+        for (int i = 1; i <= 10; i++) {
+            wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 100, MotionEvent.ACTION_MOVE, 10, 600 - i * 50, 0));
+        }
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 3000, MotionEvent.ACTION_UP, 10, 100, 0));
+        until(() -> false, 0, 500);
     }
 
     public static String lastToast() {

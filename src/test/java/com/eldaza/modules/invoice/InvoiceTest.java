@@ -13,20 +13,33 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.eldaza.AppRun;
 import com.eldaza.R;
 import com.eldaza.modules.invoice.activity.CodeActivity;
 import com.eldaza.modules.invoice.activity.ExamineActivity;
 import com.eldaza.modules.invoice.activity.OrderSummaryActivity;
 import com.eldaza.modules.invoice.activity.ReviewSummaryActivity;
+import com.eldaza.modules.invoice.presenter.OrderSummaryBean;
 import com.eldaza.modules.main.activity.NewFnMainActivity;
+import com.eldaza.stub.BackendServer;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+
+import java.io.IOException;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** Verification codes, invoice audit, the invoice summary by status, the order summary's one-click invoice. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,6 +78,23 @@ public class InvoiceTest {
             }
         }
         return null;
+    }
+
+    /**
+     * Across the end of February the real month length counts (28 Feb 23:00 to 1 Mar 00:30 is 90
+     * minutes), and a begin time refused as too far off is not kept: the next end time is checked
+     * against the begin time still shown.
+     */
+    private static void timesWithinTwoDays(Activity screen, int begin, int end) {
+        int year = Calendar.getInstance().get(Calendar.YEAR) - 1;
+        AppRun.pickTime(screen, end, year, 3, 1, 0, 30);
+        AppRun.pickTime(screen, begin, year, 2, 28, 23, 0);
+        assertEquals(year + "-02-28 23:00", ((TextView) screen.findViewById(begin)).getText().toString());
+        AppRun.pickTime(screen, begin, year, 2, 20, 23, 0);
+        assertEquals("仅提供48小时内的订单查询，请重新选择", ShadowToast.getTextOfLatestToast());
+        ShadowDialog.getLatestDialog().dismiss();
+        AppRun.pickTime(screen, end, year, 3, 2, 12, 0);
+        assertEquals(year + "-03-02 12:00", ((TextView) screen.findViewById(end)).getText().toString());
     }
 
     private static View withText(View root, String text) {
@@ -127,6 +157,68 @@ public class InvoiceTest {
         // a query needs both times
         summary.findViewById(R.id.tv_query_order).performClick();
         assertEquals("请选择查询时间", AppRun.lastToast());
+        timesWithinTwoDays(summary, R.id.tv_summary_begin_time, R.id.tv_summary_end_time);
+    }
+
+    @Test
+    public void summaryKeepsItsRowsWhenALaterPageFailsOrIsEmptyAndStartsAgainAtPageOne() {
+        // twenty finished requests at the station: two full pages, then an empty third
+        String now = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+        for (int i = 0; i < 19; i++) {
+            JsonObject row = new JsonObject();
+            row.addProperty("stationId", "1");
+            row.addProperty("phone", "1390000" + (1000 + i));
+            row.addProperty("ticketAmount", "10.00");
+            row.addProperty("status", "2");
+            row.addProperty("createTime", now);
+            AppRun.backend().store().insert("ticketApplications", row);
+        }
+        // the first ask for page 2 fails
+        BackendServer.Handler answer = AppRun.route("ticketAudit/queryTotalNew");
+        List<String> asked = new CopyOnWriteArrayList<>();
+        AppRun.backend().on("ticketAudit/queryTotalNew", req -> {
+            asked.add(req.get("pageNo"));
+            if ("2".equals(req.get("pageNo")) && asked.indexOf("2") == asked.size() - 1) {
+                throw new IOException("page 2 lost");
+            }
+            return answer.handle(req);
+        });
+        NewFnMainActivity home = AppRun.home("13800000001");
+        AppRun.manageTile(home, R.string.fphz_id);
+        ReviewSummaryActivity summary = AppRun.follow(ReviewSummaryActivity.class, 5000).get();
+        RecyclerView list = summary.findViewById(R.id.rv_revierw_summary_list);
+        BaseQuickAdapter<?, ?> rows = (BaseQuickAdapter<?, ?>) list.getAdapter();
+        AppRun.until(() -> rows.getData().size() == 10, 10000);
+        toEnd(list);
+        AppRun.until(() -> asked.contains("2") && !rows.isLoading(), 10000);
+        assertEquals(View.VISIBLE, list.getVisibility());
+        // the failed footer asks again; the empty third page ends the list and keeps rows and totals
+        toEnd(list);
+        list.findViewHolderForAdapterPosition(10).itemView.performClick();
+        toEnd(list);
+        AppRun.until(() -> rows.getData().size() == 20, 10000);
+        toEnd(list);
+        AppRun.until(() -> asked.contains("3"), 10000, 1000);
+        assertEquals(View.VISIBLE, list.getVisibility());
+        assertEquals(View.GONE, summary.findViewById(R.id.iv_empty).getVisibility());
+        assertTrue(shown(summary).contains("已完成开票数量：20"));
+        // opened again, it pages on from page 1
+        summary.findViewById(R.id.title_bar_left_menu).performClick();
+        AppRun.manageTile(home, R.string.fphz_id);
+        ReviewSummaryActivity again = AppRun.follow(ReviewSummaryActivity.class, 5000).get();
+        RecyclerView listAgain = again.findViewById(R.id.rv_revierw_summary_list);
+        BaseQuickAdapter<?, ?> rowsAgain = (BaseQuickAdapter<?, ?>) listAgain.getAdapter();
+        AppRun.until(() -> rowsAgain.getData().size() == 10, 10000);
+        toEnd(listAgain);
+        AppRun.until(() -> rowsAgain.getData().size() == 20, 10000);
+    }
+
+    /** Lays the list out at its end, so its load-more footer is bound. */
+    private static void toEnd(RecyclerView list) {
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
     }
 
     @Test
@@ -153,11 +245,41 @@ public class InvoiceTest {
         inRow(orders, voucher, R.id.tv_order_adapter_yjkp).performClick();
         AppRun.until(() -> AppRun.lastToast().endsWith("已申请开票"), 10000);
 
-        int unbound = AppRun.get("order/machineData/list").getAsJsonArray("data").size();
+        // the oldest dispenser record, turned to on the wheel, is bound
+        JsonArray unbound = AppRun.get("order/machineData/list").getAsJsonArray("data");
+        inRow(orders, voucher, R.id.tv_Associated_oilMachine_order).performClick();
+        AppRun.until(() -> ShadowDialog.getLatestDialog().findViewById(R.id.tv_select) != null
+                && ShadowDialog.getLatestDialog().isShowing(), 10000);
+        AppRun.dragToLast(ShadowDialog.getLatestDialog().findViewById(R.id.optionss1));
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_select).performClick();
+        AppRun.until(() -> AppRun.get("order/machineData/list").getAsJsonArray("data").size() == unbound.size() - 1, 10000);
+        assertEquals(orderIdOf(orders, voucher), boundTo(unbound.get(unbound.size() - 1)));
+        // the wheel opens again on the first of the new list, and that is what a plain confirm binds
+        AppRun.until(() -> false, 0, 1500); // the bind reloads the list: let it land
         inRow(orders, voucher, R.id.tv_Associated_oilMachine_order).performClick();
         AppRun.until(() -> ShadowDialog.getLatestDialog().findViewById(R.id.tv_select) != null
                 && ShadowDialog.getLatestDialog().isShowing(), 10000);
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_select).performClick();
-        AppRun.until(() -> AppRun.get("order/machineData/list").getAsJsonArray("data").size() == unbound - 1, 10000);
+        AppRun.until(() -> AppRun.get("order/machineData/list").getAsJsonArray("data").size() == unbound.size() - 2, 10000);
+        assertEquals(orderIdOf(orders, voucher), boundTo(unbound.get(0)));
+
+        timesWithinTwoDays(screen, R.id.tv_summary_begin_time_ddhz, R.id.tv_summary_end_time_ddhz);
+    }
+
+    /** The row id the listed order showing that voucher code is bound under. */
+    private static String orderIdOf(RecyclerView orders, String voucher) {
+        for (Object row : ((BaseQuickAdapter<?, ?>) orders.getAdapter()).getData()) {
+            OrderSummaryBean.DataBean.OrderBeanListBean order = (OrderSummaryBean.DataBean.OrderBeanListBean) row;
+            if (voucher.equals(order.getVoucherCode())) {
+                return String.valueOf(order.getRowId());
+            }
+        }
+        throw new AssertionError("no order " + voucher);
+    }
+
+    /** The order a listed dispenser record is now bound to. */
+    private static String boundTo(JsonElement record) {
+        String id = record.getAsJsonObject().get("row_id").getAsString();
+        return AppRun.backend().store().first("machineData", r -> id.equals(r.get("row_id").getAsString())).get("orderId").getAsString();
     }
 }

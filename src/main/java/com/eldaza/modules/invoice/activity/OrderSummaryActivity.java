@@ -79,6 +79,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.GregorianCalendar;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -702,6 +703,7 @@ public class OrderSummaryActivity extends StateActivity implements LocationListe
 
             optionss1.setAdapter(new ArrayWheelAdapter(options1Items));//设置数据
             optionss1.setCurrentItem(0);//初始化时显示的数据
+            indexx = 0;
             optionss1.setCyclic(false);
             optionss1.setTextSize(16f);
             optionss1.setGravity(Gravity.CENTER);//设置选中项的位置
@@ -921,11 +923,11 @@ public class OrderSummaryActivity extends StateActivity implements LocationListe
                     day = Integer.parseInt(dayDate.format(date));
                     hours = Integer.parseInt(hoursDate.format(date));
                     minutes = Integer.parseInt(minutesDate.format(date));
-                    // Counts minutes as if every month had 30 days and every year 12 months. Only
+                    // Minutes since 1970 by the calendar, so months count their real length. Only
                     // the difference between two such counts is used. A begin and end exactly two
-                    // days apart in the same month differ by 2 * 24 * 60 = 2880, the largest gap
-                    // accepted below.
-                    beginMinutes = ((((year * 12 + month) * 30 + day) * 24 + hours) * 60 + minutes);
+                    // days apart differ by 2 * 24 * 60 = 2880, the largest gap accepted below.
+                    int lastBeginMinutes = beginMinutes;
+                    beginMinutes = (int) (new GregorianCalendar(year, month - 1, day, hours, minutes).getTimeInMillis() / 60000);
                     // A zero end count means no end time has been picked yet, so any begin time is
                     // accepted.
                     if (endMinutes == 0) {
@@ -944,6 +946,9 @@ public class OrderSummaryActivity extends StateActivity implements LocationListe
                         begin_stime = df.format(date);
                         tvSummaryBeginTimeDdhz.setText(begin_stime);
                     } else {
+                        // The rejected time is not kept, so later picks are checked against the
+                        // begin time still shown.
+                        beginMinutes = lastBeginMinutes;
                         Toast.makeText(OrderSummaryActivity.this, "仅提供48小时内的订单查询，请重新选择", Toast.LENGTH_SHORT).show();
                         initTimePicker();
                         pvTime.show(v);
@@ -956,9 +961,10 @@ public class OrderSummaryActivity extends StateActivity implements LocationListe
                     day = Integer.parseInt(dayDate.format(date));
                     hours = Integer.parseInt(hoursDate.format(date));
                     minutes = Integer.parseInt(minutesDate.format(date));
-                    // Same minute count as for the begin time. It is kept whether or not the
-                    // choice passes the check below.
-                    endMinutes = ((((year * 12 + month) * 30 + day) * 24 + hours) * 60 + minutes);
+                    // Same minute count as for the begin time. It is kept only if the choice
+                    // passes the check below.
+                    int lastEndMinutes = endMinutes;
+                    endMinutes = (int) (new GregorianCalendar(year, month - 1, day, hours, minutes).getTimeInMillis() / 60000);
                     // A zero begin count means no begin time has been picked yet.
                     if (beginMinutes == 0) {
                         gapMinutes = 0;
@@ -973,6 +979,7 @@ public class OrderSummaryActivity extends StateActivity implements LocationListe
                         end_stime = df.format(date);
                         tvSummaryEndTimeDdhz.setText(end_stime);
                     } else {
+                        endMinutes = lastEndMinutes;
                         Toast.makeText(OrderSummaryActivity.this, "仅提供48小时内的订单查询，请重新选择", Toast.LENGTH_SHORT).show();
                         initTimePicker();
                         pvTime.show(v);

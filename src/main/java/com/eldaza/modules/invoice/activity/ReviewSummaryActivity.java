@@ -35,6 +35,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.GregorianCalendar;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -100,8 +101,9 @@ public class ReviewSummaryActivity extends StateActivity implements View.OnClick
         options1Items.add("已完成");
         options1Items.add("已取消");
         options1Items.add("未审核");
-        // Matches the status "2" sent by the first query below.
+        // Matches the status "2" and page "1" sent by the first query below.
         isStatus = 2;
+        pageOffset = 1;
         title_bar_menu = (TextView) findViewById(R.id.title_bar_menu);
         recyclerView = (RecyclerView) findViewById(R.id.rv_revierw_summary_list);
         tv_revierw_summary_volume = (TextView) findViewById(R.id.tv_revierw_summary_volume);
@@ -269,9 +271,9 @@ public class ReviewSummaryActivity extends StateActivity implements View.OnClick
                 for (int i = 0; i < info.getData().getTotalList().getRows().size(); i++) {
                     orderList.add(info.getData().getTotalList().getRows().get(i));
                 }
-                // An empty page hides the list and sets both totals for the current status to
-                // zero.
-                if (orderList.size() == 0) {
+                // An empty first page hides the list and sets both totals for the current status
+                // to zero; an empty later page only ends paging below.
+                if (orderList.size() == 0 && pageOffset == 1) {
                     findViewById(R.id.iv_empty).setVisibility(View.VISIBLE);
                     recyclerView.setVisibility(View.GONE);
                     switch (isStatus) {
@@ -331,10 +333,15 @@ public class ReviewSummaryActivity extends StateActivity implements View.OnClick
 
     @Override
     public void onError(Throwable e) {
-        // Stops the refresh spinner and shows the empty view. Rows already loaded stay in the
-        // adapter but are hidden.
+        // Stops the refresh spinner. A failed load-more steps the page back and lets its footer
+        // ask again, keeping the rows shown; any other failure shows the empty view.
         sl_revierw_summary_refresh.setRefreshing(false);
         ToastUtil.showMiddleScreenToast(e.getMessage());
+        if (pageOffset > 1) {
+            pageOffset--;
+            mAdapter.loadMoreFail();
+            return;
+        }
         findViewById(R.id.iv_empty).setVisibility(View.VISIBLE);
         recyclerView.setVisibility(View.GONE);
     }
@@ -385,10 +392,10 @@ public class ReviewSummaryActivity extends StateActivity implements View.OnClick
                     int day = Integer.parseInt(df3.format(date));
                     int hour = Integer.parseInt(df4.format(date));
                     int minute = Integer.parseInt(df5.format(date));
-                    // Minute count with 12-month years and 30-day months. 09:00 and 11:30 on the
-                    // same day differ by 150. Day 28 to day 1 of the next month counts as 3 days
-                    // whatever the month length. The value fits in an int for years below 4142.
-                    beginMinutes = ((year * 12 + month) * 30 + day) * 24 * 60 + hour * 60 + minute;
+                    // Minutes since 1970 by the calendar, so a range across a month's end counts
+                    // that month's real length. 09:00 and 11:30 on the same day differ by 150.
+                    int lastBeginMinutes = beginMinutes;
+                    beginMinutes = (int) (new GregorianCalendar(year, month - 1, day, hour, minute).getTimeInMillis() / 60000);
                     // 0 means no end time has been picked yet, so any begin time passes. The gap
                     // is absolute, so begin may fall after end.
                     if (endMinutes == 0) {
@@ -404,6 +411,9 @@ public class ReviewSummaryActivity extends StateActivity implements View.OnClick
                         begin_time = sdf1.format(date);
                         tv_summary_begin_time.setText(begin_time);
                     } else {
+                        // The rejected time is not kept, so later picks are checked against the
+                        // begin time still shown.
+                        beginMinutes = lastBeginMinutes;
                         Toast.makeText(ReviewSummaryActivity.this, "仅提供48小时内的订单查询，请重新选择", Toast.LENGTH_SHORT).show();
                         initTimePicker();
                         pvTime.show(v);
@@ -415,7 +425,8 @@ public class ReviewSummaryActivity extends StateActivity implements View.OnClick
                     int day_end = Integer.parseInt(df3.format(date));
                     int hour_end = Integer.parseInt(df4.format(date));
                     int minute_end = Integer.parseInt(df5.format(date));
-                    endMinutes = ((year_end * 12 + month_end) * 30 + day_end) * 24 * 60 + hour_end * 60 + minute_end;
+                    int lastEndMinutes = endMinutes;
+                    endMinutes = (int) (new GregorianCalendar(year_end, month_end - 1, day_end, hour_end, minute_end).getTimeInMillis() / 60000);
                     // Same check mirrored: 0 means no begin time has been picked yet, so any end
                     // time passes.
                     if (beginMinutes == 0) {
@@ -429,6 +440,7 @@ public class ReviewSummaryActivity extends StateActivity implements View.OnClick
                         end_time = sdf1.format(date);
                         tv_summary_end_time.setText(end_time);
                     } else {
+                        endMinutes = lastEndMinutes;
                         Toast.makeText(ReviewSummaryActivity.this, "仅提供48小时内的订单查询，请重新选择", Toast.LENGTH_SHORT).show();
                         initTimePicker();
                         pvTime.show(v);
@@ -439,7 +451,7 @@ public class ReviewSummaryActivity extends StateActivity implements View.OnClick
     }
 
     /**
-     * Minute counts of the last begin and end picks, where 0 means not picked yet. gapMinutes is the gap
+     * Minute counts of the begin and end times shown, where 0 means not picked yet. gapMinutes is the gap
      * between them in minutes.
      */
     int beginMinutes = 0;
