@@ -247,7 +247,8 @@ public class MainActivity extends StateActivity implements View.OnClickListener,
                 // The first row's code goes to getRefreshList. Card orders use the trade number
                 // instead of the voucher code, and an empty list sends null.
                 if (mData.size() > 0) {
-                    if(select == 0){
+                    // Rows of the date-range query are traditional orders whatever the tab.
+                    if(select == 0 || mData.get(0) instanceof DailyOrderInfo.DataBean){
                         mData1 = (List) mData;
                         mPresenter.getRefreshList(mData1.get(0).getVoucherCode());
                     }else if(select == 1){
@@ -457,7 +458,7 @@ public class MainActivity extends StateActivity implements View.OnClickListener,
                 // ignored while isRefresh is false.
                 if (true == isRefresh) {
                     if (mData.size() > 0) {
-                        if(select == 0){
+                        if(select == 0 || mData.get(0) instanceof DailyOrderInfo.DataBean){
                             mData1 = (List) mData;
                             mPresenter.getRefreshList(mData1.get(0).getVoucherCode());
                         }else if(select == 1){

@@ -1,5 +1,6 @@
 package com.eldaza.modules.main;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.eldaza.AppRun;
@@ -8,6 +9,7 @@ import com.eldaza.modules.main.activity.MainActivity;
 import com.eldaza.modules.main.activity.NewFnMainActivity;
 import com.eldaza.modules.main.activity.NewMainActivity;
 import com.eldaza.navigation.Navigator;
+import com.eldaza.stub.BackendServer;
 import com.eldaza.stub.Json;
 
 import org.junit.Before;
@@ -48,6 +50,22 @@ public class TodayOrdersTest {
         today.findViewById(R.id.ll_Wisdom_refueling_order).performClick();
         AppRun.until(() -> AppRun.texts(today.getWindow().getDecorView()).contains("订单编号：" + Json.str(wisdom, "voucherCode")), 10000);
         assertTrue(AppRun.texts(today.getWindow().getDecorView()).contains("时间：" + Json.str(wisdom, "at").substring(5)));
+        // a time query there lists traditional orders, and the refresh then sends the first one's voucher code
+        java.util.List<String> newest = new java.util.concurrent.CopyOnWriteArrayList<>();
+        BackendServer.Handler refresh = AppRun.route("voiceAnnouncements/refreshList");
+        AppRun.backend().on("voiceAnnouncements/refreshList", req -> {
+            newest.add(req.get("newestDate"));
+            return refresh.handle(req);
+        });
+        AppRun.pickTime(today, R.id.tv_begin_time, java.util.Calendar.getInstance().get(java.util.Calendar.YEAR) - 1);
+        AppRun.pickTime(today, R.id.tv_end_time);
+        today.findViewById(R.id.tv_query_order).performClick();
+        AppRun.until(() -> AppRun.texts(today.getWindow().getDecorView()).contains("成交量："), 10000);
+        String listed = AppRun.texts(today.getWindow().getDecorView());
+        String first = listed.substring(listed.indexOf("订单编号：") + 5, listed.indexOf('\n', listed.indexOf("订单编号：")));
+        assertEquals(0, Json.num(AppRun.backend().store().first("dailyOrder", o -> Json.str(o, "voucherCode").equals(first)), "kind"), 0);
+        today.findViewById(R.id.tv_sx).performClick();
+        AppRun.until(() -> newest.contains(first), 10000);
         // the side menu opens from the menu icon and leads to the station choice
         today.findViewById(R.id.title_bar_left_menu).performClick();
         String menu = AppRun.texts(today.getWindow().getDecorView());

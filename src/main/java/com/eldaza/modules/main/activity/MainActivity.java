@@ -287,10 +287,11 @@ public class MainActivity extends StateActivity implements View.OnClickListener 
                 // for IC card orders). With an empty list, null is sent. Only the traditional tab
                 // passes isBind; the others pass "".
                 if(mData.size() > 0){
-                    if (select == 0) {
+                    // Rows of the date-range query are traditional orders whatever the tab, as
+                    // in convert below.
+                    if (select == 0 || mData.get(0) instanceof DailyOrderInfo.DataBean) {
                         // This raw cast reinterprets mData and does not copy it, so mData1, mData2
-                        // and mData3 all alias the shared list. get(0) throws ClassCastException
-                        // if the elements are not of the type that select implies.
+                        // and mData3 all alias the shared list.
                         mData1 = (List) mData;
                         mPresenter.getRefreshList(mData1.get(0).getVoucherCode(), isBind);
                     } else if (select == 1) {
@@ -518,7 +519,7 @@ public class MainActivity extends StateActivity implements View.OnClickListener 
                 // Swipe refresh does nothing while isRefresh is false.
                 if (true == isRefresh) {
                     if(mData.size() > 0){
-                        if (select == 0) {
+                        if (select == 0 || mData.get(0) instanceof DailyOrderInfo.DataBean) {
                             mData1 = (List) mData;
                             mPresenter.getRefreshList(mData1.get(0).getVoucherCode(), isBind);
                         } else if (select == 1) {
