@@ -52,8 +52,8 @@ public class makeUpPunchPresenter implements Presenter {
         useCae.setReportDate(reportDate);
         // The stored userID is read with 0 as its default and is sent as text.
         useCae.setUserId(String.valueOf(SPUtils.get(TtsApplication.mContext,"userID",0)));
-        // The station id is filled from the same userID preference as the user id above.
-        useCae.setStationId(String.valueOf(SPUtils.get(TtsApplication.mContext,"userID",0)));
+        // The station id is the stored station (RowId).
+        useCae.setStationId((String) SPUtils.get(TtsApplication.mContext,"RowId",""));
         useCae.setStartDate(startDate);
         useCae.setCreateDate(createDate);
         useCae.execute(new ProgressSubscriber<makeUpPunchInfo>(mView)
