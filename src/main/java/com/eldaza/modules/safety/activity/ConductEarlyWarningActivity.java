@@ -368,8 +368,8 @@ public class ConductEarlyWarningActivity extends StateActivity implements
     }
 
     /**
-     * A new calendar dialog is built on each call. The calendar listeners write beginTime and
-     * endTime as soon as a day is picked, before ok is pressed.
+     * A new calendar dialog is built on each call. The calendar listeners keep the picked days,
+     * which become beginTime and endTime only when ok is pressed.
      */
     private void showDataDialog() {
         Dialog dialog = new Dialog(getContext(), com.eldaza.R.style.DialogTheme);
