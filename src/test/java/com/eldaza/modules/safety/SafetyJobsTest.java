@@ -2,12 +2,14 @@ package com.eldaza.modules.safety;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.SeekBar;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,11 +27,14 @@ import com.eldaza.modules.safety.activity.YanGanActivity;
 import com.eldaza.modules.supervise.activity.VLCPlayerActivity;
 import com.google.gson.JsonElement;
 
+import java.io.IOException;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The home screen's Safety tab: the device monitors, the alarm records and the behaviour warnings. */
 @RunWith(RobolectricTestRunner.class)
@@ -94,6 +99,33 @@ public class SafetyJobsTest {
         assertFalse(gas.isFinishing());
         RecyclerView rows = gas.findViewById(R.id.recy);
         assertEquals(4, ((SeekBar) rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.progress_bar)).getProgress());
+    }
+
+    @Test
+    public void oilGasScreenDropsTheLastStationsDataWhenTheNextStationFailsToLoad() {
+        NewFnMainActivity home = AppRun.home("13800000003");
+        home.findViewById(R.id.safety_radio).performClick();
+        AppRun.until(() -> false, 0, 1000);
+        // the group manager is asked for a station at once: the first one's channels show
+        NewOilAirActivity gas = tile(home, 4, NewOilAirActivity.class);
+        AppRun.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_select));
+        RecyclerView rows = gas.findViewById(R.id.recy);
+        AppRun.until(() -> rows.getAdapter().getItemCount() > 0, 5000);
+        TextView station = gas.findViewById(R.id.tv_station);
+        String first = station.getText().toString();
+        AppRun.backend().on("security/hydrocarbonList", req -> {
+            throw new IOException("no answer");
+        });
+        AppRun.backend().on("security/oilGas24Hours", req -> {
+            throw new IOException("no answer");
+        });
+        AppRun.tap(station);
+        AppRun.dragToLast(ShadowDialog.getLatestDialog().findViewById(R.id.optionss1));
+        AppRun.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_select));
+        AppRun.until(() -> rows.getAdapter().getItemCount() == 0, 5000);
+        assertNotEquals(first, station.getText().toString());
+        assertEquals(View.VISIBLE, gas.findViewById(R.id.none).getVisibility());
+        assertEquals(View.GONE, gas.findViewById(R.id.ll_new_LineChart).getVisibility());
     }
 
     @Test

@@ -534,11 +534,14 @@ public class NewOilAirActivity extends StateActivity implements HydroCarBonView 
     }
 
     /**
-     * Errors are ignored and the screen keeps whatever it showed before.
+     * A failed load (the presenter has shown why) clears the list and the chart, so no earlier
+     * station's data stays under the station now shown.
      */
     @Override
     public void onError(Throwable e) {
-
+        adapter.setNewData(null);
+        none.setVisibility(View.VISIBLE);
+        llNewLineChart.setVisibility(View.GONE);
     }
 
     @Override

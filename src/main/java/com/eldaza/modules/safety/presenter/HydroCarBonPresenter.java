@@ -70,6 +70,7 @@ public class HydroCarBonPresenter implements Presenter {
                 super.onError(e);
                 view.hideProgress();
                 ToastUtil.showMiddleScreenToast(e.getMessage());
+                view.onError(e);
             }
 
             @Override
@@ -94,6 +95,7 @@ public class HydroCarBonPresenter implements Presenter {
                 super.onError(e);
                 view.hideProgress();
                 ToastUtil.showMiddleScreenToast(e.getMessage());
+                view.onError(e);
             }
 
             @Override
