@@ -126,6 +126,17 @@ public class HomeJobsTest {
     }
 
     @Test
+    public void warningPagesStillShowTheirWarningsWhenTheHomeIsMadeAgain() {
+        ActivityController<NewFnMainActivity> home = AppRun.homeAs("13800000001", "123456");
+        AppRun.until(() -> "1条".contentEquals(((TextView) home.get().findViewById(R.id.tv_warn)).getText()), 10000);
+        AppRun.until(() -> !AppRun.texts(home.get().findViewById(R.id.viewpager)).isEmpty(), 5000);
+        String page = AppRun.texts(home.get().findViewById(R.id.viewpager));
+        // as after a rotation: the system makes the screen and its pages again
+        home.recreate();
+        AppRun.until(() -> page.equals(AppRun.texts(home.get().findViewById(R.id.viewpager))), 10000);
+    }
+
+    @Test
     public void warningsRefreshAndSalesReportAndInventoryWarningShowTheStandInsFigures() {
         NewFnMainActivity home = AppRun.home("13800000001");
         TextView warnings = home.findViewById(R.id.tv_warn);

@@ -24,18 +24,26 @@ public class ManageMessageFragment extends Fragment {
 
     private ArrayList<ManageMessageBean.DataDTO> list;
 
+    /**
+     * The list goes in the arguments, so a page that the system makes again (after a rotation or
+     * a restore) still has it.
+     */
     public static Fragment newInstance(ArrayList<ManageMessageBean.DataDTO> list) {
         ManageMessageFragment fragment = new ManageMessageFragment();
-        fragment.list = list;
+        Bundle args = new Bundle();
+        args.putSerializable("list", list);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Nullable
     @Override
+    @SuppressWarnings("unchecked")
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_manage_message, container, false);
         RecyclerView recyclerView = v.findViewById(R.id.recycler_message);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        list = (ArrayList<ManageMessageBean.DataDTO>) requireArguments().getSerializable("list");
         if (list == null) {
             list = new ArrayList<>();
         }
