@@ -221,10 +221,15 @@ public class StoredcardPayActivity extends StateActivity implements StoredcardPa
         showRealPay();
     }
 
+    /**
+     * 显示服务端的结果；只有充值记上了（code 为 "0"）才关闭
+     */
     @Override
     public void onStoredValuePaySuccess(StoredcardPayInfo storedcardPayInfo) {
-        ToastUtil.showMiddleScreenToast("充值成功");
-        finish();
+        ToastUtil.showMiddleScreenToast(storedcardPayInfo.getMsg());
+        if ("0".equals(storedcardPayInfo.getCode())) {
+            finish();
+        }
     }
 
     @Override

@@ -21,6 +21,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -92,6 +93,13 @@ public class StoredValueJobsTest {
         AppRun.until(() -> realPay.getText().toString().startsWith("实付：5"), 5000);
         amount.setText(".");
         AppRun.until(() -> "实付：0元".contentEquals(realPay.getText()), 5000);
+        assertFalse(pay.isFinishing());
+        // an amount of 0 passes the screen's check but the backend refuses it: its answer is shown and the screen stays
+        amount.setText("0");
+        int toasts = ShadowToast.shownToastCount();
+        AppRun.tap(pay.findViewById(R.id.tv_pay_order));
+        AppRun.until(() -> ShadowToast.shownToastCount() > toasts, 10000);
+        assertEquals("请输入充值金额", AppRun.lastToast());
         assertFalse(pay.isFinishing());
         AppRun.tap(plans.getChildAt(0));
         assertEquals("500", amount.getText().toString());
