@@ -226,6 +226,14 @@ public final class AppRun {
         }
     }
 
+    /** Lays the list out at its end, so its load-more footer is bound. */
+    public static void toEnd(androidx.recyclerview.widget.RecyclerView list) {
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+    }
+
     /** A finger's slow drag up a wheel, far enough to reach its last item, and the wheel settling there. */
     public static void dragToLast(View wheel) {
         long t = SystemClock.uptimeMillis();

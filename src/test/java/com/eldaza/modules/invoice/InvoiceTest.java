@@ -189,15 +189,15 @@ public class InvoiceTest {
         RecyclerView list = summary.findViewById(R.id.rv_revierw_summary_list);
         BaseQuickAdapter<?, ?> rows = (BaseQuickAdapter<?, ?>) list.getAdapter();
         AppRun.until(() -> rows.getData().size() == 10, 10000);
-        toEnd(list);
+        AppRun.toEnd(list);
         AppRun.until(() -> asked.contains("2") && !rows.isLoading(), 10000);
         assertEquals(View.VISIBLE, list.getVisibility());
         // the failed footer asks again; the empty third page ends the list and keeps rows and totals
-        toEnd(list);
+        AppRun.toEnd(list);
         list.findViewHolderForAdapterPosition(10).itemView.performClick();
-        toEnd(list);
+        AppRun.toEnd(list);
         AppRun.until(() -> rows.getData().size() == 20, 10000);
-        toEnd(list);
+        AppRun.toEnd(list);
         AppRun.until(() -> asked.contains("3"), 10000, 1000);
         assertEquals(View.VISIBLE, list.getVisibility());
         assertEquals(View.GONE, summary.findViewById(R.id.iv_empty).getVisibility());
@@ -209,16 +209,8 @@ public class InvoiceTest {
         RecyclerView listAgain = again.findViewById(R.id.rv_revierw_summary_list);
         BaseQuickAdapter<?, ?> rowsAgain = (BaseQuickAdapter<?, ?>) listAgain.getAdapter();
         AppRun.until(() -> rowsAgain.getData().size() == 10, 10000);
-        toEnd(listAgain);
+        AppRun.toEnd(listAgain);
         AppRun.until(() -> rowsAgain.getData().size() == 20, 10000);
-    }
-
-    /** Lays the list out at its end, so its load-more footer is bound. */
-    private static void toEnd(RecyclerView list) {
-        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
     }
 
     @Test

@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.eldaza.AppRun;
 import com.eldaza.R;
 import com.eldaza.modules.main.activity.NewFnMainActivity;
@@ -25,9 +26,15 @@ import com.eldaza.modules.safety.activity.NewOilGunActivity;
 import com.eldaza.modules.safety.activity.NewOilTankActivity;
 import com.eldaza.modules.safety.activity.YanGanActivity;
 import com.eldaza.modules.supervise.activity.VLCPlayerActivity;
+import com.eldaza.stub.BackendServer;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import java.io.IOException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -145,6 +152,47 @@ public class SafetyJobsTest {
         // today's nozzle alarm of the same station is of another type
         assertFalse(shown(alarms).contains("4号枪"));
         assertTrue(shown(alarms).contains("油罐报警"));
+    }
+
+    @Test
+    public void behaviourWarningsAskAgainForAPageThatFailedToLoad() {
+        // eleven more of today's events at station 1: a second page
+        String now = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+        for (int i = 0; i < 11; i++) {
+            JsonObject event = new JsonObject();
+            event.addProperty("rowId", 100 + i);
+            event.addProperty("stationId", 1);
+            event.addProperty("typeName", "打电话");
+            event.addProperty("area", "加油区");
+            event.addProperty("startTime", now);
+            event.addProperty("endTime", now);
+            event.addProperty("imageUrl", "media/behavior_2.jpg");
+            event.addProperty("videoUrl", "media/behavior_2.mp4");
+            event.addProperty("status", 0);
+            AppRun.backend().store().insert("behaviorEvents", event);
+        }
+        // the first ask for page 2 fails
+        List<String> asked = new CopyOnWriteArrayList<>();
+        BackendServer.Handler answer = AppRun.route("security/eventList");
+        AppRun.backend().on("security/eventList", req -> {
+            asked.add(req.get("pageNo"));
+            if ("2".equals(req.get("pageNo")) && asked.indexOf("2") == asked.size() - 1) {
+                throw new IOException("page 2 lost");
+            }
+            return answer.handle(req);
+        });
+        safetyTab().findViewById(R.id.tv_detial).performClick();
+        ConductEarlyWarningActivity events = AppRun.follow(ConductEarlyWarningActivity.class, 5000).get();
+        RecyclerView list = events.findViewById(R.id.rv_revierw_Behavior_list);
+        BaseQuickAdapter<?, ?> rows = (BaseQuickAdapter<?, ?>) list.getAdapter();
+        AppRun.until(() -> rows.getData().size() == 10, 5000);
+        AppRun.toEnd(list);
+        AppRun.until(() -> asked.contains("2") && !rows.isLoading(), 5000);
+        // its footer asks again
+        AppRun.toEnd(list);
+        list.findViewHolderForAdapterPosition(10).itemView.performClick();
+        AppRun.toEnd(list);
+        AppRun.until(() -> rows.getData().size() > 10, 5000);
     }
 
     @Test

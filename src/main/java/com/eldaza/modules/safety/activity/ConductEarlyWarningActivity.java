@@ -327,6 +327,19 @@ public class ConductEarlyWarningActivity extends StateActivity implements
     }
 
     /**
+     * The list's errors come here: after the message, a failed load-more steps the page back and
+     * lets its footer ask again.
+     */
+    @Override
+    public void showError(String msg) {
+        super.showError(msg);
+        if (pageOffset > 1) {
+            pageOffset -= 1;
+            behaviorEventAdapter.loadMoreFail();
+        }
+    }
+
+    /**
      * Builds the full-width bottom station dialog and stores it in tipsDialog. The back key closes
      * it; a tap outside does not.
      */
