@@ -14,6 +14,12 @@ import com.eldaza.modules.ICcardTransactions.adapter.ICTransactionListAdapter;
 import com.eldaza.modules.ICcardTransactions.adapter.ICTransactionSummaryListAdapter;
 import com.eldaza.modules.ICcardTransactions.activity.ICTransactionSummaryActivity;
 import com.eldaza.modules.ICcardTransactions.activity.ICardTransactions;
+import com.eldaza.stub.BackendServer;
+import com.google.gson.JsonObject;
+
+import java.io.IOException;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -73,6 +79,40 @@ public class ICardTransactionsTest {
         AppRun.until(() -> methods.getData().size() == 3, 10000);
         assertTrue(methods.getData().stream().anyMatch(m -> "单位挂账".equals(m.getPaymentMethodName())
                 && "2".equals(String.valueOf(m.getTotalOrder()))));
+    }
+
+    @Test
+    public void allRefuelingTabAsksAgainForAPageThatFailedToLoad() {
+        // ten more orders in the open shift, like its third: a second page of the station's card orders
+        JsonObject like = AppRun.backend().store().first("cardOrders", r -> r.get("rowId").getAsInt() == 3);
+        for (int i = 0; i < 10; i++) {
+            JsonObject order = like.deepCopy();
+            order.addProperty("rowId", 100 + i);
+            AppRun.backend().store().insert("cardOrders", order);
+        }
+        // the first ask for page 2 fails
+        List<String> asked = new CopyOnWriteArrayList<>();
+        BackendServer.Handler answer = AppRun.route("cardOrder/getList");
+        AppRun.backend().on("cardOrder/getList", req -> {
+            asked.add(req.get("pageNumber"));
+            if ("2".equals(req.get("pageNumber")) && asked.indexOf("2") == asked.size() - 1) {
+                throw new IOException("page 2 lost");
+            }
+            return answer.handle(req);
+        });
+        ICardTransactions screen = open("13800000001");
+        screen.findViewById(R.id.ll_payment_term_all).performClick();
+        AppRun.until(() -> text(screen, R.id.tv_turnover).equals("成交量：15笔"), 10000);
+        RecyclerView list = screen.findViewById(R.id.recycler_view);
+        ICTransactionListAdapter rows = (ICTransactionListAdapter) list.getAdapter();
+        AppRun.until(() -> rows.getData().size() == 10, 10000);
+        AppRun.toEnd(list);
+        AppRun.until(() -> asked.contains("2") && !rows.isLoading(), 10000);
+        // its footer asks again
+        AppRun.toEnd(list);
+        list.findViewHolderForAdapterPosition(10).itemView.performClick();
+        AppRun.toEnd(list);
+        AppRun.until(() -> rows.getData().size() == 15, 10000);
     }
 
     @Test

@@ -319,9 +319,15 @@ public class ICardTransactions extends StateActivity implements BaseQuickAdapter
     }
 
 
+    /**
+     * A failed load-more lets its footer ask again for the same page (pageNumber moves on only
+     * after a page arrives).
+     */
     @Override
     public void onError(Throwable e) {
-
+        if (madapter.isLoading()) {
+            madapter.loadMoreFail();
+        }
     }
 
     @Override
