@@ -14,6 +14,10 @@ import android.view.ViewGroup;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
 import com.eldaza.service.SocketService;
 import com.eldaza.stub.BackendServer;
 import com.eldaza.stub.StationCommunicator;
@@ -227,11 +231,41 @@ public final class AppRun {
     }
 
     /** Lays the list out at its end, so its load-more footer is bound. */
-    public static void toEnd(androidx.recyclerview.widget.RecyclerView list) {
+    public static void toEnd(RecyclerView list) {
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
+    }
+
+    /**
+     * Makes the stand-in fail the first ask for page 2 of that path (page number in the parameter
+     * pageParam); later asks are answered as before. Returns the pages asked, in order.
+     */
+    public static java.util.List<String> failFirstAskForPage2(String path, String pageParam) {
+        java.util.List<String> asked = new java.util.concurrent.CopyOnWriteArrayList<>();
+        BackendServer.Handler answer = route(path);
+        backend().on(path, req -> {
+            asked.add(req.get(pageParam));
+            if ("2".equals(req.get(pageParam)) && asked.indexOf("2") == asked.size() - 1) {
+                throw new IOException("page 2 lost");
+            }
+            return answer.handle(req);
+        });
+        return asked;
+    }
+
+    /** Scrolls the list to its end, so its footer asks for page 2, and waits until that ask has failed. */
+    public static void loadMoreFails(RecyclerView list, java.util.List<String> asked) {
+        toEnd(list);
+        until(() -> asked.contains("2") && !((BaseQuickAdapter<?, ?>) list.getAdapter()).isLoading(), 10000);
+    }
+
+    /** Taps the list's load-more footer (its last row) and lays the list out again. */
+    public static void tapFooter(RecyclerView list) {
+        toEnd(list);
+        list.findViewHolderForAdapterPosition(list.getAdapter().getItemCount() - 1).itemView.performClick();
+        toEnd(list);
     }
 
     /** A finger's slow drag up a wheel, far enough to reach its last item, and the wheel settling there. */

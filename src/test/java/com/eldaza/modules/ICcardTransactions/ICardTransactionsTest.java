@@ -14,12 +14,9 @@ import com.eldaza.modules.ICcardTransactions.adapter.ICTransactionListAdapter;
 import com.eldaza.modules.ICcardTransactions.adapter.ICTransactionSummaryListAdapter;
 import com.eldaza.modules.ICcardTransactions.activity.ICTransactionSummaryActivity;
 import com.eldaza.modules.ICcardTransactions.activity.ICardTransactions;
-import com.eldaza.stub.BackendServer;
 import com.google.gson.JsonObject;
 
-import java.io.IOException;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -90,28 +87,16 @@ public class ICardTransactionsTest {
             order.addProperty("rowId", 100 + i);
             AppRun.backend().store().insert("cardOrders", order);
         }
-        // the first ask for page 2 fails
-        List<String> asked = new CopyOnWriteArrayList<>();
-        BackendServer.Handler answer = AppRun.route("cardOrder/getList");
-        AppRun.backend().on("cardOrder/getList", req -> {
-            asked.add(req.get("pageNumber"));
-            if ("2".equals(req.get("pageNumber")) && asked.indexOf("2") == asked.size() - 1) {
-                throw new IOException("page 2 lost");
-            }
-            return answer.handle(req);
-        });
+        List<String> asked = AppRun.failFirstAskForPage2("cardOrder/getList", "pageNumber");
         ICardTransactions screen = open("13800000001");
         screen.findViewById(R.id.ll_payment_term_all).performClick();
         AppRun.until(() -> text(screen, R.id.tv_turnover).equals("成交量：15笔"), 10000);
         RecyclerView list = screen.findViewById(R.id.recycler_view);
         ICTransactionListAdapter rows = (ICTransactionListAdapter) list.getAdapter();
         AppRun.until(() -> rows.getData().size() == 10, 10000);
-        AppRun.toEnd(list);
-        AppRun.until(() -> asked.contains("2") && !rows.isLoading(), 10000);
+        AppRun.loadMoreFails(list, asked);
         // its footer asks again
-        AppRun.toEnd(list);
-        list.findViewHolderForAdapterPosition(10).itemView.performClick();
-        AppRun.toEnd(list);
+        AppRun.tapFooter(list);
         AppRun.until(() -> rows.getData().size() == 15, 10000);
     }
 

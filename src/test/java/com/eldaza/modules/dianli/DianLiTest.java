@@ -25,7 +25,6 @@ import com.google.gson.JsonObject;
 import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.Date;
-import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -56,11 +55,8 @@ public class DianLiTest {
     }
 
     @Test
-    @SuppressWarnings("unchecked")
     public void dataTabChartsTodaysReadingsAgainstTheLimitsThatAnswerLast() throws Exception {
-        Field routes = BackendServer.class.getDeclaredField("routes");
-        routes.setAccessible(true);
-        BackendServer.Handler answer = ((Map<String, BackendServer.Handler>) routes.get(AppRun.backend())).get("electric/alarmData");
+        BackendServer.Handler answer = AppRun.route("electric/alarmData");
         // the limits answer last: their handler waits with the store's lock let go
         AppRun.backend().on("electric/alarmData", req -> {
             long end = System.currentTimeMillis() + 1500;

@@ -22,17 +22,14 @@ import com.eldaza.modules.invoice.activity.OrderSummaryActivity;
 import com.eldaza.modules.invoice.activity.ReviewSummaryActivity;
 import com.eldaza.modules.invoice.presenter.OrderSummaryBean;
 import com.eldaza.modules.main.activity.NewFnMainActivity;
-import com.eldaza.stub.BackendServer;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -173,29 +170,17 @@ public class InvoiceTest {
             row.addProperty("createTime", now);
             AppRun.backend().store().insert("ticketApplications", row);
         }
-        // the first ask for page 2 fails
-        BackendServer.Handler answer = AppRun.route("ticketAudit/queryTotalNew");
-        List<String> asked = new CopyOnWriteArrayList<>();
-        AppRun.backend().on("ticketAudit/queryTotalNew", req -> {
-            asked.add(req.get("pageNo"));
-            if ("2".equals(req.get("pageNo")) && asked.indexOf("2") == asked.size() - 1) {
-                throw new IOException("page 2 lost");
-            }
-            return answer.handle(req);
-        });
+        List<String> asked = AppRun.failFirstAskForPage2("ticketAudit/queryTotalNew", "pageNo");
         NewFnMainActivity home = AppRun.home("13800000001");
         AppRun.manageTile(home, R.string.fphz_id);
         ReviewSummaryActivity summary = AppRun.follow(ReviewSummaryActivity.class, 5000).get();
         RecyclerView list = summary.findViewById(R.id.rv_revierw_summary_list);
         BaseQuickAdapter<?, ?> rows = (BaseQuickAdapter<?, ?>) list.getAdapter();
         AppRun.until(() -> rows.getData().size() == 10, 10000);
-        AppRun.toEnd(list);
-        AppRun.until(() -> asked.contains("2") && !rows.isLoading(), 10000);
+        AppRun.loadMoreFails(list, asked);
         assertEquals(View.VISIBLE, list.getVisibility());
         // the failed footer asks again; the empty third page ends the list and keeps rows and totals
-        AppRun.toEnd(list);
-        list.findViewHolderForAdapterPosition(10).itemView.performClick();
-        AppRun.toEnd(list);
+        AppRun.tapFooter(list);
         AppRun.until(() -> rows.getData().size() == 20, 10000);
         AppRun.toEnd(list);
         AppRun.until(() -> asked.contains("3"), 10000, 1000);

@@ -26,7 +26,6 @@ import com.eldaza.modules.safety.activity.NewOilGunActivity;
 import com.eldaza.modules.safety.activity.NewOilTankActivity;
 import com.eldaza.modules.safety.activity.YanGanActivity;
 import com.eldaza.modules.supervise.activity.VLCPlayerActivity;
-import com.eldaza.stub.BackendServer;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -34,7 +33,6 @@ import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -171,27 +169,15 @@ public class SafetyJobsTest {
             event.addProperty("status", 0);
             AppRun.backend().store().insert("behaviorEvents", event);
         }
-        // the first ask for page 2 fails
-        List<String> asked = new CopyOnWriteArrayList<>();
-        BackendServer.Handler answer = AppRun.route("security/eventList");
-        AppRun.backend().on("security/eventList", req -> {
-            asked.add(req.get("pageNo"));
-            if ("2".equals(req.get("pageNo")) && asked.indexOf("2") == asked.size() - 1) {
-                throw new IOException("page 2 lost");
-            }
-            return answer.handle(req);
-        });
+        List<String> asked = AppRun.failFirstAskForPage2("security/eventList", "pageNo");
         safetyTab().findViewById(R.id.tv_detial).performClick();
         ConductEarlyWarningActivity events = AppRun.follow(ConductEarlyWarningActivity.class, 5000).get();
         RecyclerView list = events.findViewById(R.id.rv_revierw_Behavior_list);
         BaseQuickAdapter<?, ?> rows = (BaseQuickAdapter<?, ?>) list.getAdapter();
         AppRun.until(() -> rows.getData().size() == 10, 5000);
-        AppRun.toEnd(list);
-        AppRun.until(() -> asked.contains("2") && !rows.isLoading(), 5000);
+        AppRun.loadMoreFails(list, asked);
         // its footer asks again
-        AppRun.toEnd(list);
-        list.findViewHolderForAdapterPosition(10).itemView.performClick();
-        AppRun.toEnd(list);
+        AppRun.tapFooter(list);
         AppRun.until(() -> rows.getData().size() > 10, 5000);
     }
 
